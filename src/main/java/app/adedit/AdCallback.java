@@ -1,0 +1,55 @@
+package app.adedit;
+
+import app.common.Event;
+import app.common.Resource;
+import app.common.Status;
+import app.common.UiText;
+
+import live.scoresensor.R;
+import live.scoresensor.model.Ad;
+
+import n.e_2;
+
+import n.o.b.j_2;
+
+import q.a0;
+
+/**
+ * Callback for a request that returns an ad; a reply without a body counts as failure.
+ */
+public final class AdCallback implements q.f<Ad> {
+    public final AdViewModel viewModel;
+
+    public AdCallback(AdViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void a(q.d_2<Ad> call, Throwable t) {
+        j_2.e(call, "call");
+        j_2.e(t, "t");
+        t.printStackTrace();
+        Resource<Ad> current = viewModel.adState.d();
+        viewModel.adState.j(
+                new Resource<>(Status.SUCCESS, current != null ? current.data : null, null));
+        viewModel.adResult.j(
+                new Event<>(new e_2<>(false, new UiText(R.string.unexpected_error))));
+    }
+
+    @Override
+    public void b(q.d_2<Ad> call, a0<Ad> response) {
+        j_2.e(call, "call");
+        j_2.e(response, "response");
+        // An empty body is treated like a network error: loading ends, the current ad is kept and
+        // a generic error is shown.
+        if (response.b == null) {
+            Resource<Ad> current = viewModel.adState.d();
+            viewModel.adState.j(
+                    new Resource<>(Status.SUCCESS, current != null ? current.data : null,
+                            null));
+            viewModel.adResult.j(
+                    new Event<>(new e_2<>(false,
+                            new UiText(R.string.unexpected_error))));
+        } else viewModel.adResult.j(new Event<>(new e_2<>(true, null)));
+    }
+}

@@ -1,0 +1,80 @@
+package app.analysis.parse;
+
+import java.text.ParseException;
+import java.util.List;
+
+import live.scoresensor.model.MatchData;
+import live.scoresensor.model.MatchStatus;
+import live.scoresensor.model.MatchType;
+
+import n.t.f;
+
+import o.l0;
+
+import q.h_2;
+
+/**
+ * Converts match data body to objects.
+ */
+public final class MatchDataConverter implements h_2<l0, MatchData> {
+	public final MatchAnalysisParser parser;
+
+	/**
+	 * Class constructor.
+	 */
+	public MatchDataConverter(MatchAnalysisParser parser) {
+		super();
+		this.parser = parser;
+	}
+
+	@Override
+	public MatchData a(l0 value) {
+		try {
+			MatchData result;
+			String stringValue;
+			MatchData matchData = null;
+
+			stringValue = value.q();
+			// The whole body is one record split by "^". Fields are picked out of order by
+			// position, so the record must have at least 32 fields.
+			List<String> fields = f.w(stringValue, new String[]{"^"}, false, 0, 6);
+			result = new MatchData(
+					f.D(fields.get(13)) != null ? f.D(fields.get(13)) : 0,
+					fields.get(15),
+					f.D(fields.get(17)) != null ? f.D(fields.get(17)) : 0,
+					f.D(fields.get(18)) != null ? f.D(fields.get(18)) : 0,
+					MatchStatus.Companion.fromString(fields.get(4)),
+					parser.dateFormat.parse(fields.get(5)),
+					fields.get(25).length() > 0 ? parser.dateFormat.parse(fields.get(25)) : null,
+					fields.get(0),
+					fields.get(1),
+					f.D(fields.get(10)) != null ? f.D(fields.get(10)) : 0,
+					f.D(fields.get(11)) != null ? f.D(fields.get(11)) : 0,
+					f.D(fields.get(26)),
+					f.D(fields.get(27)),
+					fields.get(8),
+					fields.get(9),
+					null,
+					fields.get(19),
+					fields.get(31),
+					MatchType.Companion.fromString(fields.get(14)),
+					f.w(fields.get(16), new String[]{","}, false, 0, 6),
+					stringValue
+			);
+
+			matchData = result;
+
+			return matchData;
+		} catch (ParseException e) {
+			throw sneakyThrow(e);
+		}
+	}
+
+	/**
+	 * Rethrows a checked exception without declaring it.
+	 */
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

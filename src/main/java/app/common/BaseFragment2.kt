@@ -1,0 +1,41 @@
+package app.common
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import app.di.Component
+import com.google.firebase.analytics.FirebaseAnalytics
+
+open class BaseFragment2: Fragment() {
+
+    /**
+     * Throws ClassCastException if the host activity is not a BaseActivity, or if the fragment is
+     * not attached.
+     */
+    fun getBaseActivity() = activity as BaseActivity
+
+    fun getAppStore(): Component {
+        return getBaseActivity().getAppStore()
+    }
+
+    fun logScreenView(name: String) {
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(getBaseActivity())
+        val params = Bundle()
+        params.putString(FirebaseAnalytics.Param.SCREEN_NAME, name)
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, params)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Subclasses put their start-time work in onStartHook instead of overriding onStart.
+        onStartHook()
+    }
+
+    open fun onStartHook() {
+    }
+
+    open fun onPrepare() {}
+}

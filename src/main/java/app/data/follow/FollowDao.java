@@ -1,0 +1,7 @@
+package app.data.follow;
+
+/**
+ * Marker interface with no declared methods.
+ */
+public interface FollowDao {
+}

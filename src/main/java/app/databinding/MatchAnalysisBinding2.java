@@ -1,0 +1,57 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import live.scoresensor.model.MatchAnalysisItem;
+
+/**
+ * Base binding for a match analysis card with title, subtitle, score, rank and date views.
+ */
+public abstract class MatchAnalysisBinding2 extends ViewDataBinding {
+    public static final int noneIndex = 0;
+
+    @NonNull
+    public final TextView titleView;
+
+    @NonNull
+    public final TextView subtitleView;
+
+    @NonNull
+    public final TextView scoreView;
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout layout;
+
+    @NonNull
+    public final TextView rankView;
+
+    @NonNull
+    public final TextView dateView;
+
+    /**
+     * Same item type as MatchAnalysisItemBinding, so both layouts can show the same data.
+     */
+    public MatchAnalysisItem mMatchAnalysisItem;
+
+    public MatchAnalysisBinding2(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView titleView
+        , android.widget.TextView subtitleView
+        , android.widget.TextView scoreView
+        , androidx.constraintlayout.widget.ConstraintLayout layout
+        , android.widget.TextView rankView
+        , android.widget.TextView dateView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.scoreView = scoreView;
+        this.layout = layout;
+        this.rankView = rankView;
+        this.dateView = dateView;
+    }
+
+}

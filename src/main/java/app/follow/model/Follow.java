@@ -1,0 +1,53 @@
+package app.follow.model;
+
+import k.b.a.a.a;
+
+import n.o.b.j_2;
+
+public final class Follow {
+     public final int followId;
+     public final int matchId;
+     public final String type;
+
+     // bit 0 of defaultsMask means followId was left out and defaults to 0
+     public Follow(int followId, int matchId, String type, int defaultsMask) {
+          j_2.e(type, "type");
+          int id = (defaultsMask & 1) != 0 ? 0 : followId;
+          this.followId = id;
+          this.matchId = matchId;
+          this.type = type;
+     }
+
+     @Override
+     public boolean equals(Object other) {
+          if (this != other) {
+               if (other instanceof Follow) {
+                    Follow follow = (Follow) other;
+                    if (this.followId == follow.followId && this.matchId == follow.matchId && j_2.a(this.type, follow.type)) {
+                         return true;
+                    }
+               }
+
+               return false;
+          } else {
+               return true;
+          }
+     }
+
+     @Override
+     public int hashCode() {
+          int result = (this.followId * 31 + this.matchId) * 31;
+          String type = this.type;
+          int typeHash = 0;
+          if (type != null) {
+               typeHash = type.hashCode();
+          }
+
+          return result + typeHash;
+     }
+
+     @Override
+     public String toString() {
+          return a.j(a.n("Follow(id=").append(this.followId).append(", matchId=").append(this.matchId).append(", type="), this.type, ")");
+     }
+}

@@ -1,0 +1,10 @@
+package app.matchlist;
+
+/**
+ * List filter choices.
+ */
+public enum FilterMode {
+    ALL,
+    LIVE,
+    FAVORITES
+}

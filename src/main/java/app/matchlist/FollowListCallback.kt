@@ -1,0 +1,41 @@
+package app.matchlist
+
+import androidx.lifecycle.viewModelScope
+import app.follow.model.Follow
+import kotlinx.coroutines.launch
+import live.scoresensor.model.MatchFollow
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * Replaces all local follows with the server's list.
+ */
+class FollowListCallback(private val viewModel: MatchListViewModel) : Callback<List<MatchFollow>?> {
+    override fun onResponse(call: Call<List<MatchFollow>?>, response: Response<List<MatchFollow>?>) {
+        // Put it in the database
+        viewModel.viewModelScope.launch {
+            // Clears first, so a null body leaves no follows at all.
+            viewModel.database.followDao().deleteAllFollows()
+            viewModel.follows.clear()
+            val followResponse = response.body()
+            if (followResponse != null) {
+                val follows = followResponse.map { follow ->
+                    Follow(matchId = follow.matchId.toInt(), type = follow.type.value)
+                }
+
+                viewModel.database.followDao().insertFollows(*follows.toTypedArray())
+                viewModel.follows.addAll(follows)
+            }
+
+            viewModel.pending = true
+        }
+        // Runs immediately, before the launched replacement completes, so it may publish the old
+        // follows.
+        viewModel.publishMatches()
+    }
+
+    override fun onFailure(call: Call<List<MatchFollow>?>, t: Throwable) {
+        t.printStackTrace()
+    }
+}

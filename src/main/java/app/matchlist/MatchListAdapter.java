@@ -1,0 +1,539 @@
+package app.matchlist;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chauthai.swipereveallayout.SwipeRevealLayout;
+
+import app.ads.display.AdPlacement;
+import app.common.BindingViewHolder;
+import app.databinding.AbstractMatchItemBinding;
+import app.databinding.AdViewBinding;
+import app.databinding.LeagueBindingBase;
+import app.databinding.MatchListItemBinding;
+import app.databinding.MatchListItemBinding3;
+import app.databinding.MatchListItemCompactBinding;
+import app.databinding.SubheaderItemBinding;
+
+import i.s.b.x;
+
+import live.scoresensor.R;
+import live.scoresensor.model.League;
+import live.scoresensor.model.Match;
+import live.scoresensor.model.MatchStatus;
+
+import n.o.b.j_2;
+
+import java.util.Objects;
+
+/**
+ * List adapter for league headers, subheaders, ads and match rows. View types 0, 1 and 3 are
+ * ItemType ordinals; match rows take negative types so they never collide with those ordinals.
+ */
+public final class MatchListAdapter extends x {
+    public MatchClickListener listener;
+    /**
+     * Keeps per-match swipe state keyed by match id, so an open or closed row survives view
+     * recycling.
+     */
+    public final k.c.a.c stateManager = new k.c.a.c();
+
+    public MatchListAdapter() {
+        super(new MatchDiffCallback());
+        stateManager.d = true;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // Items come from the backing list held by the superclass; position must be inside that
+        // list.
+        MatchListAdapterItem item = (MatchListAdapterItem) c_3.f.get(position);
+        int viewType;
+        // Ordinal 2 is MATCH; every other type maps straight to its ordinal.
+        if (item.type.ordinal() != 2) {
+            viewType = item.type.ordinal();
+        } else {
+            // Match rows use negative view types, one per row layout
+            Match match = item.match;
+            // Order matters: overtime wins first (-4), then in-play or full-time (-3), then not
+            // started (-1), and any other status gives -2. A MATCH item with a null match falls
+            // back to 2, which onCreateViewHolder rejects.
+            viewType = match != null
+                    ? match.getOvertime() != null ? -4
+                    : !match.isInPlay() && match.getStatus() != MatchStatus.FINAL_TIME ? match.getStatus() == MatchStatus.NOT_STARTED ? -1 : -2 : -3
+                    : item.type.ordinal();
+        }
+        // Must stay in step with the branches of onCreateViewHolder, or creation throws.
+        return viewType;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        BindingViewHolder bindingHolder = (BindingViewHolder) holder;
+        j_2.e(bindingHolder, "holder");
+        MatchListAdapterItem item = (MatchListAdapterItem) c_3.f.get(position);
+        // Swipe state is only restored for match rows that carry a match; headers, subheaders and
+        // ads skip straight to data binding.
+        if (bindingHolder instanceof MatchViewHolder) {
+            Match match = item.match;
+            if (match != null) {
+                MatchViewHolder matchViewHolder = (MatchViewHolder) bindingHolder;
+                SwipeRevealLayout swipeRevealLayout = matchViewHolder.getSwipeLayout();
+                if (swipeRevealLayout != null) {
+                    k.c.a.c manager = stateManager;
+                    // The state map is keyed by the match id as a string, so two rows for one
+                    // match would share a single swipe state.
+                    String id = String.valueOf(match.getId());
+                    Objects.requireNonNull(manager);
+                    boolean hasPendingAdapterUpdates = swipeRevealLayout.C < 2;
+                    if (hasPendingAdapterUpdates) {
+                        swipeRevealLayout.requestLayout();
+                    }
+                    // Drop any older id bound to this recycled layout before it is put under the
+                    // new id, so one layout is never tracked under two ids.
+                    manager.b.values().remove(swipeRevealLayout);
+                    manager.b.put(id, swipeRevealLayout);
+                    swipeRevealLayout.m = true;
+                    swipeRevealLayout.y.a();
+                    swipeRevealLayout.setDragStateChangeListener(new k.c.a.b(manager, id, swipeRevealLayout));
+                    // A match seen for the first time starts at state 0 and is shown closed
+                    // without animation.
+                    if (!manager.a.containsKey(id)) {
+                        manager.a.put(id, 0);
+                        swipeRevealLayout.e(false);
+                    } else {
+                        int lastState = manager.a.get(id).intValue();
+                        // States 0, 1 and 4 restore as closed; any other stored state restores as
+                        // open.
+                        if (lastState == 0 || lastState == 1 || lastState == 4) {
+                            swipeRevealLayout.e(false);
+                        } else {
+                            swipeRevealLayout.f(false);
+                        }
+                    }
+                    // Dragging stays locked for ids held in the manager's locked set.
+                    swipeRevealLayout.setLockDrag(manager.c.contains(id));
+                    View foregroundView = matchViewHolder.getForegroundView();
+                    if (foregroundView != null) {
+                        // Rows alternate dark and light by their place in the group: odd positions
+                        // get the dark background.
+                        foregroundView.setBackgroundResource(item.groupPosition % 2 == 1 ? R.drawable.bg_item_dark : R.drawable.bg_item_light);
+                    }
+                }
+            }
+        }
+        // Variables are set on every holder type, including null ones, so a recycled view never
+        // keeps the last item's league, titles or match.
+        ViewDataBinding viewDataBinding = bindingHolder.binding;
+        viewDataBinding.p(11, item.league);
+        viewDataBinding.p(24, item.titles);
+        viewDataBinding.p(12, item.match);
+        // Forces pending bindings to run now so the row is correct before it is laid out.
+        viewDataBinding.e();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        BindingViewHolder matchViewHolder;
+        j_2.e(parent, "parent");
+        // Each view type from getItemViewType needs its own branch here.
+        if (viewType == 0) {
+            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+            int layoutId = LeagueBindingBase.layoutId;
+            i.k.b component = i.k.d_2.a;
+            LeagueBindingBase binding = (LeagueBindingBase) ViewDataBinding.h(inflater, R.layout.match_list_header_item, parent, false, null);
+            j_2.d(binding, "MatchListHeaderItemBindi\u2026.context), parent, false)");
+            matchViewHolder = new HeaderViewHolder(binding);
+        } else if (viewType == 1) {
+            SubheaderItemBinding binding = k.b.a.a.a.q(parent, parent, false, "SubheaderItemBinding.inf\u2026.context), parent, false)");
+            matchViewHolder = new SubheaderViewHolder(binding);
+        } else if (viewType == 3) {
+            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+            int viewIndex = AdViewBinding.viewIndex;
+            i.k.b component = i.k.d_2.a;
+            AdViewBinding binding = (AdViewBinding) ViewDataBinding.h(inflater, R.layout.ad_list_item, parent, false, null);
+            j_2.d(binding, "AdListItemBinding.inflat\u2026.context), parent, false)");
+            matchViewHolder = new AdViewHolder(binding);
+        } else if (viewType == -4) {
+            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+            int layoutVersion = AbstractMatchItemBinding.layoutVersion;
+            i.k.b component = i.k.d_2.a;
+            AbstractMatchItemBinding binding = (AbstractMatchItemBinding) ViewDataBinding.h(inflater, R.layout.match_list_item_large, parent, false, null);
+            j_2.d(binding, "MatchListItemLargeBindin\u2026.context), parent, false)");
+            matchViewHolder = new LargeMatchViewHolder(binding);
+        } else if (viewType == -3) {
+            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+            int defaultTag = MatchListItemBinding3.DEFAULT_TAG;
+            i.k.b component = i.k.d_2.a;
+            MatchListItemBinding3 binding = (MatchListItemBinding3) ViewDataBinding.h(inflater, R.layout.match_list_item_medium, parent, false, null);
+            j_2.d(binding, "MatchListItemMediumBindi\u2026.context), parent, false)");
+            matchViewHolder = new MediumMatchViewHolder(binding);
+        } else if (viewType == -2) {
+            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+            int viewIndex = MatchListItemBinding.viewIndex;
+            i.k.b component = i.k.d_2.a;
+            MatchListItemBinding binding = (MatchListItemBinding) ViewDataBinding.h(inflater, R.layout.match_list_item_short, parent, false, null);
+            j_2.d(binding, "MatchListItemShortBindin\u2026.context), parent, false)");
+            matchViewHolder = new ShortMatchViewHolder(binding);
+        } else if (viewType == -1) {
+            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+            int resId = MatchListItemCompactBinding.viewIndex;
+            i.k.b component = i.k.d_2.a;
+            MatchListItemCompactBinding binding = (MatchListItemCompactBinding) ViewDataBinding.h(inflater, R.layout.match_list_item_small, parent, false, null);
+            j_2.d(binding, "MatchListItemSmallBindin\u2026.context), parent, false)");
+            matchViewHolder = new SmallMatchViewHolder(binding);
+        } else {
+            // An unknown view type, including 2 from a match row with no match, is a hard failure.
+            throw new RuntimeException();
+        }
+        return matchViewHolder;
+    }
+
+    /**
+     * Base holder for every match row layout. It wires taps on the foreground and the three follow
+     * actions to this one holder. The abstract getters are called from this constructor, before
+     * subclass fields are set, so they must read only the binding.
+     */
+    public abstract class MatchViewHolder<T extends ViewDataBinding> extends BindingViewHolder<T> implements View.OnClickListener, View.OnLongClickListener {
+        public MatchViewHolder(T binding) {
+            super(binding);
+            j_2.e(binding, "binding");
+            View foregroundView = getForegroundView();
+            if (foregroundView != null) {
+                foregroundView.setOnClickListener(this);
+            }
+            View foregroundLongView = getForegroundView();
+            if (foregroundLongView != null) {
+                foregroundLongView.setOnLongClickListener(this);
+            }
+            View followGoalsView = getFollowGoalsView();
+            if (followGoalsView != null) {
+                followGoalsView.setOnClickListener(this);
+            }
+            View followCardsView = getFollowCardsView();
+            if (followCardsView != null) {
+                followCardsView.setOnClickListener(this);
+            }
+            View followCornersView = getFollowCornersView();
+            if (followCornersView != null) {
+                followCornersView.setOnClickListener(this);
+            }
+        }
+
+        public abstract Match getMatch();
+
+        public abstract SwipeRevealLayout getSwipeLayout();
+
+        public abstract View getFollowCardsView();
+
+        public abstract View getFollowCornersView();
+
+        public abstract View getFollowGoalsView();
+
+        public abstract View getForegroundView();
+
+        /**
+         * Works out which child was tapped and sends it to the matching listener method. Nothing
+         * happens when the row has no match or no listener is set.
+         */
+        @Override
+        public void onClick(View v) {
+            j_2.e(v, "v");
+            Match match = getMatch();
+            if (match != null) {
+                MatchClickListener listener;
+                if (j_2.a(v, getForegroundView())) {
+                    MatchClickListener clickListener = MatchListAdapter.this.listener;
+                    if (clickListener != null) {
+                        clickListener.onMatchClick(match);
+                    }
+                } else if (j_2.a(v, getFollowGoalsView()) && (listener = MatchListAdapter.this.listener) != null) {
+                    listener.onFollowGoalsClick(match);
+                } else if (j_2.a(v, getFollowCardsView()) && (listener = MatchListAdapter.this.listener) != null) {
+                    listener.onFollowCardsClick(match);
+                } else if (j_2.a(v, getFollowCornersView()) && (listener = MatchListAdapter.this.listener) != null) {
+                    listener.onFollowCornersClick(match);
+                }
+            }
+        }
+
+        /**
+         * Returns false without a match so the long press is not consumed. With a match it is
+         * consumed even when no listener is set.
+         */
+        @Override
+        public boolean onLongClick(View v) {
+            j_2.e(v, "v");
+            Match match = getMatch();
+            if (match == null) {
+                return false;
+            }
+            MatchClickListener listener = MatchListAdapter.this.listener;
+            if (listener != null) {
+                listener.onMatchLongClick(match);
+            }
+            return true;
+        }
+    }
+
+    /**
+     * Row for matches that have not started (view type -1).
+     */
+    public final class SmallMatchViewHolder extends MatchViewHolder<MatchListItemCompactBinding> {
+        public SmallMatchViewHolder(MatchListItemCompactBinding binding) {
+            super(binding);
+            j_2.e(binding, "binding");
+        }
+
+        @Override
+        public Match getMatch() {
+            return ((MatchListItemCompactBinding) binding).match;
+        }
+
+        @Override
+        public SwipeRevealLayout getSwipeLayout() {
+            SwipeRevealLayout swipeLayout = ((MatchListItemCompactBinding) binding).swipeLayout;
+            j_2.d(swipeLayout, "binding.swipeLayout");
+            return swipeLayout;
+        }
+
+        @Override
+        public View getFollowCardsView() {
+            TextView followCards = ((MatchListItemCompactBinding) binding).swipeBg.followCards;
+            j_2.d(followCards, "binding.swipeBg.followCards");
+            return followCards;
+        }
+
+        @Override
+        public View getFollowCornersView() {
+            TextView followCorners = ((MatchListItemCompactBinding) binding).swipeBg.followCorners;
+            j_2.d(followCorners, "binding.swipeBg.followCorners");
+            return followCorners;
+        }
+
+        @Override
+        public View getFollowGoalsView() {
+            TextView followGoals = ((MatchListItemCompactBinding) binding).swipeBg.followGoals;
+            j_2.d(followGoals, "binding.swipeBg.followGoals");
+            return followGoals;
+        }
+
+        @Override
+        public View getForegroundView() {
+            FrameLayout foregroundLayout = ((MatchListItemCompactBinding) binding).foregroundLayout;
+            j_2.d(foregroundLayout, "binding.foreground");
+            return foregroundLayout;
+        }
+    }
+
+    /**
+     * Row for matches in any other status not covered by the other rows (view type -2).
+     */
+    public final class ShortMatchViewHolder extends MatchViewHolder<MatchListItemBinding> {
+        public ShortMatchViewHolder(MatchListItemBinding binding) {
+            super(binding);
+            j_2.e(binding, "binding");
+        }
+
+        @Override
+        public Match getMatch() {
+            return ((MatchListItemBinding) binding).match;
+        }
+
+        @Override
+        public SwipeRevealLayout getSwipeLayout() {
+            return ((MatchListItemBinding) binding).swipeLayout;
+        }
+
+        @Override
+        public View getFollowCardsView() {
+            TextView followCards = ((MatchListItemBinding) binding).swipeBg.followCards;
+            j_2.d(followCards, "binding.swipeBg.followCards");
+            return followCards;
+        }
+
+        @Override
+        public View getFollowCornersView() {
+            TextView followCorners = ((MatchListItemBinding) binding).swipeBg.followCorners;
+            j_2.d(followCorners, "binding.swipeBg.followCorners");
+            return followCorners;
+        }
+
+        @Override
+        public View getFollowGoalsView() {
+            TextView followGoals = ((MatchListItemBinding) binding).swipeBg.followGoals;
+            j_2.d(followGoals, "binding.swipeBg.followGoals");
+            return followGoals;
+        }
+
+        @Override
+        public View getForegroundView() {
+            FrameLayout foregroundLayout = ((MatchListItemBinding) binding).foregroundLayout;
+            j_2.d(foregroundLayout, "binding.foreground");
+            return foregroundLayout;
+        }
+    }
+
+    /**
+     * Row for matches in play or at full time (view type -3).
+     */
+    public final class MediumMatchViewHolder extends MatchViewHolder<MatchListItemBinding3> {
+        public MediumMatchViewHolder(MatchListItemBinding3 binding) {
+            super(binding);
+            j_2.e(binding, "binding");
+        }
+
+        @Override
+        public Match getMatch() {
+            return ((MatchListItemBinding3) binding).match;
+        }
+
+        @Override
+        public SwipeRevealLayout getSwipeLayout() {
+            return ((MatchListItemBinding3) binding).swipeLayout;
+        }
+
+        @Override
+        public View getFollowCardsView() {
+            TextView followCards = ((MatchListItemBinding3) binding).swipeBackground.followCards;
+            j_2.d(followCards, "binding.swipeBg.followCards");
+            return followCards;
+        }
+
+        @Override
+        public View getFollowCornersView() {
+            TextView followCorners = ((MatchListItemBinding3) binding).swipeBackground.followCorners;
+            j_2.d(followCorners, "binding.swipeBg.followCorners");
+            return followCorners;
+        }
+
+        @Override
+        public View getFollowGoalsView() {
+            TextView followGoals = ((MatchListItemBinding3) binding).swipeBackground.followGoals;
+            j_2.d(followGoals, "binding.swipeBg.followGoals");
+            return followGoals;
+        }
+
+        @Override
+        public View getForegroundView() {
+            FrameLayout foregroundLayout = ((MatchListItemBinding3) binding).foregroundLayout;
+            j_2.d(foregroundLayout, "binding.foreground");
+            return foregroundLayout;
+        }
+    }
+
+    /**
+     * Row for matches with overtime (view type -4). Its follow actions live in the actions
+     * include, and the score frame acts as the foreground.
+     */
+    public final class LargeMatchViewHolder extends MatchViewHolder<AbstractMatchItemBinding> {
+        public LargeMatchViewHolder(AbstractMatchItemBinding binding) {
+            super(binding);
+            j_2.e(binding, "binding");
+        }
+
+        @Override
+        public Match getMatch() {
+            return ((AbstractMatchItemBinding) binding).match;
+        }
+
+        @Override
+        public SwipeRevealLayout getSwipeLayout() {
+            return ((AbstractMatchItemBinding) binding).swipeLayout;
+        }
+
+        @Override
+        public View getFollowCardsView() {
+            TextView followCards = ((AbstractMatchItemBinding) binding).actions.followCards;
+            j_2.d(followCards, "binding.swipeBg.followCards");
+            return followCards;
+        }
+
+        @Override
+        public View getFollowCornersView() {
+            TextView followCorners = ((AbstractMatchItemBinding) binding).actions.followCorners;
+            j_2.d(followCorners, "binding.swipeBg.followCorners");
+            return followCorners;
+        }
+
+        @Override
+        public View getFollowGoalsView() {
+            TextView followGoals = ((AbstractMatchItemBinding) binding).actions.followGoals;
+            j_2.d(followGoals, "binding.swipeBg.followGoals");
+            return followGoals;
+        }
+
+        @Override
+        public View getForegroundView() {
+            FrameLayout scoreFrame = ((AbstractMatchItemBinding) binding).scoreFrame;
+            j_2.d(scoreFrame, "binding.foreground");
+            return scoreFrame;
+        }
+    }
+
+    /**
+     * Every ad row is set to the list placement when the holder is created.
+     */
+    public static final class AdViewHolder extends BindingViewHolder<AdViewBinding> {
+        public AdViewHolder(AdViewBinding binding) {
+            super(binding);
+            j_2.e(binding, "binding");
+            binding.adView.setType(AdPlacement.LIST);
+        }
+    }
+
+    public static final class SubheaderViewHolder extends BindingViewHolder<SubheaderItemBinding> {
+        public SubheaderViewHolder(SubheaderItemBinding binding) {
+            super(binding);
+            j_2.e(binding, "binding");
+        }
+    }
+
+    /**
+     * Only taps on the league logo go to the listener.
+     */
+    public final class HeaderViewHolder extends BindingViewHolder<LeagueBindingBase> implements View.OnClickListener {
+        public HeaderViewHolder(LeagueBindingBase binding) {
+            super(binding);
+            j_2.e(binding, "binding");
+            binding.logoView.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View v) {
+            j_2.e(v, "v");
+            League league = ((LeagueBindingBase) binding).league;
+            if (league != null) {
+                MatchClickListener listener = MatchListAdapter.this.listener;
+                if (listener != null) {
+                    j_2.d(league, "it");
+                    listener.onLeagueClick(league);
+                }
+            }
+        }
+    }
+
+    /**
+     * Callbacks for row interactions. Each is given the bound match or league, which is never
+     * null.
+     */
+    public interface MatchClickListener {
+        void onFollowCardsClick(Match match);
+
+        void onFollowCornersClick(Match match);
+
+        void onFollowGoalsClick(Match match);
+
+        void onLeagueClick(League league);
+
+        void onMatchClick(Match match);
+
+        void onMatchLongClick(Match match);
+    }
+}

@@ -1,0 +1,86 @@
+package app.matchlist;
+
+import java.util.List;
+
+import live.scoresensor.model.League;
+import live.scoresensor.model.Match;
+
+import n.o.b.j_2;
+
+/**
+ * One row of the match list. Only the fields that fit its type are expected to be set.
+ */
+public final class MatchListAdapterItem {
+    public final ItemType type;
+    public final List<String> titles;
+    public final League league;
+    public final Match match;
+    public final List<Integer> weights;
+    public final int groupPosition;
+
+    public MatchListAdapterItem(ItemType type, List titles, League league, Match match, List weights, int groupPosition, int defaultMask) {
+        j_2.e(type, "type");
+        // Bits of defaultMask mark arguments that take their default value
+        int titlesDefault = defaultMask & 2;
+        League leagueValue = (defaultMask & 4) != 0 ? null : league;
+        Match matchValue = (defaultMask & 8) != 0 ? null : match;
+        int weightsDefault = defaultMask & 0x10;
+        int groupPositionValue = (defaultMask & 0x20) != 0 ? 0 : groupPosition;
+        this.type = type;
+        // Titles and weights are always null, whatever is passed in, so subheaders compare equal
+        // on titles.
+        this.titles = null;
+        this.league = leagueValue;
+        this.match = matchValue;
+        this.weights = null;
+        this.groupPosition = groupPositionValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof MatchListAdapterItem) {
+            MatchListAdapterItem item = (MatchListAdapterItem) other;
+            return j_2.a(this.type, item.type) && j_2.a(this.titles, item.titles) && j_2.a(this.league, item.league) && j_2.a(this.match, item.match) && j_2.a(this.weights, item.weights) && this.groupPosition == item.groupPosition;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        ItemType itemType = this.type;
+        int weightsHash = 0;
+        int hashCode = (itemType != null ? itemType.hashCode() : 0) * 31;
+        List<String> list = this.titles;
+        int hashCode2 = (hashCode + (list != null ? list.hashCode() : 0)) * 31;
+        League league = this.league;
+        int hashCode3 = (hashCode2 + (league != null ? league.hashCode() : 0)) * 31;
+        Match match = this.match;
+        int hashCode4 = (hashCode3 + (match != null ? match.hashCode() : 0)) * 31;
+        List<Integer> list2 = this.weights;
+        if (list2 != null) {
+            weightsHash = list2.hashCode();
+        }
+        // Combines the fields in the same order as equals, using 31 as the multiplier, so equal
+        // items give equal hashes.
+        return ((hashCode4 + weightsHash) * 31) + this.groupPosition;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = k.b.a.a.a.n("MatchListAdapterItem(type=");
+        builder.append(this.type);
+        builder.append(", titles=");
+        builder.append(this.titles);
+        builder.append(", league=");
+        builder.append(this.league);
+        builder.append(", match=");
+        builder.append(this.match);
+        builder.append(", weights=");
+        builder.append(this.weights);
+        builder.append(", groupPosition=");
+        return k.b.a.a.a.i(builder, this.groupPosition, ")");
+    }
+}

@@ -1,0 +1,48 @@
+package app.tipedit;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.common.Event;
+import app.common.Resource;
+import app.common.Status;
+import app.common.UiText;
+
+import kotlin.Pair;
+
+import live.scoresensor.R;
+import live.scoresensor.model.Tip;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Delete result: a network failure restores the tip and reports a generic error. Any HTTP response
+ * reports just its success flag, with no message.
+ */
+public final class DeleteCallback implements Callback<Void> {
+    public final TipEditViewModel viewModel;
+
+    public DeleteCallback(TipEditViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onFailure(Call<Void> call, Throwable t) {
+        t.printStackTrace();
+        MutableLiveData<Resource<Tip>> value = this.viewModel.mutableTip;
+        Resource<Tip> current = value.getValue();
+        Tip that = current != null ? current.data : null;
+        // Uses postValue because Retrofit callbacks may run off the main thread. The status goes
+        // back to SUCCESS with the old data, so the form shows again.
+        value.postValue(new Resource<>(Status.SUCCESS, that, null));
+        this.viewModel.mutableResult.postValue(new Event<>(new Pair<>(Boolean.FALSE, new UiText(R.string.unexpected_error))));
+    }
+
+    @Override
+    public void onResponse(Call<Void> call, Response<Void> response) {
+        // An unsuccessful HTTP status becomes false with no message, so the fragment shows no
+        // toast for it.
+        this.viewModel.mutableResult.postValue(new Event<>(new Pair<Boolean, UiText>(response.isSuccessful(), null)));
+    }
+}

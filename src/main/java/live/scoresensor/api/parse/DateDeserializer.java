@@ -1,0 +1,51 @@
+package live.scoresensor.api.parse;
+
+import java.lang.reflect.Type;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import k.f.c.h_2;
+import k.f.c.i_2;
+import k.f.c.j_2;
+import k.f.c.n_2;
+
+/**
+ * Parses date from the api.
+ */
+public final class DateDeserializer implements i_2<Date> {
+
+  /**
+   * SimpleDateFormat keeps state between parses, so one instance must not be used from several
+   * threads at once.
+   */
+  public final SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US);
+
+  public DateDeserializer() {
+    // API timestamps are read as UTC+8, so "20240101080000" is midnight UTC.
+    format.setTimeZone(TimeZone.getTimeZone("GMT+8:00"));
+  }
+
+  @Override public Date a(j_2 json, Type typeOfT, h_2 context) {
+    Date parsed;
+    try {
+      parsed = format.parse(json.g());
+    } catch (ParseException e) {
+      // Rethrows the checked ParseException unchanged without declaring it.
+      throw sneakyThrow(e);
+    }
+    if (parsed != null) {
+      return parsed;
+    } else {
+      throw new n_2("Invalid date format");
+    }
+  }
+
+  // Rethrows the exception unchanged without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,27 @@
+package live.scoresensor.model;
+
+import k.f.c.v.SerializedName;
+
+import n.NoWhenBranchMatchedException;
+
+/**
+ * The JSON names and getApiName must stay the same text; renaming a constant without updating both
+ * breaks either parsing or requests.
+ */
+public enum MatchFollowType {
+    @SerializedName("GOAL")
+    GOAL,
+    @SerializedName("CARD")
+    CARD,
+    @SerializedName("CORNER")
+    CORNER;
+
+    public final String getApiName() {
+        switch (this) {
+            case GOAL: return "GOAL";
+            case CARD: return "CARD";
+            case CORNER: return "CORNER";
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,35 @@
+package live.scoresensor.profile.password;
+
+import android.os.Bundle;
+
+import i.l.b.r;
+
+import app.common.BaseActivity;
+import app.account2.ChangePasswordFragment;
+
+import live.scoresensor.R;
+
+/**
+ * Экран для смены пароля
+ */
+public final class ChangePasswordActivity extends BaseActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // The layout must provide the container the fragment is placed in.
+        setContentView(R.layout.change_password_activity);
+        setTitle(R.string.change_password);
+
+        // Only on first creation; a restored instance already holds its fragment in the container.
+        if (savedInstanceState == null) {
+            r supportFragmentManager = n();
+            i.l.b.a transaction = new i.l.b.a(supportFragmentManager);
+
+            transaction.f(R.id.container, new ChangePasswordFragment(), null);
+            transaction.d();
+        }
+    }
+
+}
