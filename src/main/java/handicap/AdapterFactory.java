@@ -1,12 +1,13 @@
 package handicap;
 
-import n.o.b.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a new HandicapAdapter on each call. It is the initializer for the fragment's adapter
  * delegate.
  */
-public final class AdapterFactory extends k_2 implements n.o.a.a<HandicapAdapter> {
+public final class AdapterFactory extends Lambda<HandicapAdapter> implements Function0<HandicapAdapter> {
    public static final AdapterFactory INSTANCE = new AdapterFactory();
 
    public AdapterFactory() {
@@ -14,7 +15,7 @@ public final class AdapterFactory extends k_2 implements n.o.a.a<HandicapAdapter
    }
 
    @Override
-   public HandicapAdapter b() {
+   public HandicapAdapter invoke() {
       return new HandicapAdapter();
    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import live.scoresensor.model.HandicapProtos;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the handicap list. Fields that a row type does not use are null.
@@ -51,7 +51,7 @@ public final class HandicapAdapterItem {
          if (other instanceof HandicapAdapterItem) {
             HandicapAdapterItem item = (HandicapAdapterItem) other;
             // Two items are equal only when all four fields match, weights included.
-            if (j_2.a(this.type, item.type) && j_2.a(this.titles, item.titles) && j_2.a(this.team, item.team) && j_2.a(this.weights, item.weights)) {
+            if (Intrinsics.areEqual(this.type, item.type) && Intrinsics.areEqual(this.titles, item.titles) && Intrinsics.areEqual(this.team, item.team) && Intrinsics.areEqual(this.weights, item.weights)) {
                return true;
             }
          }
@@ -64,7 +64,7 @@ public final class HandicapAdapterItem {
 
    // Bits 2, 4 and 8 of the mask replace titles, team and weights with null
    public HandicapAdapterItem(ItemType type, List titles, HandicapProtos.HandicapTeam team, List weights, int defaults) {
-      j_2.e(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       // Bit 1 is never checked, so type is always kept and must not be null. For example, mask 10
       // (2 | 8) clears titles and weights but keeps team, and mask 4 clears only team.
       if ((defaults & 2) != 0) {

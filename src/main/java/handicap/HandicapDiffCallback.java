@@ -1,20 +1,21 @@
 package handicap;
 
-import i.s.b.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Diff rules for handicap rows. Identity depends only on row type.
  */
-public final class HandicapDiffCallback extends q_2.d_2 {
+public final class HandicapDiffCallback extends DiffUtil.ItemCallback {
    // Same type and the same data shown for that type
    @Override
-   public boolean a(Object oldObject, Object newObject) {
+   public boolean areContentsTheSame(Object oldObject, Object newObject) {
       HandicapAdapterItem oldItem = (HandicapAdapterItem) oldObject;
       HandicapAdapterItem newItem = (HandicapAdapterItem) newObject;
-      j_2.e(oldItem, "oldItem");
-      j_2.e(newItem, "newItem");
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
       boolean same = false;
       boolean contentsEqual;
       // Header and subheader rows compare titles, and team rows compare only team. A change that
@@ -22,17 +23,17 @@ public final class HandicapDiffCallback extends q_2.d_2 {
       if (oldItem.type == newItem.type) {
          switch(oldItem.type.ordinal()) {
          case 0:
-            contentsEqual = j_2.a(oldItem.titles, newItem.titles);
+            contentsEqual = Intrinsics.areEqual(oldItem.titles, newItem.titles);
             break;
          case 1:
-            contentsEqual = j_2.a(oldItem.titles, newItem.titles);
+            contentsEqual = Intrinsics.areEqual(oldItem.titles, newItem.titles);
             break;
          case 2:
-            contentsEqual = j_2.a(oldItem.team, newItem.team);
+            contentsEqual = Intrinsics.areEqual(oldItem.team, newItem.team);
             break;
          default:
             // Unreachable while ItemType has exactly three values.
-            throw new n.d_2();
+            throw new NoWhenBranchMatchedException();
          }
 
          if (contentsEqual) {
@@ -45,11 +46,11 @@ public final class HandicapDiffCallback extends q_2.d_2 {
 
    // Items are the same when their types match
    @Override
-   public boolean b(Object oldObject, Object newObject) {
+   public boolean areItemsTheSame(Object oldObject, Object newObject) {
       HandicapAdapterItem oldItem = (HandicapAdapterItem) oldObject;
       HandicapAdapterItem newItem = (HandicapAdapterItem) newObject;
-      j_2.e(oldItem, "oldItem");
-      j_2.e(newItem, "newItem");
+      Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem, "newItem");
       // Every team row matches every other team row here, so a reordering shows up as content
       // changes rather than moves.
       return oldItem.type == newItem.type;

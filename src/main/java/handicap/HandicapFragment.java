@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -17,14 +19,14 @@ import app.main.databinding.HandicapFragmentBinding;
 import app.di.AppComponent;
 import app.match.viewmodel.MatchViewModel;
 
-import i.o.o_2;
-import i.o.r;
-import i.o.s;
-import i.o.t;
-import i.o.u;
-import i.o.v;
-import i.o.w;
-import i.s.b.x;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider.KeyedFactory;
+import androidx.lifecycle.ViewModelProvider.OnRequeryFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.recyclerview.widget.ListAdapter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,27 +37,32 @@ import java.util.Objects;
 import live.scoresensor.R;
 import live.scoresensor.model.HandicapProtos;
 
-import n.o.b.j_2;
-import n.o.b.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows one match's handicap table. The data comes from a MatchViewModel held in the base
  * activity's store.
  */
 public final class HandicapFragment extends BaseFragment {
-   public final n.c adapter$delegate = k.f.a.c.a.C0(AdapterFactory.INSTANCE);
+   public final Lazy adapter$delegate = LazyKt.lazy(AdapterFactory.INSTANCE);
    public HandicapFragmentBinding binding;
-   public s viewModelFactory;
-   public final n.c matchId$delegate;
+   public ViewModelProvider.Factory viewModelFactory;
+   public final Lazy matchId$delegate;
    public MatchViewModel viewModel;
 
    public HandicapFragment() {
       // Reads the match id from the fragment arguments
-      final class MatchIdLambda extends k_2 implements n.o.a.a<Integer> {
+      final class MatchIdLambda extends Lambda<Integer> implements Function0<Integer> {
          @Override
-         public Integer b() {
+         public Integer invoke() {
             // Without arguments this throws. A missing "match_id" key gives 0 from getInt.
-            Bundle arguments = HandicapFragment.this.i_3;
+            Bundle arguments = HandicapFragment.this.getArguments();
             if (arguments == null) {
                throw new RuntimeException();
             }
@@ -66,7 +73,7 @@ public final class HandicapFragment extends BaseFragment {
             super(0);
          }
       }
-      this.matchId$delegate = k.f.a.c.a.C0(new MatchIdLambda());
+      this.matchId$delegate = LazyKt.lazy(new MatchIdLambda());
    }
 
    /**
@@ -75,50 +82,50 @@ public final class HandicapFragment extends BaseFragment {
    public static final HandicapFragmentBinding getBinding(HandicapFragment fragment) {
       HandicapFragmentBinding current = fragment.binding;
       if (current == null) {
-         j_2.k("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       return current;
    }
 
    @Override
-   public void e0() {
-      super.e0();
+   public void onStart() {
+      super.onStart();
    }
 
    @Override
-   public View c0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      j_2.e(inflater, "inflater");
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       int loadMarker = HandicapFragmentBinding.LOAD_MARKER;
-      i.k.b defaultComponent = i.k.d_2.a;
-      HandicapFragmentBinding b = (HandicapFragmentBinding) ViewDataBinding.h(inflater, R.layout.handicap_fragment, container, false, null);
-      j_2.d(b, "HandicapFragmentBinding.\u2026flater, container, false)");
+      DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+      HandicapFragmentBinding b = HandicapFragmentBinding.inflate(inflater, container, false);
+      Intrinsics.checkNotNullExpressionValue(b, "HandicapFragmentBinding.\u2026flater, container, false)");
       this.binding = b;
       RecyclerView list = b.list;
-      j_2.d(list, "binding.list");
+      Intrinsics.checkNotNullExpressionValue(list, "binding.list");
       list.setAdapter((HandicapAdapter) this.adapter$delegate.getValue());
       HandicapFragmentBinding current = this.binding;
       if (current == null) {
-         j_2.k("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       } else {
          // Pull-to-refresh and the error retry button both trigger the same reload. The refresh
          // spinner is cleared in the observer, not here.
-         current.refresh.setOnRefreshListener(new SwipeRefreshLayout.h_2() {
+         current.refresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
-            public final void a() {
+            public final void onRefresh() {
                MatchViewModel model = HandicapFragment.this.viewModel;
                if (model != null) {
                   model.loadHandicap();
                } else {
-                  j_2.k("viewModel");
+                  Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                   throw null;
                }
             }
          });
          current = this.binding;
          if (current == null) {
-            j_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          } else {
             current.errorButton.setOnClickListener(new View.OnClickListener() {
@@ -128,18 +135,18 @@ public final class HandicapFragment extends BaseFragment {
                   if (model != null) {
                      model.loadHandicap();
                   } else {
-                     j_2.k("viewModel");
+                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                      throw null;
                   }
                }
             });
             ViewDataBinding rootBinding = this.binding;
             if (rootBinding == null) {
-               j_2.k("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             } else {
-               View root = rootBinding.c;
-               j_2.d(root, "binding.root");
+               View root = rootBinding.getRoot();
+               Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                return root;
             }
          }
@@ -147,55 +154,55 @@ public final class HandicapFragment extends BaseFragment {
    }
 
    @Override
-   public void S(Bundle savedInstanceState) {
-      this.G = true;
+   public void onActivityCreated(Bundle savedInstanceState) {
+      super.onActivityCreated(savedInstanceState);
       // The model is stored in the activity's store, so every fragment of that activity that asks
       // for MatchViewModel shares one instance.
-      w provider = this.getBaseActivity();
-      s factory = this.viewModelFactory;
+      ViewModelStoreOwner provider = this.getBaseActivity();
+      ViewModelProvider.Factory factory = this.viewModelFactory;
       if (factory == null) {
-         j_2.k("viewModelFactory");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
          throw null;
       } else {
-         v store = provider.k();
+         ViewModelStore store = provider.getViewModelStore();
          String canonicalName = MatchViewModel.class.getCanonicalName();
          if (canonicalName != null) {
             Class<MatchViewModel> modelClass = MatchViewModel.class;
             // This key follows ViewModelProvider's default key format, so the lookup finds an
             // instance stored under the default key by other code.
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-            r model = (r) store.a.get(key);
+            ViewModel model = (ViewModel) store.mMap.get(key);
             // An existing instance is reused. Otherwise the factory builds one, and any instance
             // it displaces under the key is told through b().
             if (modelClass.isInstance(model)) {
-               if (factory instanceof u) {
-                  Objects.requireNonNull((u) factory);
+               if (factory instanceof OnRequeryFactory) {
+                  Objects.requireNonNull((OnRequeryFactory) factory);
                }
             } else {
-               if (factory instanceof t) {
-                  model = ((t) factory).b(key, MatchViewModel.class);
+               if (factory instanceof KeyedFactory) {
+                  model = ((KeyedFactory) factory).create(key, MatchViewModel.class);
                } else {
-                  model = factory.a(MatchViewModel.class);
+                  model = factory.create(MatchViewModel.class);
                }
 
-               r previous = (r) store.a.put(key, model);
+               ViewModel previous = (ViewModel) store.mMap.put(key, model);
                if (previous != null) {
-                  previous.b();
+                  previous.clear();
                }
             }
 
-            j_2.d(model, "ViewModelProvider(baseAc\u2026ataViewModel::class.java]");
-            (this.viewModel = (MatchViewModel) model).handicap.e(this.M(), new o_2() {
+            Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(baseAc\u2026ataViewModel::class.java]");
+            (this.viewModel = (MatchViewModel) model).handicap.observe(this.getViewLifecycleOwner(), new Observer() {
                @Override
-               public void a(Object o) {
+               public void onChanged(Object o) {
                   Resource resource = (Resource) o;
                   SwipeRefreshLayout refresh = HandicapFragment.getBinding(HandicapFragment.this).refresh;
-                  j_2.d(refresh, "binding.refresh");
+                  Intrinsics.checkNotNullExpressionValue(refresh, "binding.refresh");
                   // Runs on every emission, including loading and error states, so the swipe
                   // spinner never stays on.
                   refresh.setRefreshing(false);
                   ViewStateUtils.Companion.bindState$default(ViewStateUtils.Companion, resource, HandicapFragment.getBinding(HandicapFragment.this).progressBar, HandicapFragment.getBinding(HandicapFragment.this).errorLayout, HandicapFragment.getBinding(HandicapFragment.this).errorText, null, null, 48);
-                  x listAdapter = (HandicapAdapter) HandicapFragment.this.adapter$delegate.getValue();
+                  ListAdapter listAdapter = (HandicapAdapter) HandicapFragment.this.adapter$delegate.getValue();
                   Context context = HandicapFragment.this.getBaseActivity();
                   HandicapProtos.Handicap handicap;
                   if (resource != null) {
@@ -204,21 +211,21 @@ public final class HandicapFragment extends BaseFragment {
                      handicap = null;
                   }
 
-                  j_2.e(context, "context");
+                  Intrinsics.checkNotNullParameter(context, "context");
                   List items;
                   // A null resource, or a resource with no data, clears the list.
                   if (handicap == null) {
-                     items = n.k.h_2.e;
+                     items = EmptyList.INSTANCE;
                   } else {
                      ArrayList newItems = new ArrayList();
                      Collection teamsList = handicap.getTeamsList();
-                     j_2.d(teamsList, "handicap.teamsList");
+                     Intrinsics.checkNotNullExpressionValue(teamsList, "handicap.teamsList");
                      // With no teams the list stays empty and no subheader is added.
                      if (!teamsList.isEmpty()) {
                         // Eight titles pair by index with eight weights (10, 2, 2, 2, 2, 4, 4, 4,
                         // which total 30), so both arrays must keep the same length. Mask 4 clears
                         // team.
-                        newItems.add(new HandicapAdapterItem(ItemType.SUBHEADER, n.k.e_2.o(new String[]{context.getString(R.string.team), context.getString(R.string.total_short), context.getString(R.string.win_short), context.getString(R.string.void_short), context.getString(R.string.loss_short), context.getString(R.string.win_percent_short), context.getString(R.string.v_percent_short), context.getString(R.string.loss_percent_short)}), null, n.k.e_2.o(new Integer[]{10, 2, 2, 2, 2, 4, 4, 4}), 4));
+                        newItems.add(new HandicapAdapterItem(ItemType.SUBHEADER, CollectionsKt.listOf(new String[]{context.getString(R.string.team), context.getString(R.string.total_short), context.getString(R.string.win_short), context.getString(R.string.void_short), context.getString(R.string.loss_short), context.getString(R.string.win_percent_short), context.getString(R.string.v_percent_short), context.getString(R.string.loss_percent_short)}), null, CollectionsKt.listOf(new Integer[]{10, 2, 2, 2, 2, 4, 4, 4}), 4));
                         Iterator teams = handicap.getTeamsList().iterator();
 
                         while(teams.hasNext()) {
@@ -232,7 +239,7 @@ public final class HandicapFragment extends BaseFragment {
                      items = newItems;
                   }
 
-                  listAdapter.o(items);
+                  listAdapter.submitList(items);
                }
             });
             MatchViewModel matchModel = this.viewModel;
@@ -244,16 +251,16 @@ public final class HandicapFragment extends BaseFragment {
                if (matchModel != null) {
                   // Loads only when the shared model holds no handicap data yet. After that, the
                   // user has to request a refresh.
-                  if (matchModel.handicapData.d() == null) {
+                  if (matchModel.handicap.getValue() == null) {
                      matchModel.loadHandicap();
                   }
 
                } else {
-                  j_2.k("viewModel");
+                  Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                   throw null;
                }
             } else {
-               j_2.k("viewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                throw null;
             }
          } else {
@@ -264,8 +271,8 @@ public final class HandicapFragment extends BaseFragment {
    }
 
    @Override
-   public void Y(Bundle savedInstanceState) {
-      super.Y(savedInstanceState);
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
       // S throws while viewModelFactory is still null, so this assignment has to happen before S
       // runs.
       this.viewModelFactory = ((AppComponent) this.getAppStore()).viewModelFactoryProvider.get();
@@ -276,8 +283,8 @@ public final class HandicapFragment extends BaseFragment {
    }
 
    @Override
-   public void s0() {
-      this.G = true;
+   public void onResume() {
+      super.onResume();
       // Logs a "Handicap" screen view on every call.
       this.logScreenView("Handicap");
    }

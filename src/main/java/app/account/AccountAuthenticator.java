@@ -18,7 +18,7 @@ import java.io.IOException;
 import live.scoresensor.auth.LoginActivity;
 import live.scoresensor.model.Auth;
 
-import q.a0;
+import retrofit2.Response;
 
 /**
  * Account authenticator for "live.scoresensor" accounts; the stored password holds the refresh
@@ -71,9 +71,9 @@ public class AccountAuthenticator extends AbstractAccountAuthenticator {
          if (false) {
             throw (IOException) null;
          }
-         a0 result = this.service.refreshAccessToken(refreshToken, "refresh_token", "android").f();
-         if (result.a()) {
-            Auth auth = (Auth)result.b;
+         Response<Auth> result = this.service.refreshAccessToken(refreshToken, "refresh_token", "android").execute();
+         if (result.isSuccessful()) {
+            Auth auth = (Auth)result.body();
             Bundle bundle = new Bundle();
             bundle.putString("authAccount", account.name);
             bundle.putString("accountType", account.type);

@@ -6,19 +6,18 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.common.Event;
 import app.common.UiText;
 
 import app.network.AdApi;
 
-import i.o.ViewModel;
-import i.o.n_2;
-
 import live.scoresensor.model.User;
 import live.scoresensor.model.UserRole;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds login state and exposes mutable event sources as read-only LiveData.
@@ -26,22 +25,22 @@ import n.o.b.j_2;
 public final class AccountViewModel extends ViewModel {
    public final Context context;
    public final AdApi service;
-   public final n_2<Event<Intent>> intentEvents;
-   public final n_2<Event<User>> userEvents;
-   public final n_2<Event<UiText>> errorEvents;
+   public final MutableLiveData<Event<Intent>> intentEvents;
+   public final MutableLiveData<Event<User>> userEvents;
+   public final MutableLiveData<Event<UiText>> errorEvents;
    public final LiveData<Event<Intent>> intentLiveData;
    public final LiveData<Event<User>> userLiveData;
    public final LiveData<Event<UiText>> errorLiveData;
 
    public AccountViewModel(Context context, AdApi service) {
       super();
-      j_2.e(context, "context");
-      j_2.e(service, "service");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(service, "service");
       this.context = context;
       this.service = service;
-      this.intentEvents = new n_2<>();
-      this.userEvents = new n_2<>();
-      this.errorEvents = new n_2<>();
+      this.intentEvents = new MutableLiveData<>();
+      this.userEvents = new MutableLiveData<>();
+      this.errorEvents = new MutableLiveData<>();
       this.intentLiveData = this.intentEvents;
       this.userLiveData = this.userEvents;
       this.errorLiveData = this.errorEvents;
@@ -52,7 +51,7 @@ public final class AccountViewModel extends ViewModel {
     */
    public final String getAccountName() {
       Account[] accounts = AccountManager.get(this.context).getAccountsByType("live.scoresensor");
-      j_2.d(accounts, "manager.getAccountsByType(ACCOUNT_TYPE)");
+      Intrinsics.checkNotNullExpressionValue(accounts, "manager.getAccountsByType(ACCOUNT_TYPE)");
       int count = accounts.length;
       int index = 0;
       Account account;
@@ -64,7 +63,7 @@ public final class AccountViewModel extends ViewModel {
          }
 
          account = accounts[index];
-         if (j_2.a(account.type, "live.scoresensor")) {
+         if (Intrinsics.areEqual(account.type, "live.scoresensor")) {
             break;
          }
 
@@ -80,7 +79,7 @@ public final class AccountViewModel extends ViewModel {
    public final UserRole getUserRole() {
       AccountManager manager = AccountManager.get(this.context);
       Account[] accounts = manager.getAccountsByType("live.scoresensor");
-      j_2.d(accounts, "manager.getAccountsByType(ACCOUNT_TYPE)");
+      Intrinsics.checkNotNullExpressionValue(accounts, "manager.getAccountsByType(ACCOUNT_TYPE)");
       int count = accounts.length;
       int index = 0;
       Account account;
@@ -92,7 +91,7 @@ public final class AccountViewModel extends ViewModel {
          }
 
          account = accounts[index];
-         if (j_2.a(account.type, "live.scoresensor")) {
+         if (Intrinsics.areEqual(account.type, "live.scoresensor")) {
             break;
          }
 
@@ -107,7 +106,7 @@ public final class AccountViewModel extends ViewModel {
 
          for(index = 0; index < roleCount; ++index) {
             UserRole candidate = roles[index];
-            if (j_2.a(candidate.getValue(), storedRole)) {
+            if (Intrinsics.areEqual(candidate.getValue(), storedRole)) {
                role = candidate;
                break;
             }
@@ -121,5 +120,10 @@ public final class AccountViewModel extends ViewModel {
       } else {
          return UserRole.USER;
       }
+   }
+
+   /** The name MatchDataActivity asks the role by. */
+   public final UserRole userRole() {
+      return getUserRole();
    }
 }

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import app.network.AdApi;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds AccountViewModel from providers, resolving them each time get() is called.
  */
-public final class AccountViewModelFactory implements a {
-   public final a<Context> contextProvider;
-   public final a<AdApi> serviceProvider;
+public final class AccountViewModelFactory implements Provider {
+   public final Provider<Context> contextProvider;
+   public final Provider<AdApi> serviceProvider;
 
-   public AccountViewModelFactory(a<Context> contextProvider, a<AdApi> serviceProvider) {
+   public AccountViewModelFactory(Provider<Context> contextProvider, Provider<AdApi> serviceProvider) {
       this.contextProvider = contextProvider;
       this.serviceProvider = serviceProvider;
    }

@@ -7,34 +7,36 @@ import android.content.Context;
 import app.di.AppComponent;
 import app.di.Component;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.a0;
-import o.f0;
-import o.k0;
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Adds a Bearer header from the cached "login" token on every request.
  */
-public final class AuthTokenInterceptor implements a0 {
+public final class AuthTokenInterceptor implements Interceptor {
    public Context context;
 
    public AuthTokenInterceptor(Component appComponent) {
-      j_2.e(appComponent, "appComponent");
+      Intrinsics.checkNotNullParameter(appComponent, "appComponent");
       this.context = ((AppComponent)appComponent).contextProvider.get();
    }
 
    @Override
-   public k0 a(a0.a chain) {
-      j_2.e(chain, "chain");
-      o.p0.h.g realChain = (o.p0.h.g)chain;
-      f0 request = realChain.f;
+   public Response intercept(Interceptor.Chain chain) throws IOException {
+      Intrinsics.checkNotNullParameter(chain, "chain");
+      Interceptor.Chain realChain = chain;
+      Request request = realChain.request();
       Context appContext = this.context;
       if (appContext != null) {
          AccountManager manager = AccountManager.get(appContext);
-         j_2.d(manager, "accountManager");
+         Intrinsics.checkNotNullExpressionValue(manager, "accountManager");
          Account[] accounts = manager.getAccounts();
-         j_2.d(accounts, "accountManager.accounts");
+         Intrinsics.checkNotNullExpressionValue(accounts, "accountManager.accounts");
          int count = accounts.length;
          int index = 0;
          Account account = null;
@@ -47,7 +49,7 @@ public final class AuthTokenInterceptor implements a0 {
 
             // Uses the first account of type "live.scoresensor"; other accounts are skipped.
             Account candidate = accounts[index];
-            if (j_2.a(candidate.type, "live.scoresensor")) {
+            if (Intrinsics.areEqual(candidate.type, "live.scoresensor")) {
                account = candidate;
                break;
             }
@@ -60,18 +62,18 @@ public final class AuthTokenInterceptor implements a0 {
             // header.
             String token = manager.peekAuthToken(account, "login");
             if (token != null) {
-               f0.a builder = new f0.a(request);
-               builder.c("Authorization", "Bearer " + token);
+               Request.Builder builder = request.newBuilder();
+               builder.header("Authorization", "Bearer " + token);
                // Method and body are copied so the rebuilt request stays the same apart from the
                // header.
-               builder.d(request.c_3, request.e);
-               return realChain.c(builder.a());
+               builder.method(request.method(), request.body());
+               return realChain.proceed(builder.build());
             }
          }
 
-         return realChain.c(request);
+         return realChain.proceed(request);
       } else {
-         j_2.k("context");
+         Intrinsics.throwUninitializedPropertyAccessException("context");
          throw null;
       }
    }

@@ -10,16 +10,16 @@ import app.common.UiText;
 import live.scoresensor.R;
 import live.scoresensor.model.Auth;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q.a0;
-import q.d_2;
-import q.f;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the login response: stores the account and tokens, or posts an error.
  */
-public final class LoginCallback implements f<Auth> {
+public final class LoginCallback implements Callback<Auth> {
    public final AccountViewModel viewModel;
 
    public LoginCallback(AccountViewModel viewModel) {
@@ -27,19 +27,19 @@ public final class LoginCallback implements f<Auth> {
    }
 
    @Override
-   public void a(d_2<Auth> call, Throwable t) {
-      j_2.e(call, "call");
-      j_2.e(t, "t");
+   public void onFailure(Call<Auth> call, Throwable t) {
+      Intrinsics.checkNotNullParameter(call, "call");
+      Intrinsics.checkNotNullParameter(t, "t");
       t.printStackTrace();
-      this.viewModel.errorEvents.j(new Event<>(new UiText(R.string.connection_error)));
+      this.viewModel.errorEvents.postValue(new Event<>(new UiText(R.string.connection_error)));
    }
 
    @Override
-   public void b(d_2<Auth> call, a0<Auth> response) {
-      j_2.e(call, "call");
-      j_2.e(response, "response");
-      Auth auth = (Auth)response.b;
-      if (response.a() && auth != null) {
+   public void onResponse(Call<Auth> call, Response<Auth> response) {
+      Intrinsics.checkNotNullParameter(call, "call");
+      Intrinsics.checkNotNullParameter(response, "response");
+      Auth auth = (Auth)response.body();
+      if (response.isSuccessful() && auth != null) {
          AccountManager manager = AccountManager.get(this.viewModel.context);
          Account account = new Account(auth.getUserId(), "live.scoresensor");
          // The refresh token goes in as the password, which is what
@@ -53,11 +53,11 @@ public final class LoginCallback implements f<Auth> {
          intent.putExtra("authAccount", auth.getUserId());
          intent.putExtra("accountType", "live.scoresensor");
          intent.putExtra("authtoken", auth.getAccessToken());
-         this.viewModel.intentEvents.j(new Event<>(intent));
-      } else if (response.a.h == 400) {
-         this.viewModel.errorEvents.j(new Event<>(new UiText(R.string.login_error)));
+         this.viewModel.intentEvents.postValue(new Event<>(intent));
+      } else if (response.code() == 400) {
+         this.viewModel.errorEvents.postValue(new Event<>(new UiText(R.string.login_error)));
       } else {
-         this.viewModel.errorEvents.j(new Event<>(new UiText(R.string.unexpected_error)));
+         this.viewModel.errorEvents.postValue(new Event<>(new UiText(R.string.unexpected_error)));
       }
 
    }

@@ -9,40 +9,43 @@ import android.content.Context;
 import app.di.AppComponent;
 import app.di.Component;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.f0;
-import o.k0;
-import o.n0;
+import kotlin.text.StringsKt;
+
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
 /**
  * OkHttp authenticator that retries a 401 response once, using a refreshed token.
  */
-public final class TokenRefreshAuthenticator implements o.c {
+public final class TokenRefreshAuthenticator implements Authenticator {
    public Context context;
 
    public TokenRefreshAuthenticator(Component appComponent) {
-      j_2.e(appComponent, "appComponent");
+      Intrinsics.checkNotNullParameter(appComponent, "appComponent");
       this.context = ((AppComponent)appComponent).contextProvider.get();
    }
 
    @Override
-   public f0 a(n0 route, k0 response) {
+   public Request authenticate(Route route, Response response) {
       try {
-         j_2.e(response, "response");
+         Intrinsics.checkNotNullParameter(response, "response");
          // token endpoint requests are never retried
-         if (n.t.f.c(response.e.b.b(), "/oauth", false, 2)) {
+         if (StringsKt.contains(response.request().url().encodedPath(), "/oauth", false)) {
             return null;
          } else {
             Context appContext = this.context;
             if (appContext == null) {
-               j_2.k("mContext");
+               Intrinsics.throwUninitializedPropertyAccessException("mContext");
                throw null;
             }
 
             AccountManager manager = AccountManager.get(appContext);
             Account[] accounts = manager.getAccountsByType("live.scoresensor");
-            j_2.d(accounts, "manager.getAccountsByType(ACCOUNT_TYPE)");
+            Intrinsics.checkNotNullExpressionValue(accounts, "manager.getAccountsByType(ACCOUNT_TYPE)");
             // With no account there is no refresh token, so the request is not retried.
             if (accounts.length == 0) {
                return null;
@@ -58,7 +61,7 @@ public final class TokenRefreshAuthenticator implements o.c {
                   }
 
                   account = accounts[index];
-                  if (j_2.a(account.type, "live.scoresensor")) {
+                  if (Intrinsics.areEqual(account.type, "live.scoresensor")) {
                      break;
                   }
 
@@ -95,14 +98,14 @@ public final class TokenRefreshAuthenticator implements o.c {
                      token = newToken;
                   } else if (StartupState.ready.block(15000L)) {
                      token = manager.peekAuthToken(account, "login");
-                     String header = response.e.b("Authorization");
+                     String header = response.request().header("Authorization");
                      if (header != null) {
                         // Skips the "Bearer " prefix, which is 7 characters.
                         String sentToken = header.substring(7, header.length());
-                        j_2.d(sentToken, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(sentToken, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                         // If the token did not change, the refresh failed, so retrying would only
                         // bring another 401.
-                        if (j_2.a(token, sentToken)) {
+                        if (Intrinsics.areEqual(token, sentToken)) {
                            return null;
                         }
                      }
@@ -111,9 +114,9 @@ public final class TokenRefreshAuthenticator implements o.c {
                   }
 
                   if (token != null) {
-                     f0.a builder = new f0.a(response.e);
-                     builder.c("Authorization", "Bearer " + token);
-                     return builder.a();
+                     Request.Builder builder = response.request().newBuilder();
+                     builder.header("Authorization", "Bearer " + token);
+                     return builder.build();
                   } else {
                      return null;
                   }

@@ -6,16 +6,16 @@ import app.common.UiText;
 import live.scoresensor.R;
 import live.scoresensor.model.User;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q.a0;
-import q.d_2;
-import q.f;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Posts the user on success; any failure, including a null body, shows the register error.
  */
-public final class UserCallback implements f<User> {
+public final class UserCallback implements Callback<User> {
    public final AccountViewModel viewModel;
 
    public UserCallback(AccountViewModel viewModel) {
@@ -23,23 +23,23 @@ public final class UserCallback implements f<User> {
    }
 
    @Override
-   public void a(d_2<User> call, Throwable t) {
-      j_2.e(call, "call");
-      j_2.e(t, "t");
+   public void onFailure(Call<User> call, Throwable t) {
+      Intrinsics.checkNotNullParameter(call, "call");
+      Intrinsics.checkNotNullParameter(t, "t");
       t.printStackTrace();
       // Network failures show a connection error instead of the register error.
-      this.viewModel.errorEvents.j(new Event<>(new UiText(R.string.connection_error)));
+      this.viewModel.errorEvents.postValue(new Event<>(new UiText(R.string.connection_error)));
    }
 
    @Override
-   public void b(d_2<User> call, a0<User> response) {
-      j_2.e(call, "call");
-      j_2.e(response, "response");
-      User user = (User)response.b;
-      if (response.a() && user != null) {
-         this.viewModel.userEvents.j(new Event<>(user));
+   public void onResponse(Call<User> call, Response<User> response) {
+      Intrinsics.checkNotNullParameter(call, "call");
+      Intrinsics.checkNotNullParameter(response, "response");
+      User user = (User)response.body();
+      if (response.isSuccessful() && user != null) {
+         this.viewModel.userEvents.postValue(new Event<>(user));
       } else {
-         this.viewModel.errorEvents.j(new Event<>(new UiText(R.string.register_error)));
+         this.viewModel.errorEvents.postValue(new Event<>(new UiText(R.string.register_error)));
       }
 
    }

@@ -26,8 +26,8 @@ import app.profile.ProfileViewModel;
 
 import live.scoresensor.R;
 
-import n.Pair;
-import n.t.StringsKt;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Checks the three password fields locally and sends only a passing pair to ProfileViewModel. On
@@ -44,7 +44,7 @@ public final class ChangePasswordFragment extends BaseFragment2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppComponent appComponent = (AppComponent) getAppStore();
-        viewModelFactory = appComponent.getViewModelFactory().get();
+        viewModelFactory = appComponent.viewModelFactory.get();
     }
 
     @Override
@@ -113,14 +113,14 @@ public final class ChangePasswordFragment extends BaseFragment2 {
                 .get(AccountViewModel.class);
         viewModel = new ViewModelProvider(getBaseActivity().getApp(), viewModelFactory)
                 .get(ProfileViewModel.class);
-        viewModel.getUserData().observe(getViewLifecycleOwner(),
+        viewModel.userData.observe(getViewLifecycleOwner(),
                 resource -> ViewStateUtils.Companion.bindState(resource,
                         binding.progress,
                         null,
                         null,
                         binding.content,
                         null));
-        viewModel.getResultData().observe(getViewLifecycleOwner(), event -> {
+        viewModel.resultData.observe(getViewLifecycleOwner(), event -> {
             if (event != null) {
                 // Only content not yet handled is acted on, so a repeated delivery of the same
                 // event does not finish or toast twice.

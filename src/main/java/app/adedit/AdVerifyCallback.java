@@ -8,15 +8,17 @@ import app.common.UiText;
 import live.scoresensor.R;
 import live.scoresensor.model.Ad;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q.a0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Behaves the same as AdCallback: a missing body or a network failure reports the generic error,
  * and any body reports success.
  */
-public final class AdVerifyCallback implements q.f<Ad> {
+public final class AdVerifyCallback implements Callback<Ad> {
     public final AdViewModel viewModel;
 
     public AdVerifyCallback(AdViewModel viewModel) {
@@ -24,31 +26,31 @@ public final class AdVerifyCallback implements q.f<Ad> {
     }
 
     @Override
-    public void a(q.d_2<Ad> call, Throwable t) {
-        j_2.e(call, "call");
-        j_2.e(t, "t");
+    public void onFailure(Call<Ad> call, Throwable t) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(t, "t");
         t.printStackTrace();
-        Resource<Ad> current = viewModel.adState.d();
-        viewModel.adState.j(
+        Resource<Ad> current = viewModel.adState.getValue();
+        viewModel.adState.postValue(
                 new Resource<>(Status.SUCCESS, current != null ? current.data : null, null));
-        viewModel.adResult.j(
-                new Event<>(new n.e_2<>(false,
+        viewModel.adResult.postValue(
+                new Event<>(new Pair<>(false,
                         new UiText(R.string.unexpected_error))));
     }
 
     @Override
-    public void b(q.d_2<Ad> call, a0<Ad> response) {
-        j_2.e(call, "call");
-        j_2.e(response, "response");
+    public void onResponse(Call<Ad> call, Response<Ad> response) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         // A null body keeps the current ad and ends loading, so the screen can retry.
-        if (response.b == null) {
-            Resource<Ad> current = viewModel.adState.d();
-            viewModel.adState.j(
+        if (response.body() == null) {
+            Resource<Ad> current = viewModel.adState.getValue();
+            viewModel.adState.postValue(
                     new Resource<>(Status.SUCCESS, current != null ? current.data : null,
                             null));
-            viewModel.adResult.j(
-                    new Event<>(new n.e_2<>(false,
+            viewModel.adResult.postValue(
+                    new Event<>(new Pair<>(false,
                             new UiText(R.string.unexpected_error))));
-        } else viewModel.adResult.j(new Event<>(new n.e_2<>(true, null)));
+        } else viewModel.adResult.postValue(new Event<>(new Pair<>(true, null)));
     }
 }

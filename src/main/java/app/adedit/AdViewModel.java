@@ -2,6 +2,7 @@ package app.adedit;
 
 import androidx.lifecycle.LiveData;
 
+import app.ads.display.AdPlacement;
 import app.common.Event;
 import app.common.Resource;
 import app.common.Status;
@@ -9,29 +10,33 @@ import app.common.UiText;
 
 import app.network.AdApi;
 
-import i.o.n_2;
-import i.o.r;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import live.scoresensor.model.Ad;
 
-import n.e_2;
+import kotlin.Pair;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q.a0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public final class AdViewModel extends r {
+import shared.core.util.ext.Extensions;
+
+public final class AdViewModel extends ViewModel {
     public final AdApi adService;
 
-    public final n_2<Resource<Ad>> adState = new n_2<>();
-    public final n_2<Event<e_2<Boolean, UiText>>> adResult = new n_2<>();
+    public final MutableLiveData<Resource<Ad>> adState = new MutableLiveData<>();
+    public final MutableLiveData<Event<Pair<Boolean, UiText>>> adResult = new MutableLiveData<>();
 
     public final LiveData<Resource<Ad>> adData = adState;
-    public final LiveData<Event<e_2<Boolean, UiText>>> adResultData = adResult;
+    public final LiveData<Event<Pair<Boolean, UiText>>> adResultData = adResult;
 
     public AdViewModel(AdApi service) {
         super();
-        j_2.e(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         this.adService = service;
     }
 
@@ -48,33 +53,74 @@ public final class AdViewModel extends r {
     public final void loadAd() {
         Long adId = this.adId;
         if (adId == null) {
-            // Uses i rather than j because this runs synchronously on the calling thread, unlike
+            // Uses setValue rather than postValue because this runs synchronously on the calling thread, unlike
             // the callbacks below.
-            adState.i(new Resource<>(Status.SUCCESS, null, null));
+            adState.setValue(new Resource<>(Status.SUCCESS, null, null));
         } else {
-            Resource<Ad> current = adState.d();
-            adState.i(
+            Resource<Ad> current = adState.getValue();
+            adState.setValue(
                     new Resource<>(Status.LOADING, current != null ? current.data : null, null));
-            adService.getAd(adId).F(new q.f<Ad>() {
+            adService.getAd(adId).enqueue(new Callback<Ad>() {
                 @Override
-                public void a(q.d_2<Ad> call, Throwable t) {
-                    j_2.e(call, "call");
-                    j_2.e(t, "t");
-                    k.f.a.c.a.M0(t, adState, null, 2);
+                public void onFailure(Call<Ad> call, Throwable t) {
+                    Intrinsics.checkNotNullParameter(call, "call");
+                    Intrinsics.checkNotNullParameter(t, "t");
+                    Extensions.postError(t, adState);
                 }
 
                 @Override
-                public void b(q.d_2<Ad> call, a0<Ad> response) {
-                    j_2.e(call, "call");
-                    j_2.e(response, "response");
+                public void onResponse(Call<Ad> call, Response<Ad> response) {
+                    Intrinsics.checkNotNullParameter(call, "call");
+                    Intrinsics.checkNotNullParameter(response, "response");
                     // This helper returns null when it has already published an error to adState,
                     // so SUCCESS is only set for a usable ad.
-                    Ad ad = k.f.a.c.a.u(response, adState);
+                    Ad ad = Extensions.bodyOrPostError(response, adState);
                     if (ad != null) {
-                        adState.j(new Resource<>(Status.SUCCESS, ad, null));
+                        adState.postValue(new Resource<>(Status.SUCCESS, ad, null));
                     }
                 }
             });
+        }
+    }
+
+    /**
+     * A different id drops the loaded ad so loadAdIfNeeded fetches the new one.
+     */
+    public final void setAdId(long id) {
+        Long current = this.adId;
+        if (current == null || current != id) {
+            this.adId = null;
+            adState.setValue(null);
+        }
+        this.adId = id;
+    }
+
+    public final void loadAdIfNeeded() {
+        if (adState.getValue() == null) {
+            loadAd();
+        }
+    }
+
+    /**
+     * Creates a new ad, or updates the loaded one (whose provider cannot change).
+     */
+    public final void verifyAd(AdPlacement type, String providerName, String imageUrl, String destinationUrl) {
+        Resource<Ad> current = adState.getValue();
+        adState.setValue(new Resource<>(Status.LOADING, current != null ? current.data : null, null));
+        Long adId = this.adId;
+        if (adId == null) {
+            adService.createAd(type, providerName, imageUrl, destinationUrl).enqueue(new AdCallback(this));
+        } else {
+            adService.updateAd(adId, type, imageUrl, destinationUrl).enqueue(new AdVerifyCallback(this));
+        }
+    }
+
+    public final void deleteAd() {
+        Long adId = this.adId;
+        if (adId != null) {
+            Resource<Ad> current = adState.getValue();
+            adState.setValue(new Resource<>(Status.LOADING, current != null ? current.data : null, null));
+            adService.deleteAd(adId).enqueue(new AdVoidCallback(this));
         }
     }
 }

@@ -2,13 +2,15 @@ package app.adedit;
 
 import app.network.AdApi;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a fresh AdViewModel from the injected service each time get() is called.
  */
-public final class AdViewModelFactory implements m.a.a {
-    public final m.a.a<AdApi> serviceProvider;
+public final class AdViewModelFactory implements Provider {
+    public final Provider<AdApi> serviceProvider;
 
-    public AdViewModelFactory(m.a.a<AdApi> serviceProvider) {
+    public AdViewModelFactory(Provider<AdApi> serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 

@@ -8,17 +8,19 @@ import app.common.UiText;
 import live.scoresensor.R;
 import live.scoresensor.model.Ad;
 
-import n.e_2;
+import kotlin.Pair;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q.a0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Callback for an ad request with no response body; success or failure is reported through the
  * view model's one-shot result event.
  */
-public final class AdVoidCallback implements q.f<Void> {
+public final class AdVoidCallback implements Callback<Void> {
     public final AdViewModel viewModel;
 
     public AdVoidCallback(AdViewModel viewModel) {
@@ -26,26 +28,26 @@ public final class AdVoidCallback implements q.f<Void> {
     }
 
     @Override
-    public void a(q.d_2<Void> call, Throwable t) {
-        j_2.e(call, "call");
-        j_2.e(t, "t");
+    public void onFailure(Call<Void> call, Throwable t) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(t, "t");
         t.printStackTrace();
         // On a network failure the state returns to SUCCESS with the last loaded ad kept, so the
         // screen stops loading without losing its data.
-        Resource<Ad> current = viewModel.adState.d();
-        viewModel.adState.j(
+        Resource<Ad> current = viewModel.adState.getValue();
+        viewModel.adState.postValue(
                 new Resource<>(Status.SUCCESS, current != null ? current.data : null, null));
-        viewModel.adResult.j(
-                new Event<>(new n.e_2<>(false,
+        viewModel.adResult.postValue(
+                new Event<>(new Pair<>(false,
                         new UiText(R.string.unexpected_error))));
     }
 
     @Override
-    public void b(q.d_2<Void> call, a0<Void> response) {
-        j_2.e(call, "call");
-        j_2.e(response, "response");
-        // The outcome is whatever response.a() returns for this response, with no message
+    public void onResponse(Call<Void> call, Response<Void> response) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
+        // The outcome is whatever response.isSuccessful() returns for this response, with no message
         // attached.
-        viewModel.adResult.j(new Event<>(new e_2<>(response.a(), null)));
+        viewModel.adResult.postValue(new Event<>(new Pair<>(response.isSuccessful(), null)));
     }
 }

@@ -8,40 +8,38 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.BindingViewHolder;
-import app.core.databinding.AdsItemBinding;
+import app.databinding.AdBinding;
 
-import i.s.b.x;
+import androidx.recyclerview.widget.ListAdapter;
 
 import live.scoresensor.R;
 import live.scoresensor.model.Ad;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ad list adapter that diffs updates with AdDiffCallback.
  */
-public final class AdsAdapter extends x {
+public final class AdsAdapter extends ListAdapter {
 
     public AdsAdapter.OnAdClickListener listener;
 
     @Override
-    public RecyclerView.b0 h(ViewGroup var1, int var2) {
-        j_2.e(var1, "parent");
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup var1, int var2) {
+        Intrinsics.checkNotNullParameter(var1, "parent");
         LayoutInflater var10000 = LayoutInflater.from(var1.getContext());
-        int var3 = AdsItemBinding.defaultFlag;
-        i.k.b var4 = i.k.d_2.a;
-        AdsItemBinding binding = (AdsItemBinding)ViewDataBinding.h(var10000, R.layout.ads_item, var1, false, null);
-        j_2.d(binding, "AdsItemBinding.inflate(L\u2026.context), parent, false)");
+        AdBinding binding = AdBinding.inflate(var10000, var1, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "AdBinding.inflate(L\u2026.context), parent, false)");
         return new AdViewHolder(binding);
     }
 
     @Override
-    public void g(RecyclerView.b0 var1, int var2) {
+    public void onBindViewHolder(RecyclerView.ViewHolder var1, int var2) {
         BindingViewHolder holder = (AdViewHolder)var1;
-        j_2.e(holder, "holder");
-        ((AdsItemBinding)holder.binding).setAd((Ad)this.c_3.f.get(var2));
-        ((AdsItemBinding)holder.binding).e();
-        ((AdsItemBinding)holder.binding).c.setBackgroundResource(var2 % 2 == 1 ? R.drawable.bg_item_dark : R.drawable.bg_item_light);
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        ((AdBinding)holder.binding).setAd((Ad)this.getItem(var2));
+        ((AdBinding)holder.binding).executePendingBindings();
+        ((AdBinding)holder.binding).getRoot().setBackgroundResource(var2 % 2 == 1 ? R.drawable.bg_item_dark : R.drawable.bg_item_light);
     }
 
     public AdsAdapter() {
@@ -56,25 +54,25 @@ public final class AdsAdapter extends x {
      * Forwards clicks on the whole row. A click does nothing when no ad is bound or no listener is
      * set.
      */
-    public final class AdViewHolder extends BindingViewHolder<AdsItemBinding> implements View.OnClickListener {
+    public final class AdViewHolder extends BindingViewHolder<AdBinding> implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            j_2.e(v, "v");
-            Ad ad = ((AdsItemBinding)this.binding).ad;
+            Intrinsics.checkNotNullParameter(v, "v");
+            Ad ad = ((AdBinding)this.binding).mAd;
             if (ad != null) {
                 OnAdClickListener current = AdsAdapter.this.listener;
                 if (current != null) {
-                    j_2.d(ad, "it");
+                    Intrinsics.checkNotNullExpressionValue(ad, "it");
                     current.onAdClick(ad);
                 }
             }
 
         }
 
-        public AdViewHolder(AdsItemBinding binding) {
+        public AdViewHolder(AdBinding binding) {
             super(binding);
-            j_2.e(binding, "binding");
-            binding.c.setOnClickListener(this);
+            Intrinsics.checkNotNullParameter(binding, "binding");
+            binding.getRoot().setOnClickListener(this);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import live.scoresensor.ads.edit.AdEditActivity;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two buttons. Action 0 reloads the ads. Action 1 opens the editor with
@@ -20,14 +20,14 @@ public final class AdsFragmentClickListener implements android.view.View.OnClick
       case 0:
          AdsViewModel viewModel = ((AdsFragment)this.owner).viewModel;
          if (viewModel == null) {
-            j_2.k("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
          }
          viewModel.loadAds();
          return;
       case 1:
          AdsFragment fragment = (AdsFragment)this.owner;
-         fragment.P0(AdEditActivity.navigator.createIntent(fragment.getBaseActivity(), null));
+         fragment.startActivity(AdEditActivity.navigator.createIntent(fragment.getBaseActivity(), null));
          return;
       default:
          // Any other action throws a NullPointerException.

@@ -6,16 +6,20 @@ import app.common.Resource;
 import app.common.Status;
 import app.network.AdApi;
 
-import i.o.n_2;
-import i.o.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
 import live.scoresensor.model.Ad;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q.a0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import shared.core.util.ext.Extensions;
 
 /**
  * Exposes the ads as Resource states. liveAds is mutableAds typed as read-only LiveData.
@@ -23,36 +27,36 @@ import q.a0;
 public final class AdsViewModel extends ViewModel {
 
    public final AdApi service;
-   public final n_2<Resource<List<Ad>>> mutableAds;
+   public final MutableLiveData<Resource<List<Ad>>> mutableAds;
    public final LiveData<Resource<List<Ad>>> liveAds;
 
    /**
     * Keeps the current data while loading, so the list stays filled during a refresh.
     */
    public final void loadAds() {
-      n_2<Resource<List<Ad>>> ads = this.mutableAds;
-      Resource var3 = ads.d();
+      MutableLiveData<Resource<List<Ad>>> ads = this.mutableAds;
+      Resource var3 = ads.getValue();
       List var2 = var3 != null ? (List)var3.data : null;
-      ads.i(new Resource<>(Status.LOADING, var2, null));
-      this.service.getAds().F((q.f<List<Ad>>) (q.f) new q.f() {
+      ads.setValue(new Resource<>(Status.LOADING, var2, null));
+      this.service.getAds().enqueue((Callback<List<Ad>>) (Callback) new Callback() {
          @Override
-         public void a(q.d_2 call, Throwable t) {
-            j_2.e(call, "call");
-            j_2.e(t, "t");
+         public void onFailure(Call call, Throwable t) {
+            Intrinsics.checkNotNullParameter(call, "call");
+            Intrinsics.checkNotNullParameter(t, "t");
             // Failures are reported into mutableAds.
-            k.f.a.c.a.M0(t, AdsViewModel.this.mutableAds, null, 2);
+            Extensions.postError(t, AdsViewModel.this.mutableAds);
          }
 
          @Override
-         public void b(q.d_2 call, a0 response) {
-            j_2.e(call, "call");
-            j_2.e(response, "response");
-            List liveData = (List)k.f.a.c.a.u(response, AdsViewModel.this.mutableAds);
+         public void onResponse(Call call, Response response) {
+            Intrinsics.checkNotNullParameter(call, "call");
+            Intrinsics.checkNotNullParameter(response, "response");
+            List liveData = (List)Extensions.bodyOrPostError(response, AdsViewModel.this.mutableAds);
             // A null result from the response posts nothing here.
             if (liveData != null) {
-               n_2<Resource<List<Ad>>> var10000 = AdsViewModel.this.mutableAds;
+               MutableLiveData<Resource<List<Ad>>> var10000 = AdsViewModel.this.mutableAds;
                int flags = 2 & 2;
-               var10000.j(new Resource<>(Status.SUCCESS, liveData, null));
+               var10000.postValue(new Resource<>(Status.SUCCESS, liveData, null));
             }
 
          }
@@ -61,12 +65,12 @@ public final class AdsViewModel extends ViewModel {
 
    public AdsViewModel(AdApi service) {
       super();
-      j_2.e(service, "service");
+      Intrinsics.checkNotNullParameter(service, "service");
       this.service = service;
-      this.mutableAds = new n_2<>();
+      this.mutableAds = new MutableLiveData<>();
       this.liveAds = this.mutableAds;
       // Starts loading as soon as the model is created.
-      if (this.liveAds.d() == null) {
+      if (this.liveAds.getValue() == null) {
          this.loadAds();
       }
 

@@ -2,13 +2,13 @@ package app.ads;
 
 import app.network.AdApi;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new AdsViewModel with a service from serviceProvider.
  */
-public final class AdsViewModelFactory implements a {
-   public final a<AdApi> serviceProvider;
+public final class AdsViewModelFactory implements Provider {
+   public final Provider<AdApi> serviceProvider;
 
    @Override
    public Object get() {
@@ -16,7 +16,7 @@ public final class AdsViewModelFactory implements a {
       return new AdsViewModel(var2);
    }
 
-   public AdsViewModelFactory(a<AdApi> serviceProvider) {
+   public AdsViewModelFactory(Provider<AdApi> serviceProvider) {
       this.serviceProvider = serviceProvider;
    }
 }

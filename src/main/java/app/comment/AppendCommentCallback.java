@@ -8,32 +8,38 @@ import java.util.List;
 
 import live.scoresensor.model.Comment;
 
-import q.a0;
+import kotlin.collections.CollectionsKt;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import shared.core.util.ext.Extensions;
 
 /**
  * Appends a newly posted comment to a copy of the current list, so the published list object is
  * never changed in place.
  */
-public final class AppendCommentCallback implements q.f<Comment> {
+public final class AppendCommentCallback implements Callback<Comment> {
     public final CommentsViewModel viewModel;
     public AppendCommentCallback(CommentsViewModel viewModel){
         this.viewModel=viewModel;
     }
     @Override
-    public void a(q.d_2<Comment> call, Throwable t) {
-        k.f.a.c.a.M0(t,viewModel.mutableComments,null,2);
+    public void onFailure(Call<Comment> call, Throwable t) {
+        Extensions.postError(t, viewModel.mutableComments);
     }
     @Override
-    public void b(q.d_2<Comment> call, a0<Comment> response) {
-        Comment comment=response.b;
+    public void onResponse(Call<Comment> call, Response<Comment> response) {
+        Comment comment=response.body();
         // A response without a body leaves the list unchanged.
         if(comment==null)return;
         List<Comment> list;
-        Resource<List<Comment>> resource=viewModel.mutableComments.d();
+        Resource<List<Comment>> resource=viewModel.mutableComments.getValue();
         if(resource!=null&&resource.data!=null){
-            list= n.k.e_2.z(resource.data);
+            list= CollectionsKt.toMutableList(resource.data);
         }else list=new ArrayList<>();
         list.add(comment);
-        viewModel.mutableComments.j(new Resource<>(Status.SUCCESS,list,null));
+        viewModel.mutableComments.postValue(new Resource<>(Status.SUCCESS,list,null));
     }
 }

@@ -1,23 +1,23 @@
 package app.comment;
 
-import i.s.b.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import live.scoresensor.model.Comment;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets the adapter compute minimal updates: comments with the same id count as the same item, and
  * full equality decides whether its row is redrawn.
  */
-public final class CommentDiffCallback extends q_2.d_2<Comment> {
+public final class CommentDiffCallback extends DiffUtil.ItemCallback<Comment> {
     @Override
-    public boolean a(Comment oldItem, Comment newItem) {
-        return j_2.a(oldItem,newItem);
+    public boolean areContentsTheSame(Comment oldItem, Comment newItem) {
+        return Intrinsics.areEqual(oldItem,newItem);
     }
 
     @Override
-    public boolean b(Comment oldItem, Comment newItem) {
+    public boolean areItemsTheSame(Comment oldItem, Comment newItem) {
         return oldItem.getId()==newItem.getId();
     }
 }

@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.account.AuthViewModel
+import app.account.AccountViewModel
 import app.common.BaseFragment2
 import app.common.ViewStateUtils
-import app.databinding.CommentFragmentBinding
+import app.databinding.MainScreenBinding
 import app.di.AppComponent
 import live.scoresensor.auth.LoginActivity
 import live.scoresensor.model.Comment
@@ -39,14 +39,14 @@ class CommentFragment : BaseFragment2(), CommentsAdapter.ListChangeListener {
 
     private var autoScroll = true
 
-    private lateinit var binding: CommentFragmentBinding
+    private lateinit var binding: MainScreenBinding
     private lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var viewModel: CommentViewModel
-    private lateinit var authViewModel: AuthViewModel
+    private lateinit var viewModel: CommentsViewModel
+    private lateinit var authViewModel: AccountViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModelFactory = (appComponent as AppComponent).viewModelFactory.get()
+        viewModelFactory = (appStore as AppComponent).viewModelFactory.get()
     }
 
     override fun onCreateView(
@@ -54,7 +54,7 @@ class CommentFragment : BaseFragment2(), CommentsAdapter.ListChangeListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = CommentFragmentBinding.inflate(inflater, container, false)
+        binding = MainScreenBinding.inflate(inflater, container, false)
         binding.list.adapter = adapter
         binding.list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -73,13 +73,13 @@ class CommentFragment : BaseFragment2(), CommentsAdapter.ListChangeListener {
                 }
             }
         })
-        binding.refresh.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.loadComments()
         }
-        binding.actionButton.setOnClickListener {
+        binding.errorButton.setOnClickListener {
             viewModel.loadComments()
         }
-        binding.backButton.setOnClickListener {
+        binding.resetButton.setOnClickListener {
 
             val accountManager = AccountManager.get(authViewModel.context)
             val accounts = accountManager.getAccountsByType("live.scoresensor")
@@ -91,14 +91,14 @@ class CommentFragment : BaseFragment2(), CommentsAdapter.ListChangeListener {
                 prefs.edit().remove("device_token").apply()
                 startActivity(Intent(baseActivity, LoginActivity::class.java))
             } else {
-                val text = binding.edit.text.toString().trim()
+                val text = binding.error.text.toString().trim()
                 if (text.isNotEmpty()) {
                     // Jumping to the end before appending lets onListChanged see the last row
                     // visible and keep following the new comment.
                     binding.list.scrollToPosition(adapter.itemCount - 1)
                     viewModel.appendComment(text)
-                    binding.edit.text?.clear()
-                    binding.edit.setText(null as CharSequence?)
+                    binding.error.text?.clear()
+                    binding.error.setText(null as CharSequence?)
                 }
             }
         }
@@ -115,19 +115,22 @@ class CommentFragment : BaseFragment2(), CommentsAdapter.ListChangeListener {
 
         baseActivity.title = matchTitle
 
-        authViewModel = ViewModelProvider(baseActivity, viewModelFactory)[AuthViewModel::class.java]
+        authViewModel = ViewModelProvider(baseActivity, viewModelFactory)[AccountViewModel::class.java]
         // The account name is parsed as the numeric user id; a name that is not a number throws
         // here.
         adapter.currentUserId = authViewModel.accountName?.toInt()
 
-        viewModel = ViewModelProvider(baseActivity, viewModelFactory)[CommentViewModel::class.java]
+        viewModel = ViewModelProvider(baseActivity, viewModelFactory)[CommentsViewModel::class.java]
         viewModel.comments.observe(viewLifecycleOwner) { resource ->
-            binding.refresh.isRefreshing = false
-            ViewStateUtils.bindState(
+            binding.refreshLayout.isRefreshing = false
+            val viewStateUtils = ViewStateUtils.Companion
+            viewStateUtils.bindState(
                 resource,
                 binding.progressBar,
-                binding.headerLayout,
-                binding.emptyText
+                binding.errorLayout,
+                binding.errorText,
+                null,
+                null
             )
             val comments: List<Comment> = resource?.data ?: emptyList()
             adapter.submitList(comments)
@@ -149,7 +152,7 @@ class CommentFragment : BaseFragment2(), CommentsAdapter.ListChangeListener {
 
     override fun onResume() {
         super.onResume()
-        trackScreenView("MatchComment")
+        logScreenView("MatchComment")
     }
 
     override fun onStop() {
@@ -158,7 +161,7 @@ class CommentFragment : BaseFragment2(), CommentsAdapter.ListChangeListener {
         viewModel.stopRefreshTimer()
     }
 
-    override fun onListChanged(previousList: List<Comment>, currentList: List<Comment>) {
+    override fun onChanged(previousList: List<Comment>, currentList: List<Comment>) {
         // Only a change in size triggers a scroll, so edits to existing comments do not pull the
         // list down; a user who has dragged away stays where they are.
         if (previousList.size != currentList.size && autoScroll) {

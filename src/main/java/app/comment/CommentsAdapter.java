@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import app.common.BindingViewHolder;
-import app.core.databinding.CommentAnotherItemBinding;
-import app.core.databinding.CommentSelfItemBinding;
+import app.databinding.CommentBinding;
+import app.databinding.CommentItemBinding;
 
-import i.s.b.x;
+import androidx.recyclerview.widget.ListAdapter;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import live.scoresensor.model.Comment;
  * Shows a list of comments, choosing one of two item layouts by author; currentUserId must be set
  * before items are bound, or every row uses the layout for others.
  */
-public final class CommentsAdapter extends x<Comment,BindingViewHolder<? extends ViewDataBinding>>{
+public final class CommentsAdapter extends ListAdapter<Comment,BindingViewHolder<? extends ViewDataBinding>>{
     public interface ListChangeListener{
         void onChanged(List<Comment> previousList, List<Comment> currentList);
     }
@@ -30,8 +30,8 @@ public final class CommentsAdapter extends x<Comment,BindingViewHolder<? extends
     }
     // view type 1 marks comments written by the current user, 0 all others
     @Override
-    public int e(int position) {
-        Comment comment=c.f.get(position);
+    public int getItemViewType(int position) {
+        Comment comment=getItem(position);
         // Compares unboxed ids, so a null currentUserId must be caught first to avoid a
         // NullPointerException.
         if(currentUserId!=null&&comment.getUser().getId()==currentUserId)
@@ -40,22 +40,22 @@ public final class CommentsAdapter extends x<Comment,BindingViewHolder<? extends
     }
 
     @Override
-    public void g(BindingViewHolder<? extends ViewDataBinding> holder, int position) {
-        Comment comment=c.f.get(position);
+    public void onBindViewHolder(BindingViewHolder<? extends ViewDataBinding> holder, int position) {
+        Comment comment=getItem(position);
         // binds the comment to layout variable 4 and refreshes the views at once
-        holder.binding.p(4, comment);
-        holder.binding.e();
+        holder.binding.setVariable(4, comment);
+        holder.binding.executePendingBindings();
     }
 
     @Override
-    public BindingViewHolder<? extends ViewDataBinding> h(ViewGroup parent, int viewType) {
+    public BindingViewHolder<? extends ViewDataBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
         BindingViewHolder<? extends ViewDataBinding> holder;
         switch (viewType){
             case 1:{
-                holder=new SelfViewHolder(CommentSelfItemBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false));
+                holder=new SelfViewHolder(CommentBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false));
                 break;
             }case 0:{
-                holder=new AnotherViewHolder(CommentAnotherItemBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false));
+                holder=new AnotherViewHolder(CommentItemBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false));
                 break;
             }
             // Only types 0 and 1 come from e, so any other view type is rejected outright.
@@ -67,19 +67,19 @@ public final class CommentsAdapter extends x<Comment,BindingViewHolder<? extends
     }
 
     @Override
-    public void n(List<Comment> previousList, List<Comment> currentList) {
+    public void onCurrentListChanged(List<Comment> previousList, List<Comment> currentList) {
         if(listener!=null)listener.onChanged(previousList,currentList);
     }
 
-    public final class SelfViewHolder extends BindingViewHolder<CommentSelfItemBinding>{
+    public final class SelfViewHolder extends BindingViewHolder<CommentBinding>{
 
-        public SelfViewHolder(CommentSelfItemBinding binding) {
+        public SelfViewHolder(CommentBinding binding) {
             super(binding);
         }
     }
-    public final class AnotherViewHolder extends BindingViewHolder<CommentAnotherItemBinding>{
+    public final class AnotherViewHolder extends BindingViewHolder<CommentItemBinding>{
 
-        public AnotherViewHolder(CommentAnotherItemBinding binding) {
+        public AnotherViewHolder(CommentItemBinding binding) {
             super(binding);
         }
     }

@@ -3,38 +3,41 @@ package app.comment;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.common.Resource;
 import app.common.Status;
 import app.network.AdApi;
-
-import i.o.n_2;
-import i.o.r;
 
 import java.util.List;
 import java.util.Timer;
 
 import live.scoresensor.model.Comment;
 
-import q.a0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import shared.core.util.ext.Extensions;
 
 /**
  * Holds the comments of one thread and reloads them every ten seconds once a first load has
  * succeeded.
  */
-public final class CommentsViewModel extends r {
+public final class CommentsViewModel extends ViewModel {
     public final AdApi service;
-    public final n_2<Resource<List<Comment>>> mutableComments;
+    public final MutableLiveData<Resource<List<Comment>>> mutableComments;
     public final LiveData<Resource<List<Comment>>> comments;
     public Integer threadId;
     public CommentsViewModel(AdApi service) {
         this.service=service;
-        mutableComments=new n_2<>();
+        mutableComments=new MutableLiveData<>();
         comments=mutableComments;
     }
     public Timer refreshTimer;
     @Override
-    public void b() {
+    protected void onCleared() {
         stopRefreshTimer();
     }
 
@@ -44,24 +47,24 @@ public final class CommentsViewModel extends r {
      */
     public final void loadComments(){
         if(threadId!=null){
-            Resource<List<Comment>> loading=new Resource<>(Status.LOADING,mutableComments.d()!=null? mutableComments.d().data :null,null);
+            Resource<List<Comment>> loading=new Resource<>(Status.LOADING,mutableComments.getValue()!=null? mutableComments.getValue().data :null,null);
             // set the value directly on the main thread, post it from any other thread
             if(Looper.getMainLooper().getThread()==Thread.currentThread()){
-                mutableComments.i(loading);
+                mutableComments.setValue(loading);
             }else{
-                mutableComments.j(loading);
+                mutableComments.postValue(loading);
             }
-            service.getMatchComments(String.valueOf(threadId)).F(new q.f<List<Comment>>() {
+            service.getMatchComments(String.valueOf(threadId)).enqueue(new Callback<List<Comment>>() {
                 @Override
-                public void a(q.d_2<List<Comment>> call, Throwable t) {
-                    k.f.a.c.a.M0(t,mutableComments,null,2);
+                public void onFailure(Call<List<Comment>> call, Throwable t) {
+                    Extensions.postError(t, mutableComments);
                 }
 
                 @Override
-                public void b(q.d_2<List<Comment>> call, a0<List<Comment>> response) {
-                    List<Comment> data=(List<Comment>) k.f.a.c.a.u(response,mutableComments);
+                public void onResponse(Call<List<Comment>> call, Response<List<Comment>> response) {
+                    List<Comment> data=(List<Comment>) Extensions.bodyOrPostError(response, mutableComments);
                     if(data!=null){
-                        mutableComments.j(new Resource<>(Status.SUCCESS,data,null));
+                        mutableComments.postValue(new Resource<>(Status.SUCCESS,data,null));
                         // Starts at most one timer; later successful loads reuse it, and the first
                         // run comes 10000 ms after the first success.
                         if(refreshTimer==null){
@@ -72,6 +75,14 @@ public final class CommentsViewModel extends r {
                     }
                 }
             });
+        }
+    }
+    /**
+     * Posts a comment to the current thread; AppendCommentCallback adds the answer to the list.
+     */
+    public final void appendComment(String text){
+        if(threadId!=null){
+            service.postComment(String.valueOf(threadId),text).enqueue(new AppendCommentCallback(this));
         }
     }
     /**

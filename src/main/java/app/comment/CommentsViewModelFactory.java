@@ -2,12 +2,14 @@ package app.comment;
 
 import app.network.AdApi;
 
+import javax.inject.Provider;
+
 /**
  * Builds a view model with a fresh service from the provider on each get call.
  */
-public final class CommentsViewModelFactory implements m.a.a<CommentsViewModel> {
-    public final m.a.a<AdApi> serviceProvider;
-    public CommentsViewModelFactory(m.a.a<AdApi> provider){
+public final class CommentsViewModelFactory implements Provider<CommentsViewModel> {
+    public final Provider<AdApi> serviceProvider;
+    public CommentsViewModelFactory(Provider<AdApi> provider){
         serviceProvider=provider;
     }
     @Override

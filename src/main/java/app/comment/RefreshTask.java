@@ -18,7 +18,7 @@ public final class RefreshTask extends TimerTask {
     }
     @Override
     public void run() {
-        Resource<List<Comment>>data=viewModel.mutableComments.d();
+        Resource<List<Comment>>data=viewModel.mutableComments.getValue();
         // reloads only when the last load succeeded
         if(data!=null&&data.status==Status.SUCCESS){
             viewModel.loadComments();

@@ -71,13 +71,15 @@ abstract class BaseActivity: AppCompatActivity() {
         }
     }
 
-    fun getApp(): App {
+    val app: App get() {
         return application as App
     }
 
-    fun getAppStore(): Component {
-        return getApp().koinComponent
+    val appStore: Component get() {
+        return app.appComponent
     }
+
+    fun trackScreen(name: String) = logScreenView(name)
 
     fun logScreenView(name: String) {
         val firebaseAnalytics = FirebaseAnalytics.getInstance(this)

@@ -2,21 +2,21 @@ package app.common;
 
 import android.os.Bundle;
 
-import i.b.c.s;
+import androidx.appcompat.app.AppCompatDialogFragment;
 
 /**
  * Base fragment that gives subclasses a start hook without overriding the lifecycle method itself.
  */
-public class BaseFragment extends s {
+public class BaseFragment extends AppCompatDialogFragment {
     @Override
-    public void Y(Bundle savedInstanceState) {
-        super.Y(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
     /** Called each time the fragment starts; does nothing by default. */
     public void onStartHook(){}
     @Override
-    public void e0() {
-        super.e0();
+    public void onStart() {
+        super.onStart();
         onStartHook();
     }
 }

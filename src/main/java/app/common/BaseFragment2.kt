@@ -11,14 +11,14 @@ open class BaseFragment2: Fragment() {
      * Throws ClassCastException if the host activity is not a BaseActivity, or if the fragment is
      * not attached.
      */
-    fun getBaseActivity() = activity as BaseActivity
+    val baseActivity get() = activity as BaseActivity
 
-    fun getAppStore(): Component {
-        return getBaseActivity().getAppStore()
+    val appStore: Component get() {
+        return baseActivity.appStore
     }
 
     fun logScreenView(name: String) {
-        val firebaseAnalytics = FirebaseAnalytics.getInstance(getBaseActivity())
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(baseActivity)
         val params = Bundle()
         params.putString(FirebaseAnalytics.Param.SCREEN_NAME, name)
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, params)
@@ -38,4 +38,19 @@ open class BaseFragment2: Fragment() {
     }
 
     open fun onPrepare() {}
+
+    open fun `_$_clearFindViewByIdCache`() {}
+
+    // Names under which subclasses call or override the members above
+    fun getComponent(): Component = appStore
+
+    fun trackScreen(name: String) = logScreenView(name)
+
+    fun trackScreenView(name: String) = logScreenView(name)
+
+    fun setScreenName(name: String) = logScreenView(name)
+
+    open fun clearViewCache() {}
+
+    open fun clearFindViewByIdCache() {}
 }

@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * View holder whose item view is the root view of the given binding.
  */
-public class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.b0 {
+public class BindingViewHolder<T extends ViewDataBinding> extends RecyclerView.ViewHolder {
     public final T binding;
     public BindingViewHolder(T dataBinding){
-        super(dataBinding.c);
+        super(dataBinding.getRoot());
         binding=dataBinding;
     }
 }

@@ -2,7 +2,7 @@ package app.common;
 
 import java.util.List;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data together with its load status and optional messages to show.
@@ -19,6 +19,9 @@ public final class Resource<T> {
         this.data=data;
         this.messages = messages;
     }
+    public Resource(Status status, T data) {
+        this(status, data, null);
+    }
 
     /**
      * Compares all three fields so that equal resources can be detected, for example by observers
@@ -29,7 +32,7 @@ public final class Resource<T> {
         if(this==obj)return true;
         if(obj instanceof Resource){
             Resource<?>r=(Resource<?>)obj;
-            return j_2.a(status,r.status)&&j_2.a(data,r.data)&&j_2.a(messages,r.messages);
+            return Intrinsics.areEqual(status,r.status)&&Intrinsics.areEqual(data,r.data)&&Intrinsics.areEqual(messages,r.messages);
         }else{
             return false;
         }

@@ -2,7 +2,7 @@ package app.common;
 
 import android.content.Context;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text to show, held either as a string resource id or as a literal string; the id wins when both
@@ -31,7 +31,7 @@ public final class UiText {
             return true;
         if(obj instanceof UiText){
             UiText u=(UiText)obj;
-            return j_2.a(stringResId,u.stringResId)&&j_2.a(text,u.text);
+            return Intrinsics.areEqual(stringResId,u.stringResId)&&Intrinsics.areEqual(text,u.text);
         }
         return false;
     }

@@ -27,6 +27,20 @@ public abstract class AbstractMatchItemBinding extends ViewDataBinding {
     public final android.widget.TextView edit;
     public final android.widget.TextView info;
 
+    /** The same views under the names of what the row binding shows in them. */
+    public final android.widget.TextView awayNameView;
+    public final android.widget.TextView awayCornersView;
+    public final android.widget.TextView homeCornersView;
+    public final android.widget.TextView homeNameView;
+    public final android.widget.TextView overtimeView;
+    public final android.widget.TextView awayRedCardsView;
+    public final android.widget.TextView homeRedCardsView;
+    public final android.widget.TextView scoreView;
+    public final android.widget.TextView statusView;
+    public final android.widget.TextView awayYellowCardsView;
+    public final android.widget.TextView homeYellowCardsView;
+    public final android.widget.FrameLayout scoreFrame;
+
     static {
         // Always 0, fixed in the static initializer.
         DEFAULT_VALUE = 0;
@@ -69,5 +83,17 @@ public abstract class AbstractMatchItemBinding extends ViewDataBinding {
         this.delete = delete;
         this.edit = edit;
         this.info = info;
+        this.awayNameView = date;
+        this.awayCornersView = homeName;
+        this.homeCornersView = awayName;
+        this.homeNameView = status;
+        this.overtimeView = league;
+        this.awayRedCardsView = time;
+        this.homeRedCardsView = homeScore;
+        this.scoreView = awayScore;
+        this.statusView = delete;
+        this.awayYellowCardsView = edit;
+        this.homeYellowCardsView = info;
+        this.scoreFrame = match;
     }
 }

@@ -1,8 +1,13 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import live.scoresensor.R;
 
 /**
  * Base for list screens with swipe refresh, a progress bar, and an error panel with a retry
@@ -46,5 +51,9 @@ public abstract class AbstractRefreshListBinding extends ViewDataBinding {
         this.root = root;
         this.progress = progress;
         this.refresh = refresh;
+    }
+
+    public static AbstractRefreshListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.fixtures_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,13 +1,17 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
+import live.scoresensor.R;
 import live.scoresensor.model.Ad;
 
 /**
@@ -44,4 +48,7 @@ public abstract class AdBinding extends ViewDataBinding {
      */
     public abstract void setAd(Ad Ad);
 
+    public static AdBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.ads_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

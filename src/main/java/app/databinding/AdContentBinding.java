@@ -2,12 +2,10 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ads.display.AdPlacement;
-import common.binding.ViewBindingAdapter;
-import core.adapters.TextBindingAdapter;
-import core.binding.BindingComponent;
 import live.scoresensor.R;
 import live.scoresensor.model.Ad;
 
@@ -21,12 +19,12 @@ public class AdContentBinding extends AdBinding {
      */
     public long dirtyFlags = -1;
 
-    public AdContentBinding(BindingComponent bindingComponent, View root) {
+    public AdContentBinding(DataBindingComponent bindingComponent, View root) {
         // No static id map is used. All four views are found through layout tags, in slots 0–3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
-    private AdContentBinding(BindingComponent bindingComponent, View root,
+    private AdContentBinding(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.facebook.drawee.view.SimpleDraweeView) bindings[3]

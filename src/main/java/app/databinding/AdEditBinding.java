@@ -1,18 +1,22 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import live.scoresensor.R;
 import live.scoresensor.model.Ad;
 
 /**
@@ -73,4 +77,8 @@ public abstract class AdEditBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     public final ProgressBar progressBar;
+
+    public static AdEditBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.ad_edit_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -8,6 +8,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -15,8 +16,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import live.scoresensor.R;
 import live.scoresensor.model.Ad;
-import support.adapters.text.TextBindingAdapter;
-import support.binding.BindingComponent;
 
 /**
  * Binds Ad fields into the three text inputs. Dirty bit 0x1 means the ad changed, 0x2 means a full
@@ -47,12 +46,12 @@ public class AdEditBindingImpl extends AdEditBinding {
     // holder for dirty flags
     public long mDirtyFlags = -1L;
 
-    public AdEditBindingImpl(BindingComponent bindingComponent, View root) {
+    public AdEditBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 14 slots, one more than the highest index, 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
-    private AdEditBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AdEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[4]
                 , (TextInputEditText) bindings[3]

@@ -2,6 +2,8 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 import live.scoresensor.R;
 import live.scoresensor.ad.AdView;
 
@@ -13,7 +15,7 @@ public class AdViewBinding2 extends AdViewBinding {
 
     public long dirtyFlags = -1;
 
-    public AdViewBinding2(final i.k.c bc, final View root) {
+    public AdViewBinding2(final DataBindingComponent bc, final View root) {
 
         super(bc, root, 0,
                 (AdView) mapBindings(bc, root, 1, null, null)[0]);

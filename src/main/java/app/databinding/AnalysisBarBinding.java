@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import live.scoresensor.R;
 import app.matchdetails.TeamStatItem;
@@ -106,12 +107,12 @@ public class AnalysisBarBinding extends StatsItemBinding  {
                 // A null stat keeps the defaults: every value 0f, title null, and no percentage
                 // suffix.
                 if (teamStat != null) {
-                    teamStatHomeValue = teamStat.homeValue;
-                    teamStatNameValue = teamStat.nameValue;
-                    teamStatAwayValue = teamStat.awayValue;
-                    teamStatValue = teamStat.value;
-                    teamStatIsPercentage = teamStat.isPercentage;
-                    teamStatTitle = teamStat.title;
+                    teamStatHomeValue = teamStat.home3Value;
+                    teamStatNameValue = teamStat.home10Value;
+                    teamStatAwayValue = teamStat.away3Value;
+                    teamStatValue = teamStat.away10Value;
+                    teamStatIsPercentage = teamStat.percent;
+                    teamStatTitle = teamStat.name;
                 }
             // Bits 0x8 and 0x4 record which suffix branch was taken. They only go into the local
             // copy, not the field.
@@ -137,18 +138,18 @@ public class AnalysisBarBinding extends StatsItemBinding  {
                 else {
                     percentSuffix = "";
                 }
-                awayText = k.b.a.a.a.f(awayValueString, percentSuffix);
-                homeText = k.b.a.a.a.f(homeValueString, percentSuffix);
-                valueText = k.b.a.a.a.f(valueString, percentSuffix);
-                nameText = k.b.a.a.a.f(nameValueString, percentSuffix);
+                awayText = awayValueString + percentSuffix;
+                homeText = homeValueString + percentSuffix;
+                valueText = valueString + percentSuffix;
+                nameText = nameValueString + percentSuffix;
         }
         // The title is passed without a suffix. The four values share the same suffix.
         if ((dirtyFlags & 0x3L) != 0) {
-            i.h.b.e_2.M(this.name, nameText);
-            i.h.b.e_2.M(this.home, homeText);
-            i.h.b.e_2.M(this.away, awayText);
-            i.h.b.e_2.M(this.value, valueText);
-            i.h.b.e_2.M(this.title, teamStatTitle);
+            TextViewBindingAdapter.setText(this.name, nameText);
+            TextViewBindingAdapter.setText(this.home, homeText);
+            TextViewBindingAdapter.setText(this.away, awayText);
+            TextViewBindingAdapter.setText(this.value, valueText);
+            TextViewBindingAdapter.setText(this.title, teamStatTitle);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
 
 import live.scoresensor.R;
 
@@ -15,13 +16,13 @@ public class CenterGuidelinesBinding extends CenterGuidelinesBindingBase {
 
     public long dirtyFlags = -1;
 
-    public CenterGuidelinesBinding(final i.k.c bc, final View root) {
+    public CenterGuidelinesBinding(final DataBindingComponent bc, final View root) {
         // Three slots are mapped: slot 0 is the root, and sViews assigns the horizontal guideline
         // to 1 and the vertical one to 2.
         this(bc, root, mapBindings(bc, root, 3, null, sViews));
     }
 
-    private CenterGuidelinesBinding(final i.k.c bc, final View root, final Object[] bs) {
+    private CenterGuidelinesBinding(final DataBindingComponent bc, final View root, final Object[] bs) {
 
         super(bc, root, 0,
                 (Guideline) bs[1],

@@ -59,7 +59,7 @@ public class ChatFragmentBindingImpl extends MainScreenBinding  {
             );
         // Only the container carries a binding tag; the other views are located through
         // sViewsWithIds.
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,11 +1,15 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import live.scoresensor.R;
 import live.scoresensor.model.Comment;
 
 /**
@@ -39,4 +43,7 @@ public abstract class CommentBinding extends ViewDataBinding {
         this.dateView = dateView;
     }
 
+    public static CommentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.comment_self_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

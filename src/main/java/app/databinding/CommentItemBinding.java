@@ -1,11 +1,15 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import live.scoresensor.R;
 import live.scoresensor.model.Comment;
 
 /**
@@ -39,4 +43,8 @@ public abstract class CommentItemBinding extends ViewDataBinding {
   public final TextView text;
 
   public final TextView score;
+
+  public static CommentItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.comment_another_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.adapters.TextBindingAdapter;
 import live.scoresensor.model.Comment;
 import live.scoresensor.model.User;
 
@@ -96,12 +95,12 @@ public class CommentItemBindingImpl extends CommentItemBinding  {
                 // are passed to setText as null.
                 if (model != null) {
                     modelText = model.getText();
-                    modelTime = model.getTime();
+                    modelTime = model.getRelativeTime();
                     modelUser = model.getUser();
                 }
                 if (modelUser != null) {
-                    modelScore = modelUser.getScore();
-                    modelUserName = modelUser.getName();
+                    modelScore = modelUser.getInitial();
+                    modelUserName = modelUser.getUsername();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

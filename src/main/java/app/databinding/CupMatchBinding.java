@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import live.scoresensor.R;
 import live.scoresensor.model.TorneTecProtos;
@@ -93,9 +94,9 @@ public class CupMatchBinding extends CupMatchBindingBase  {
                 cupMatchHomeName = cupMatch.getHomeName();
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            i.h.b.e_2.M(this.awayNameText, cupMatchAwayName);
-            i.h.b.e_2.M(this.homeNameText, cupMatchHomeName);
-            i.h.b.e_2.M(this.scoreText, cupMatchScoreText);
+            TextViewBindingAdapter.setText(this.awayNameText, cupMatchAwayName);
+            TextViewBindingAdapter.setText(this.homeNameText, cupMatchHomeName);
+            TextViewBindingAdapter.setText(this.scoreText, cupMatchScoreText);
         }
     }
 }

@@ -1,8 +1,13 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import live.scoresensor.R;
 
 /**
  * Holds the views for one cup match row. The subclass fills mCupMatch.
@@ -35,5 +40,9 @@ public abstract class CupMatchBindingBase extends ViewDataBinding  {
         this.homeNameText = homeNameText;
         this.rootLayout = rootLayout;
         this.scoreText = scoreText;
+    }
+
+    public static CupMatchBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.cup_info_match_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -3,10 +3,9 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import core.adapters.TextBindingAdapter;
-import core.binding.BindingComponent;
 import live.scoresensor.R;
 
 /**
@@ -46,12 +45,12 @@ public class EditFormBinding extends LoginFormBindingBase {
      */
     public long dirtyFlags = -1;
 
-    public EditFormBinding(BindingComponent bindingComponent, View root) {
+    public EditFormBinding(DataBindingComponent bindingComponent, View root) {
         // 11 is the slot count, one more than the highest index used in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private EditFormBinding(BindingComponent bindingComponent, View root,
+    private EditFormBinding(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]

@@ -1,11 +1,15 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import live.scoresensor.R;
 import live.scoresensor.model.FixtureProtos;
 
 /**
@@ -34,5 +38,9 @@ public abstract class FixtureBinding extends ViewDataBinding {
         this.rootLayout = constraintLayout;
         this.detailView = textView3;
         this.footerView = textView4;
+    }
+
+    public static FixtureBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.fixtures_match_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.Date;
 
@@ -22,9 +24,12 @@ public class FixtureItemBindingImpl extends FixtureBinding  {
      */
     public long dirtyFlags = -1L;
 
-    public FixtureItemBindingImpl(i.k.c bindingComponent, View root) {
+    public FixtureItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         //noinspection ConstantConditions
-        Object[] bindings = mapBindings(bindingComponent, root, 5, null, null);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
+    }
+
+    private FixtureItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (TextView) bindings[4],
                 (TextView) bindings[2],
@@ -71,10 +76,10 @@ public class FixtureItemBindingImpl extends FixtureBinding  {
             homeTeam = fixtureMatch.getHomeName();
         }
         if ((dirtyFlags & 3L) != 0) {
-            i.h.b.e_2.M(this.labelView, awayTeam);
-            i.h.b.e_2.M(this.valueView, homeTeam);
-            i.h.b.e_2.M(this.detailView, detailText);
-            i.h.b.e_2.M(this.footerView, startTime);
+            TextViewBindingAdapter.setText(this.labelView, awayTeam);
+            TextViewBindingAdapter.setText(this.valueView, homeTeam);
+            TextViewBindingAdapter.setText(this.detailView, detailText);
+            TextViewBindingAdapter.setText(this.footerView, startTime);
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import live.scoresensor.R;
 import live.scoresensor.model.GoalGetMiss;
@@ -56,10 +57,10 @@ public class GoalGetMissBindingImpl extends GoalGetMissItemBinding  {
             boolean asStatsHighHomeRes;
             boolean asStatsHighAwayRes;
             if (asStats != null) {
-                asStatsHighHomeRes = asStats.isHomeHighlighted();
-                asStatsHighAwayRes = asStats.isAwayHighlighted();
-                asStatsAwayRes = asStats.getAwayValue();
-                asStatsHomeRes = asStats.getHomeValue();
+                asStatsHighHomeRes = asStats.isTopGet();
+                asStatsHighAwayRes = asStats.isTopMiss();
+                asStatsAwayRes = asStats.getMiss();
+                asStatsHomeRes = asStats.getGet();
             } else {
                 asStatsHomeRes = null;
                 asStatsHighHomeRes = false;
@@ -94,11 +95,11 @@ public class GoalGetMissBindingImpl extends GoalGetMissItemBinding  {
             boolean goalGetMissHighHomeRes;
             boolean goalGetMissHighAwayRes;
             if (goalGetMiss != null) {
-                goalGetMissAwayRes = goalGetMiss.getAwayValue();
-                goalGetMissHomeRes = goalGetMiss.getHomeValue();
-                goalGetMissTime = goalGetMiss.getTitle();
-                goalGetMissHighHomeRes = goalGetMiss.isHomeHighlighted();
-                goalGetMissHighAwayRes = goalGetMiss.isAwayHighlighted();
+                goalGetMissAwayRes = goalGetMiss.getMiss();
+                goalGetMissHomeRes = goalGetMiss.getGet();
+                goalGetMissTime = goalGetMiss.getTime();
+                goalGetMissHighHomeRes = goalGetMiss.isTopGet();
+                goalGetMissHighAwayRes = goalGetMiss.isTopMiss();
             } else {
                 goalGetMissHighAwayRes = false;
                 goalGetMissAwayRes = null;
@@ -126,17 +127,17 @@ public class GoalGetMissBindingImpl extends GoalGetMissItemBinding  {
         // Views are written only when their own source is dirty, so changing one object leaves the
         // other row's text intact.
         if ((5L & dirty) != 0L) {
-            i.h.b.e_2.M(goalsCountHome, asStatsHomeRes);
+            TextViewBindingAdapter.setText(goalsCountHome, asStatsHomeRes);
             goalsCountHome.setTextColor(asStatsHomeColor);
-            i.h.b.e_2.M(goalsCountAway, asStatsAwayRes);
+            TextViewBindingAdapter.setText(goalsCountAway, asStatsAwayRes);
             goalsCountAway.setTextColor(asStatsAwayColor);
         }
         if ((dirty & 6L) != 0L) {
-            i.h.b.e_2.M(this.missCountHome, goalGetMissHomeRes);
+            TextViewBindingAdapter.setText(this.missCountHome, goalGetMissHomeRes);
             this.missCountHome.setTextColor(goalGetMissHomeColor);
-            i.h.b.e_2.M(this.missCountAway, goalGetMissAwayRes);
+            TextViewBindingAdapter.setText(this.missCountAway, goalGetMissAwayRes);
             this.missCountAway.setTextColor(goalGetMissAwayColor);
-            i.h.b.e_2.M(this.titleText, goalGetMissTime);
+            TextViewBindingAdapter.setText(this.titleText, goalGetMissTime);
         }
     }
 

@@ -1,11 +1,15 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import live.scoresensor.R;
 import live.scoresensor.model.GoalGetMiss;
 
 /**
@@ -13,6 +17,10 @@ import live.scoresensor.model.GoalGetMiss;
  * title.
  */
 public abstract class GoalGetMissItemBinding extends ViewDataBinding {
+    /** The pair of the row as the row binding keeps it. */
+    public GoalGetMiss firstGoalGetMiss;
+    public GoalGetMiss secondGoalGetMiss;
+
     public final TextView goalsCountHome;
     public final TextView missCountHome;
     public final TextView goalsCountAway;
@@ -43,4 +51,7 @@ public abstract class GoalGetMissItemBinding extends ViewDataBinding {
 
     public static final int defaultFlag = 0;
 
+    public static GoalGetMissItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.match_details_get_miss_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

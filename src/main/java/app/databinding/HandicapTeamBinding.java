@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import live.scoresensor.R;
 import live.scoresensor.model.HandicapProtos;
@@ -20,13 +22,13 @@ public class HandicapTeamBinding extends HandicapTeamBindingBase {
      */
     public long dirtyFlags = -1;
 
-    public HandicapTeamBinding(final i.k.c bc, final View root) {
+    public HandicapTeamBinding(final DataBindingComponent bc, final View root) {
         // Nine slots are mapped: index 0 is the root layout and indexes 1 to 8 are the text views
         // passed below.
         this(bc, root, mapBindings(bc, root, 9, null, null));
     }
 
-    private HandicapTeamBinding(final i.k.c bc, final View root, final Object[] bs) {
+    private HandicapTeamBinding(final DataBindingComponent bc, final View root, final Object[] bs) {
 
         // The slot order has to match the base constructor's parameter order. For example, slot 2
         // becomes the match count view and slot 1 becomes the name view.
@@ -157,36 +159,35 @@ public class HandicapTeamBinding extends HandicapTeamBindingBase {
             overRatioString = this.overRatioView.getResources().getString(R.string.format_percent, overRatio);
             vCountString = Integer.toString(vCount);
 
-
-            i.h.b.e_2.M(
+            TextViewBindingAdapter.setText(
                     this.matchCountView,
                     matchCountString);
 
-            i.h.b.e_2.M(
+            TextViewBindingAdapter.setText(
                     this.nameView,
                     name);
 
-            i.h.b.e_2.M(
+            TextViewBindingAdapter.setText(
                     this.overCountView,
                     overCountString);
 
-            i.h.b.e_2.M(
+            TextViewBindingAdapter.setText(
                     this.overRatioView,
                     overRatioString);
 
-            i.h.b.e_2.M(
+            TextViewBindingAdapter.setText(
                     this.underCountView,
                     underCountString);
 
-            i.h.b.e_2.M(
+            TextViewBindingAdapter.setText(
                     this.underRatioView,
                     underRatioString);
 
-            i.h.b.e_2.M(
+            TextViewBindingAdapter.setText(
                     this.vCountView,
                     vCountString);
 
-            i.h.b.e_2.M(
+            TextViewBindingAdapter.setText(
                     this.vRatioView,
                     vRatioString);
         }

@@ -1,9 +1,13 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -17,11 +21,15 @@ public class HeaderItemBinding extends HeaderItemBindingBase {
 
     public long dirtyFlags = -1;
 
-    public HeaderItemBinding(final i.k.c bc, final View root) {
+    public static HeaderItemBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean root) {
+        return (HeaderItemBinding) HeaderItemBindingBase.inflate(layoutInflater, viewGroup, root);
+    }
+
+    public HeaderItemBinding(final DataBindingComponent bc, final View root) {
         this(bc, root, mapBindings(bc, root, 2, null, null));
     }
 
-    private HeaderItemBinding(final i.k.c bc, final View root, final Object[] bs) {
+    private HeaderItemBinding(final DataBindingComponent bc, final View root, final Object[] bs) {
 
         super(bc, root, 0,
                 (ConstraintLayout) bs[0],
@@ -98,7 +106,7 @@ public class HeaderItemBinding extends HeaderItemBindingBase {
 
         if ((dirtyFlags & 3L) != 0L) {
 
-            i.h.b.e_2.M(
+            TextViewBindingAdapter.setText(
                     this.headerText,
                     hdr);
         }

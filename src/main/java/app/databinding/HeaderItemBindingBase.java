@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
@@ -19,7 +21,7 @@ public abstract class HeaderItemBindingBase extends ViewDataBinding {
 
     public static HeaderItemBindingBase inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean root) {
         // The default component is read but not passed on
-        final i.k.b component = i.k.d_2.a;
+        final DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Passes a null binding component to inflateInternal.
         return (HeaderItemBindingBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.header_item, viewGroup, root, null);
     }

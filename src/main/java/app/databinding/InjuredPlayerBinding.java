@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import live.scoresensor.R;
 import live.scoresensor.model.InjuredPlayer;
@@ -86,12 +87,12 @@ public class InjuredPlayerBinding extends InjuredPlayerBindingBase  {
                 // A null player leaves both texts null, which blanks the row.
                 if (injuredPlayer != null) {
                     injuredPlayerName = injuredPlayer.getName();
-                    injuredPlayerReason = injuredPlayer.getReason();
+                    injuredPlayerReason = injuredPlayer.getNumber();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            i.h.b.e_2.M(this.nameText, injuredPlayerName);
-            i.h.b.e_2.M(this.subtitleText, injuredPlayerReason);
+            TextViewBindingAdapter.setText(this.nameText, injuredPlayerName);
+            TextViewBindingAdapter.setText(this.subtitleText, injuredPlayerReason);
         }
     }
 }

@@ -1,10 +1,14 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import live.scoresensor.R;
 import live.scoresensor.model.InjuredPlayer;
 
 /**
@@ -32,5 +36,9 @@ public abstract class InjuredPlayerBindingBase extends ViewDataBinding  {
         this.rootLayout = rootLayout;
         this.nameText = nameText;
         this.subtitleText = subtitleText;
+    }
+
+    public static InjuredPlayerBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.match_analysis_player_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -15,6 +15,11 @@ import live.scoresensor.model.League;
  * Views for one league row. mLeague is filled by the subclass.
  */
 public abstract class LeagueBindingBase extends ViewDataBinding  {
+    /** The same views under the names the row binding uses. */
+    public final SimpleDraweeView logo;
+    public final ConstraintLayout layout;
+    public final TextView name;
+
 
     public final ImageView logoView;
     public final SimpleDraweeView photoView;
@@ -39,5 +44,8 @@ public abstract class LeagueBindingBase extends ViewDataBinding  {
         this.photoView = photoView;
         this.rootLayout = rootLayout;
         this.nameText = nameText;
+        this.logo = photoView;
+        this.layout = rootLayout;
+        this.name = nameText;
     }
 }

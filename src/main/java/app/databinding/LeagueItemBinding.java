@@ -3,6 +3,12 @@ package app.databinding;
 import android.net.Uri;
 import android.view.View;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
+
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import live.scoresensor.R;
 
 /**
@@ -53,7 +59,7 @@ public class LeagueItemBinding extends LeagueBindingBase  {
         boolean variableSet = true;
         // Variable id 11 is the only one accepted; other ids return false.
         if (11 == variableId) {
-            this.league = (live.scoresensor.model.League) variable;
+            this.mLeague = (live.scoresensor.model.League) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -76,14 +82,14 @@ public class LeagueItemBinding extends LeagueBindingBase  {
         java.lang.String leagueName = null;
         boolean leagueIsFavorite = false;
         java.lang.String leagueImage = null;
-        live.scoresensor.model.League league = this.league;
+        live.scoresensor.model.League league = this.mLeague;
         android.graphics.drawable.Drawable pinDrawable = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (league != null) {
-                    leagueImage = league.getImage();
+                    leagueImage = league.getFlagUrl();
                     leagueName = league.getName();
-                    leagueIsFavorite = league.isFavorite();
+                    leagueIsFavorite = league.getFavorite();
                 }
             // Bits 0x4 and 0x8 record which pin variant was chosen; nothing later in this method
             // reads them.
@@ -96,7 +102,7 @@ public class LeagueItemBinding extends LeagueBindingBase  {
                 }
             }
                 // A null league counts as not a favorite, so it shows the unpinned icon.
-                pinDrawable = i.b.d.a.a.b(this.logoView.getContext(), leagueIsFavorite ? R.drawable.ic_pinned : R.drawable.ic_pin);
+                pinDrawable = AppCompatResources.getDrawable(this.logoView.getContext(), leagueIsFavorite ? R.drawable.ic_pinned : R.drawable.ic_pin);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.logoView.setImageDrawable(pinDrawable);
@@ -105,14 +111,14 @@ public class LeagueItemBinding extends LeagueBindingBase  {
             if (leagueImage != null) {
                 // the league image is loaded from the app's assets
                 Uri uri = new Uri.Builder().scheme("asset").path(leagueImage).build();
-                k.d.g.d.c controllerBuilder = k.d.g.b.a.b.a().e(uri);
+                AbstractDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder().setUri(uri);
                 // The old controller is handed over so the logo view can reuse it rather than
                 // build a new one each bind.
-                controllerBuilder.i_3 = this.logo.getController();
-                controllerBuilder.h = true;
-                this.logo.setController(controllerBuilder.a());
+                controllerBuilder.setOldController(this.logo.getController());
+                controllerBuilder.setAutoPlayAnimations(true);
+                this.logo.setController(controllerBuilder.build());
             }
-            i.h.b.e_2.M(this.name, leagueName);
+            TextViewBindingAdapter.setText(this.name, leagueName);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

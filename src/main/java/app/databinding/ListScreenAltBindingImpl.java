@@ -7,13 +7,13 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
 
 import live.scoresensor.R;
-import support.binding.BindingComponent;
 
 /**
  * Mirrors ListScreenBindingImpl: same view ids and slots, with no bound variables.
@@ -35,12 +35,12 @@ public class ListScreenAltBindingImpl extends ListScreenAltBinding {
     // holder for dirty flags
     public long mDirtyFlags = -1L;
 
-    public ListScreenAltBindingImpl(BindingComponent bindingComponent, View root) {
+    public ListScreenAltBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots, matching the highest index 6 plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private ListScreenAltBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListScreenAltBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[4]
                 , (MaterialButton) bindings[6]

@@ -1,16 +1,21 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
+
+import live.scoresensor.R;
 
 /**
  * Base binding for a list screen with a pull-to-refresh list, a progress bar and an error panel;
@@ -49,4 +54,8 @@ public abstract class ListScreenBinding2 extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   public final SwipeRefreshLayout refreshLayout;
+
+  public static ListScreenBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.top_goal_scorers_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

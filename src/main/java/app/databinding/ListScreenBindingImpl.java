@@ -7,13 +7,13 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
 
 import live.scoresensor.R;
-import support.binding.BindingComponent;
 
 /**
  * A binding with no variables: only views are looked up and nothing is bound.
@@ -35,12 +35,12 @@ public class ListScreenBindingImpl extends ListScreenBinding {
     // holder for dirty flags
     public long mDirtyFlags = -1L;
 
-    public ListScreenBindingImpl(BindingComponent bindingComponent, View root) {
+    public ListScreenBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots: the root at 0 plus indices 1 to 6 from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private ListScreenBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[4]
                 , (MaterialButton) bindings[6]

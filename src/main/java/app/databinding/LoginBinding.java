@@ -3,9 +3,9 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import core.binding.BindingComponent;
 import live.scoresensor.R;
 
 /**
@@ -50,12 +50,12 @@ public class LoginBinding extends BaseLoginBinding {
      */
     public long dirtyFlags = -1;
 
-    public LoginBinding(BindingComponent bindingComponent, View root) {
+    public LoginBinding(DataBindingComponent bindingComponent, View root) {
         // 13 slots are allocated, one more than the highest index, 12.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
-    private LoginBinding(BindingComponent bindingComponent, View root,
+    private LoginBinding(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Slots 2, 3 and 4 (logo layout, logo image and name image) are passed on but not kept by
         // the base class.

@@ -1,11 +1,14 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -13,10 +16,16 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import live.scoresensor.R;
+
 /**
  * Base class for a login form layout. Subclasses supply setUsername and setPassword.
  */
 public abstract class LoginFormBindingBase extends ViewDataBinding {
+    /** The values as the form binding keeps them. */
+    public String mUsername;
+    public String mPassword;
+
 
     public static final int layoutVersion = 0;
 
@@ -68,4 +77,8 @@ public abstract class LoginFormBindingBase extends ViewDataBinding {
     public final TextInputEditText inputField;
     public final TextView titleText;
     public final MaterialToolbar toolbar;
+
+    public static LoginFormBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.tip_edit_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -8,12 +10,15 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+
+import live.scoresensor.R;
 
 /**
  * Main screen binding with a toolbar, a filter field, the list and an error panel.
@@ -59,4 +64,8 @@ public abstract class MainScreenBinding extends ViewDataBinding {
   public final ImageButton resetButton;
 
   public final MaterialToolbar toolbar;
+
+  public static MainScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.comment_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

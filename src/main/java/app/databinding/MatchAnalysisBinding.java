@@ -1,11 +1,15 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import live.scoresensor.R;
 import live.scoresensor.model.MatchAnalysisSameHandicap;
 
 /**
@@ -41,4 +45,8 @@ public abstract class MatchAnalysisBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   public final TextView sixth;
+
+  public static MatchAnalysisBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.match_analysis_handicap_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -1,17 +1,29 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import live.scoresensor.R;
 import live.scoresensor.model.MatchAnalysisItem;
 
 /**
  * Base binding for a match analysis card with title, subtitle, score, rank and date views.
  */
 public abstract class MatchAnalysisBinding2 extends ViewDataBinding {
+    /** The same views under the names the row binding uses. */
+    public final TextView awayNameText;
+    public final TextView halftimeScoreText;
+    public final TextView homeNameText;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final TextView rankText;
+    public final TextView dateText;
+
     public static final int noneIndex = 0;
 
     @NonNull
@@ -52,6 +64,15 @@ public abstract class MatchAnalysisBinding2 extends ViewDataBinding {
         this.layout = layout;
         this.rankView = rankView;
         this.dateView = dateView;
+        this.awayNameText = titleView;
+        this.halftimeScoreText = subtitleView;
+        this.homeNameText = scoreView;
+        this.rootLayout = layout;
+        this.rankText = rankView;
+        this.dateText = dateView;
     }
 
+    public static MatchAnalysisBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.match_analysis_match_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

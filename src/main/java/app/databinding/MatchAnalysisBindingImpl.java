@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.adapters.TextBindingAdapter;
 import live.scoresensor.model.MatchAnalysisSameHandicap;
 
 /**

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import live.scoresensor.R;
 import live.scoresensor.model.MatchAnalysisItem;
@@ -111,12 +112,12 @@ public class MatchAnalysisItemBinding2 extends MatchAnalysisBinding2 {
                 matchAnalysisItemHalftimeScoreMissing = matchAnalysisItemHalftimeScore == null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            i.h.b.e_2.M(this.awayNameText, matchAnalysisItemAwayName);
-            i.h.b.e_2.M(this.halftimeScoreText, matchAnalysisItemHalftimeScore);
-            k.f.a.c.a.X0(this.halftimeScoreText, matchAnalysisItemHalftimeScoreMissing);
-            i.h.b.e_2.M(this.homeNameText, matchAnalysisItemHomeName);
-            i.h.b.e_2.M(this.rankText, matchAnalysisItemRank);
-            i.h.b.e_2.M(this.dateText, matchAnalysisItemDate);
+            TextViewBindingAdapter.setText(this.awayNameText, matchAnalysisItemAwayName);
+            TextViewBindingAdapter.setText(this.halftimeScoreText, matchAnalysisItemHalftimeScore);
+            ViewBindingAdapter.setGone(this.halftimeScoreText, matchAnalysisItemHalftimeScoreMissing);
+            TextViewBindingAdapter.setText(this.homeNameText, matchAnalysisItemHomeName);
+            TextViewBindingAdapter.setText(this.rankText, matchAnalysisItemRank);
+            TextViewBindingAdapter.setText(this.dateText, matchAnalysisItemDate);
         }
     }
 }

@@ -2,6 +2,8 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import live.scoresensor.R;
 
 /**
@@ -121,15 +123,14 @@ public class MatchDetailBinding extends AbstractMatchDetailBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (match != null) {
-                    matchSubtitle = match.getSubtitle();
-                    matchHomeLogo = match.getHomeLogo();
+                    matchSubtitle = match.getHalfTimeScore();
+                    matchHomeLogo = match.homeIconUrl();
                     matchStatus = match.getStatus();
-                    matchAwayLogo = match.getAwayLogo();
+                    matchAwayLogo = match.awayIconUrl();
                     matchHomeName = match.getHomeName();
                     matchAwayName = match.getAwayName();
-                    matchTimeText = match.getTimeText();
-                    // The score text needs a context, so it is built from the root view's context.
-                    matchScoreText = match.getScoreText(getRoot().getContext());
+                    matchTimeText = match.formatStatusText(getRoot().getContext());
+                    matchScoreText = match.getScoreText();
                 }
 
                 // These null checks feed the Y0 calls below alongside the logo, name, and score
@@ -143,17 +144,17 @@ public class MatchDetailBinding extends AbstractMatchDetailBinding  {
         // Each Y0 call takes its view plus a flag computed above; the score's flag is whether the
         // match has not started.
         if ((dirtyFlags & 0x3L) != 0) {
-                k.f.a.c.a.F0(this.homeLogo, matchHomeLogo);
-                k.f.a.c.a.Y0(this.homeLogo, matchHomeLogoNull);
-            i.h.b.e_2.M(this.homeName, matchHomeName);
-            i.h.b.e_2.M(this.awayName, matchAwayName);
-                k.f.a.c.a.Y0(this.awayName, matchAwayNameNull);
-                k.f.a.c.a.F0(this.awayLogo, matchAwayLogo);
-                k.f.a.c.a.Y0(this.awayLogo, matchAwayLogoNull);
-            i.h.b.e_2.M(this.subtitle, matchSubtitle);
-            i.h.b.e_2.M(this.timeText, matchTimeText);
-            i.h.b.e_2.M(this.scoreText, matchScoreText);
-                k.f.a.c.a.Y0(this.scoreText, matchNotStarted);
+                ViewBindingAdapter.loadImage(this.homeLogo, matchHomeLogo);
+                ViewBindingAdapter.setInvisible(this.homeLogo, matchHomeLogoNull);
+            TextViewBindingAdapter.setText(this.homeName, matchHomeName);
+            TextViewBindingAdapter.setText(this.awayName, matchAwayName);
+                ViewBindingAdapter.setInvisible(this.awayName, matchAwayNameNull);
+                ViewBindingAdapter.loadImage(this.awayLogo, matchAwayLogo);
+                ViewBindingAdapter.setInvisible(this.awayLogo, matchAwayLogoNull);
+            TextViewBindingAdapter.setText(this.subtitle, matchSubtitle);
+            TextViewBindingAdapter.setText(this.timeText, matchTimeText);
+            TextViewBindingAdapter.setText(this.scoreText, matchScoreText);
+                ViewBindingAdapter.setInvisible(this.scoreText, matchNotStarted);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import live.scoresensor.R;
 import live.scoresensor.model.MatchDetailsItem;
@@ -17,17 +19,17 @@ import live.scoresensor.model.MatchDetailsItemType;
  * Binds a MatchDetailsItem. Bit 1 marks the item as changed and bit 2 marks a full rebind. Bits 4
  * to 32 only record which colour branch was taken.
  */
-public class MatchDetailsItemBinding2 extends MatchDetailsItemBinding {
+public class MatchDetailsItemBinding2 extends MatchDetailsRowBinding {
 
     public long dirtyFlags = -1;
 
-    public MatchDetailsItemBinding2(final i.k.c bc, final View root) {
+    public MatchDetailsItemBinding2(final DataBindingComponent bc, final View root) {
         // Six slots are mapped. sViews gives the guideline with id center slot 5 even though it
         // has no binding tag.
         this(bc, root, mapBindings(bc, root, 6, null, sViews));
     }
 
-    private MatchDetailsItemBinding2(final i.k.c bc, final View root, final Object[] bs) {
+    private MatchDetailsItemBinding2(final DataBindingComponent bc, final View root, final Object[] bs) {
 
         super(bc, root, 0,
                 (Guideline) bs[5],
@@ -117,11 +119,11 @@ public class MatchDetailsItemBinding2 extends MatchDetailsItemBinding {
 
             if (item != null) {
 
-                iconUrl = item.c();
-                icon = item.f();
-                secondaryText = item.d();
-                minute = item.b();
-                type = item.e();
+                iconUrl = item.getPlayerName();
+                icon = item.getIconResId();
+                secondaryText = item.getPlayerName2();
+                minute = item.getMinute();
+                type = item.getType();
             }
 
             // The secondary label is hidden only when its text is null. An empty string still
@@ -158,7 +160,7 @@ public class MatchDetailsItemBinding2 extends MatchDetailsItemBinding {
             this.titleView.setBackground(new ColorDrawable(colorValue));
 
             // The title view is given the value returned by c(), the same value held in iconUrl.
-            i.h.b.e_2.M(
+            TextViewBindingAdapter.setText(
                     this.titleView,
                     iconUrl);
 
@@ -167,13 +169,13 @@ public class MatchDetailsItemBinding2 extends MatchDetailsItemBinding {
 
             this.secondaryLabel.setBackground(new ColorDrawable(secondaryColor));
 
-            i.h.b.e_2.M(
+            TextViewBindingAdapter.setText(
                     this.secondaryLabel,
                     secondaryText);
 
-            k.f.a.c.a.X0(this.secondaryLabel, secondaryHidden);
+            ViewBindingAdapter.setGone(this.secondaryLabel, secondaryHidden);
 
-            i.h.b.e_2.M(
+            TextViewBindingAdapter.setText(
                     this.subtitleView,
                     icon2);
         }

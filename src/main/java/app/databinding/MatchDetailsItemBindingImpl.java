@@ -8,15 +8,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import common.strings.core.ops.StringFormatter;
-import common.views.core.visibility.ViewBindingAdapter;
 import live.scoresensor.R;
 import live.scoresensor.model.MatchDetailsItem;
 import live.scoresensor.model.MatchDetailsItemType;
-import support.adapters.text.TextBindingAdapter;
-import support.binding.BindingComponent;
 
 /**
  * Binds one match event: its title, icon, value, minute and an error highlight. Bit 0x1 means the
@@ -39,12 +36,12 @@ public class MatchDetailsItemBindingImpl extends MatchDetailsItemBinding {
     // holder for dirty flags
     public long mDirtyFlags = -1L;
 
-    public MatchDetailsItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public MatchDetailsItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots: tagged views 0 to 4 plus the center guideline at 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private MatchDetailsItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MatchDetailsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Guideline) bindings[5]
                 , (TextView) bindings[3]
@@ -129,11 +126,11 @@ public class MatchDetailsItemBindingImpl extends MatchDetailsItemBinding {
             // UNKNOWN and the backgrounds stay transparent.
             if (item != null) {
                 // read item.title
-                androidSPatternSTitle = item.getTitle();
+                androidSPatternSTitle = item.getPlayerName();
                 // read item.icon
-                itemIcon = item.getIcon();
+                itemIcon = item.getIconResId();
                 // read item.value
-                androidSPatternSValue = item.getValue();
+                androidSPatternSValue = item.getPlayerName2();
                 // read item.minute
                 minute = item.getMinute();
                 // read item.type
@@ -160,7 +157,7 @@ public class MatchDetailsItemBindingImpl extends MatchDetailsItemBinding {
 
 
             // read androidSPatternSMinute +("'")
-            androidSPatternSMinute = StringFormatter.concat(androidSPatternSMinute, "'");
+            androidSPatternSMinute = androidSPatternSMinute + "'";
             // read itemTypeViewVISIBLEViewGONE ? @color/errorColor : @android:color/transparent
             TransparentTitleViewGetColor = itemTypeViewVISIBLEViewGONE ? ViewDataBinding.getColorFromResource(titleView, R.color.errorColor) : ViewDataBinding.getColorFromResource(titleView, android.R.color.transparent);
             // read itemTypeViewVISIBLEViewGONE ? @color/errorColor : @android:color/transparent

@@ -4,13 +4,12 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
-import common.binding.ViewBindingAdapter;
-import core.binding.BindingComponent;
-import core.resources.DrawableResources;
 import live.scoresensor.R;
 import live.scoresensor.model.Match;
 import live.scoresensor.model.MatchFollowType;
@@ -19,7 +18,7 @@ import live.scoresensor.model.MatchFollowType;
  * Binding for a follow-settings row whose layout has several root views. The row has one Match
  * variable that drives three follow toggles: card, corner and goal.
  */
-public class MatchFollowItemBinding extends MatchItemBindingBase {
+public class MatchFollowItemBinding extends SwipeBgBinding {
     /**
      * Starts at -1 so every bit is set until the constructor's invalidateAll narrows it to 0x2.
      * Bit 0x1 means the match changed and 0x2 means a full rebind. The higher bits are only set on
@@ -31,11 +30,11 @@ public class MatchFollowItemBinding extends MatchItemBindingBase {
      * Every view in root is scanned into one shared bindings array before the private constructor
      * runs.
      */
-    public MatchFollowItemBinding(BindingComponent bindingComponent, View[] root) {
+    public MatchFollowItemBinding(DataBindingComponent bindingComponent, View[] root) {
         this(bindingComponent, root, bindViews(bindingComponent, root));
     }
 
-    private MatchFollowItemBinding(BindingComponent bindingComponent, View[] root,
+    private MatchFollowItemBinding(DataBindingComponent bindingComponent, View[] root,
             Object[] bindings) {
         // root[0] is handed to the base class as its root view. The other roots are only tagged
         // below.
@@ -61,7 +60,7 @@ public class MatchFollowItemBinding extends MatchItemBindingBase {
         invalidateAll();
     }
 
-    private static Object[] bindViews(BindingComponent bindingComponent, View[] root) {
+    private static Object[] bindViews(DataBindingComponent bindingComponent, View[] root) {
         // Four slots: the container plus the three text views, by the indices the layout assigns.
         final Object[] bindings = new Object[4];
         for (int i = 0; i < root.length; i++) {
@@ -148,18 +147,18 @@ public class MatchFollowItemBinding extends MatchItemBindingBase {
             // subtitle and detail 0.4 with the off icon.
             subtitleViewHasFollowTypeCornerF0 = ((cornerView) ? (1.0F) : (0.4F));
             subtitleViewGetDrawableSubtitleViewSubtitleViewHasFollowTypeCorner = cornerView
-                    ? DrawableResources.getDrawable(subtitleView.getContext(), R.drawable.ic_notification_on)
-                    : DrawableResources.getDrawable(subtitleView.getContext(), R.drawable.ic_notification_off);
+                    ? AppCompatResources.getDrawable(subtitleView.getContext(), R.drawable.ic_notification_on)
+                    : AppCompatResources.getDrawable(subtitleView.getContext(), R.drawable.ic_notification_off);
             // The title's context is kept in a local because it is read for both drawable choices.
             titleViewContext = titleView.getContext();
             titleViewGetDrawableTitleViewTitleViewHasFollowTypeCard = cardView
-                    ? DrawableResources.getDrawable(titleViewContext, R.drawable.ic_notification_on)
-                    : DrawableResources.getDrawable(titleViewContext, R.drawable.ic_notification_off);
+                    ? AppCompatResources.getDrawable(titleViewContext, R.drawable.ic_notification_on)
+                    : AppCompatResources.getDrawable(titleViewContext, R.drawable.ic_notification_off);
             titleViewHasFollowTypeCardF1 = ((cardView) ? (1.0F) : (0.4F));
             detailViewHasFollowTypeGoalF0 = ((goalView) ? (1.0F) : (0.4F));
             detailViewGetDrawableDetailViewDetailViewHasFollowTypeGoal = goalView
-                    ? DrawableResources.getDrawable(detailView.getContext(), R.drawable.ic_notification_on)
-                    : DrawableResources.getDrawable(detailView.getContext(), R.drawable.ic_notification_off);
+                    ? AppCompatResources.getDrawable(detailView.getContext(), R.drawable.ic_notification_on)
+                    : AppCompatResources.getDrawable(detailView.getContext(), R.drawable.ic_notification_off);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
 
@@ -37,9 +39,12 @@ public class MatchItemBindingImpl extends MatchListItemBinding3  {
 
     public final ImageView swipeBackground2;
 
-    public MatchItemBindingImpl(i.k.c bindingComponent, View root) {
+    public MatchItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         //noinspection ConstantConditions
-        Object[] bindings = mapBindings(bindingComponent, root, 15, includedLayouts, viewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, includedLayouts, viewsWithIds));
+    }
+
+    private MatchItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The third argument, 1, is the count of observed child bindings, matching the one
         // included layout.
         super(bindingComponent, root, 1,
@@ -151,30 +156,30 @@ public class MatchItemBindingImpl extends MatchListItemBinding3  {
             awayYellowCardsZero = awayYellowCards == 0;
         }
         if (bindingFlags) {
-            i.h.b.e_2.M(this.titleView, awayName);
-            i.h.b.e_2.M(this.timeView, awayCornersText);
-            k.f.a.c.a.X0(this.timeView, awayCornersZero);
-            i.h.b.e_2.M(this.scoreView, homeCornersText);
-            k.f.a.c.a.X0(this.scoreView, homeCornersZero);
-            i.h.b.e_2.M(this.dateView, homeName);
-            k.f.a.c.a.X0(this.swipeBackground2, noFollows);
-            i.h.b.e_2.M(this.homeNameView, awayRedCardsText);
-            k.f.a.c.a.X0(this.homeNameView, awayRedCardsZero);
-            i.h.b.e_2.M(this.awayNameView, homeRedCardsText);
-            k.f.a.c.a.X0(this.awayNameView, homeRedCardsZero);
-            i.h.b.e_2.M(this.statusView, scoreText);
+            TextViewBindingAdapter.setText(this.titleView, awayName);
+            TextViewBindingAdapter.setText(this.timeView, awayCornersText);
+            ViewBindingAdapter.setGone(this.timeView, awayCornersZero);
+            TextViewBindingAdapter.setText(this.scoreView, homeCornersText);
+            ViewBindingAdapter.setGone(this.scoreView, homeCornersZero);
+            TextViewBindingAdapter.setText(this.dateView, homeName);
+            ViewBindingAdapter.setGone(this.swipeBackground2, noFollows);
+            TextViewBindingAdapter.setText(this.homeNameView, awayRedCardsText);
+            ViewBindingAdapter.setGone(this.homeNameView, awayRedCardsZero);
+            TextViewBindingAdapter.setText(this.awayNameView, homeRedCardsText);
+            ViewBindingAdapter.setGone(this.awayNameView, homeRedCardsZero);
+            TextViewBindingAdapter.setText(this.statusView, scoreText);
             // Passes the match to the included binding, null included, before its pending bindings
             // run below.
             this.swipeBackground.bindMatch(match);
-            i.h.b.e_2.M(this.leagueView, statusText);
-            i.h.b.e_2.M(this.venueView, awayYellowCardsText);
-            k.f.a.c.a.X0(this.venueView, awayYellowCardsZero);
-            i.h.b.e_2.M(this.liveView, homeYellowCardsText);
-            k.f.a.c.a.X0(this.liveView, homeYellowCardsZero);
+            TextViewBindingAdapter.setText(this.leagueView, statusText);
+            TextViewBindingAdapter.setText(this.venueView, awayYellowCardsText);
+            ViewBindingAdapter.setGone(this.venueView, awayYellowCardsZero);
+            TextViewBindingAdapter.setText(this.liveView, homeYellowCardsText);
+            ViewBindingAdapter.setGone(this.liveView, homeYellowCardsZero);
         }
         // Runs outside the dirty check so the included layout settles on every pass, even when
         // this binding has no changes.
-        this.swipeBackground.d();
+        executeBindingsOn(this.swipeBackground);
     }
 
     @Override

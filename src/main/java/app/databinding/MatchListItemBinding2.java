@@ -7,7 +7,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
 
@@ -21,17 +23,17 @@ import live.scoresensor.model.MatchFollowType;
  * Binds a Match to a swipe row that contains an included MatchItemBindingBase. Bit 2 marks the
  * match as changed and bit 4 marks a full rebind.
  */
-public class MatchListItemBinding2 extends MatchListItemBinding {
+public class MatchListItemBinding2 extends MatchListItemCompactBinding {
 
     public long dirtyFlags = -1;
 
-    public MatchListItemBinding2(final i.k.c bc, final View root) {
+    public MatchListItemBinding2(final DataBindingComponent bc, final View root) {
         // Eight slots are mapped. sIncludes places the swipe background layout in slot 5, and
         // sViews places the foreground and main views in slots 6 and 7.
         this(bc, root, mapBindings(bc, root, 8, sIncludes, sViews));
     }
 
-    private MatchListItemBinding2(final i.k.c bc, final View root, final Object[] bs) {
+    private MatchListItemBinding2(final DataBindingComponent bc, final View root, final Object[] bs) {
 
         super(bc, root, 1,
                 (TextView) bs[3],
@@ -39,7 +41,7 @@ public class MatchListItemBinding2 extends MatchListItemBinding {
                 (TextView) bs[2],
                 (ConstraintLayout) bs[7],
                 (TextView) bs[4],
-                (MatchItemBindingBase) bs[5],
+                (SwipeBgBinding) bs[5],
                 (SwipeRevealLayout) bs[0]);
 
         this.titleView.setTag(null);
@@ -52,7 +54,7 @@ public class MatchListItemBinding2 extends MatchListItemBinding {
         final ViewDataBinding swipeBg = this.swipeBg;
         if (swipeBg != null) {
             // Registers this binding as the parent of the included binding.
-            swipeBg.i_3 = this;
+            swipeBg.mContainingBinding = this;
         }
 
         this.swipeLayout.setTag(null);
@@ -96,7 +98,7 @@ public class MatchListItemBinding2 extends MatchListItemBinding {
 
         switch (variableId) {
             case 12:
-                this.match = (Match) variable;
+                this.mMatch = (Match) variable;
                 synchronized (this) {
                     this.dirtyFlags |= 0x0002L;
                 }
@@ -125,7 +127,7 @@ public class MatchListItemBinding2 extends MatchListItemBinding {
         List<MatchFollowType> followTypes = null;
         String statusText = null;
 
-        final Match match = this.match;
+        final Match match = this.mMatch;
 
         if ((dirtyFlags & 6L) != 0L) {
 
@@ -133,27 +135,27 @@ public class MatchListItemBinding2 extends MatchListItemBinding {
 
             if (match != null) {
 
-                followTypes = match.i();
-                label = match.e();
-                secondaryText = match.o();
-                statusText = match.u();
+                followTypes = match.getFollowType();
+                label = match.getAwayName();
+                secondaryText = match.getHomeName();
+                statusText = match.getScoreText();
             }
 
             // The follow icon is hidden only when the list is present and empty. A null list or a
             // null match leaves it visible.
             followHidden = followTypes != null ? followTypes.isEmpty() : false;
 
-            i.h.b.e_2.M(
+            TextViewBindingAdapter.setText(
                     this.titleView,
                     label);
 
-            i.h.b.e_2.M(
+            TextViewBindingAdapter.setText(
                     this.subtitleView,
                     secondaryText);
 
-            k.f.a.c.a.X0(this.followIcon, followHidden);
+            ViewBindingAdapter.setGone(this.followIcon, followHidden);
 
-            i.h.b.e_2.M(
+            TextViewBindingAdapter.setText(
                     this.statusView,
                     statusText);
 
@@ -163,7 +165,7 @@ public class MatchListItemBinding2 extends MatchListItemBinding {
 
         // Runs every pass, even when this binding's bits are clear, so the included binding can
         // execute its own pending work.
-        this.swipeBg.d();
+        executeBindingsOn(this.swipeBg);
     }
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;

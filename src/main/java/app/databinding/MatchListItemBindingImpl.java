@@ -7,18 +7,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
 
 import java.util.List;
 
-import common.views.core.visibility.ViewBindingAdapter;
 import live.scoresensor.R;
 import live.scoresensor.model.Match;
 import live.scoresensor.model.MatchFollowType;
-import support.adapters.text.TextBindingAdapter;
-import support.binding.BindingComponent;
 
 /**
  * Swipeable match row: binds team names, score, status text and a follow indicator, and forwards
@@ -43,11 +41,11 @@ public class MatchListItemBindingImpl extends MatchListItemBinding {
     // holder for dirty flags
     public long mDirtyFlags = -1L;
 
-    public MatchListItemBindingImpl(BindingComponent bindingComponent, View root) {
+    public MatchListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private MatchListItemBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MatchListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1, unlike the other bindings here; the included swipe
         // background is passed at position 6.
         super(bindingComponent, root, 1
@@ -138,15 +136,15 @@ public class MatchListItemBindingImpl extends MatchListItemBinding {
 
             if (match != null) {
                 // read match.awayTeamName
-                androidSPatternSAwayTeamName = match.getAwayTeamName();
+                androidSPatternSAwayTeamName = match.getAwayName();
                 // read match.homeTeamName
-                androidSPatternSHomeTeamName = match.getHomeTeamName();
+                androidSPatternSHomeTeamName = match.getHomeName();
                 // read match.statusView.text
                 statusView$Text = match.getStatusText(viewRoot$.getContext());
                 // read match.iFollowTypes
-                iFollowTypes = match.getFollowTypes();
+                iFollowTypes = match.getFollowType();
                 // read match.score
-                androidSPatternSScore = match.getScore();
+                androidSPatternSScore = match.getScoreText();
             }
 
 
@@ -165,6 +163,6 @@ public class MatchListItemBindingImpl extends MatchListItemBinding {
         }
         // Runs every pass, even when this row had no dirty bits, so changes in the include are
         // flushed.
-        swipeBg.executePendingBindings();
+        executeBindingsOn(swipeBg);
     }
 }

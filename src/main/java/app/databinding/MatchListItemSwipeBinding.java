@@ -20,7 +20,6 @@ import live.scoresensor.R;
 import live.scoresensor.model.Match;
 import live.scoresensor.model.MatchFollowType;
 import live.scoresensor.model.OvertimeScore;
-import shared.view.binding.adapters.ViewBindingAdapter;
 
 /**
  * Binds one swipeable match row. Dirty-flag bit 2 marks the match variable, and bit 4 marks a full
@@ -110,7 +109,7 @@ public class MatchListItemSwipeBinding extends AbstractMatchItemBinding {
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        Match match = this.match;
+        Match match = this.mMatch;
         List<MatchFollowType> followList = null;
         String awayName = null;
         // This is non-zero when the match was replaced or everything was invalidated. All the row
@@ -232,7 +231,7 @@ public class MatchListItemSwipeBinding extends AbstractMatchItemBinding {
         }
         // This runs on every pass, even when the match is unchanged, so that the child's own
         // pending work is applied.
-        this.actions.executePendingBindings();
+        executeBindingsOn(this.actions);
     }
 
     @Override
@@ -263,7 +262,7 @@ public class MatchListItemSwipeBinding extends AbstractMatchItemBinding {
         // Variable id 12 is the match. Any other id is rejected, so the caller can try a different
         // binding.
         if (12 == variableId) {
-            this.match = (Match) value;
+            this.mMatch = (Match) value;
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }

@@ -3,9 +3,9 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import core.binding.BindingComponent;
 import live.scoresensor.R;
 
 /**
@@ -38,12 +38,12 @@ public class RecyclerRefreshBinding extends BaseRecyclerRefreshBinding {
      */
     public long dirtyFlags = -1;
 
-    public RecyclerRefreshBinding(BindingComponent bindingComponent, View root) {
+    public RecyclerRefreshBinding(DataBindingComponent bindingComponent, View root) {
         // 7 slots are allocated: the root plus the six mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private RecyclerRefreshBinding(BindingComponent bindingComponent, View root,
+    private RecyclerRefreshBinding(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.LinearLayout) bindings[4]

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -22,13 +23,13 @@ public class RefreshListBinding extends RefreshListBindingBase {
 
     public long dirtyFlags = -1;
 
-    public RefreshListBinding(final i.k.c bc, final View root) {
+    public RefreshListBinding(final DataBindingComponent bc, final View root) {
         // Eight slots are mapped: slot 0 is the root frame and sViews assigns slots 1 to 7 by view
         // id.
         this(bc, root, mapBindings(bc, root, 8, null, sViews));
     }
 
-    private RefreshListBinding(final i.k.c bc, final View root, final Object[] bs) {
+    private RefreshListBinding(final DataBindingComponent bc, final View root, final Object[] bs) {
 
         super(bc, root, 0,
                 (LinearLayout) bs[5],

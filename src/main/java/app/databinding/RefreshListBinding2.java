@@ -3,9 +3,9 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import core.binding.BindingComponent;
 import live.scoresensor.R;
 
 /**
@@ -38,12 +38,12 @@ public class RefreshListBinding2 extends BaseRefreshListBinding {
      */
     public long dirtyFlags = -1;
 
-    public RefreshListBinding2(BindingComponent bindingComponent, View root) {
+    public RefreshListBinding2(DataBindingComponent bindingComponent, View root) {
         // 7 slots are allocated: the root plus the six mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private RefreshListBinding2(BindingComponent bindingComponent, View root,
+    private RefreshListBinding2(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.LinearLayout) bindings[4]

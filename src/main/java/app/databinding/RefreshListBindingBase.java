@@ -1,17 +1,22 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import live.scoresensor.R;
 
 /**
  * Base class for a refreshable list screen with a progress bar, an error view with a retry button,
@@ -54,4 +59,8 @@ public abstract class RefreshListBindingBase extends ViewDataBinding {
     public final FrameLayout contentFrame;
     public final ProgressBar progressBar;
     public final SwipeRefreshLayout refreshLayout;
+
+    public static RefreshListBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.ads_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -55,7 +55,7 @@ public class RegisterFragmentBinding extends FormBindingBase  {
         );
         // Only the root layout's tag is cleared; the other views are found by id rather than by
         // binding tag.
-        this.layout.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import live.scoresensor.R;
 import app.profile.ProfileListItem;
@@ -102,7 +103,7 @@ public class ScoreTextBinding extends ScoreTextBindingBase  {
             // The branch choice matches the flag set above, so itemNameRes is read only when it is
             // used.
             if (itemNameNotNull) {
-                i.h.b.e_2.M(this.countText, itemName);
+                TextViewBindingAdapter.setText(this.countText, itemName);
             } else {
                 this.countText.setText(itemNameRes);
             }

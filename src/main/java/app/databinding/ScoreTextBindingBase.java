@@ -1,10 +1,15 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.profile.ProfileListItem;
+
+import live.scoresensor.R;
 
 /**
  * Holds one text view that shows a ProfileListItem.
@@ -25,5 +30,9 @@ public abstract class ScoreTextBindingBase extends ViewDataBinding  {
         ) {
         super(bindingComponent, root, localFieldCount);
         this.countText = countText;
+    }
+
+    public static ScoreTextBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.profile_small_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

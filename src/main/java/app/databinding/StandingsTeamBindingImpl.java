@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import live.scoresensor.R;
 import live.scoresensor.model.Protos;
@@ -94,15 +95,15 @@ public class StandingsTeamBindingImpl extends MatchStandingsItemBinding  {
         }
 
         if ((dirty & 3) != 0) {
-            i.h.b.e_2.M(this.concededText, concededStr);
-            i.h.b.e_2.M(this.drawsText, drawsStr);
-            i.h.b.e_2.M(this.lossesText, lossesStr);
-            i.h.b.e_2.M(this.nameText, name);
-            i.h.b.e_2.M(this.playedText, playedStr);
-            i.h.b.e_2.M(this.pointsText, pointsStr);
-            i.h.b.e_2.M(this.rankText, rankStr);
-            i.h.b.e_2.M(this.scoredText, scoredStr);
-            i.h.b.e_2.M(this.winsText, winsStr);
+            TextViewBindingAdapter.setText(this.concededText, concededStr);
+            TextViewBindingAdapter.setText(this.drawsText, drawsStr);
+            TextViewBindingAdapter.setText(this.lossesText, lossesStr);
+            TextViewBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.playedText, playedStr);
+            TextViewBindingAdapter.setText(this.pointsText, pointsStr);
+            TextViewBindingAdapter.setText(this.rankText, rankStr);
+            TextViewBindingAdapter.setText(this.scoredText, scoredStr);
+            TextViewBindingAdapter.setText(this.winsText, winsStr);
 
         }
     }

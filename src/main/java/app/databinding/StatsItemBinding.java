@@ -1,17 +1,30 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.matchdetails.TeamStatItem;
+
+import live.scoresensor.R;
 
 /**
  * Base binding for one team statistic row with name, home, away, value and label views.
  */
 public abstract class StatsItemBinding extends ViewDataBinding {
+    /** The same views under the names the row binding uses. */
+    public final TextView name;
+    public final TextView home;
+    public final TextView away;
+    public final TextView value;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final TextView title;
+
     public static final int noneIndex = 0;
 
     @NonNull
@@ -52,6 +65,15 @@ public abstract class StatsItemBinding extends ViewDataBinding {
         this.valueView = valueView;
         this.layout = layout;
         this.labelView = labelView;
+        this.name = nameView;
+        this.home = homeView;
+        this.away = awayView;
+        this.value = valueView;
+        this.rootLayout = layout;
+        this.title = labelView;
     }
 
+    public static StatsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.match_details_team_stat_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -35,9 +37,12 @@ public class TeamBindingImpl extends TeamDetailBinding  {
      */
     public long dirtyFlags = -1L;
 
-    public TeamBindingImpl(i.k.c bindingComponent, View root) {
+    public TeamBindingImpl(DataBindingComponent bindingComponent, View root) {
         //noinspection ConstantConditions
-        Object[] bindings = mapBindings(bindingComponent, root, 8, null, viewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewsWithIds));
+    }
+
+    private TeamBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (AppBarLayout) bindings[4],
                 (TextView) bindings[3],
@@ -81,9 +86,9 @@ public class TeamBindingImpl extends TeamDetailBinding  {
         }
         if ((dirtyFlags & 3L) != 0) {
             // The city goes to nameView and the name to subtitleView, as written.
-            i.h.b.e_2.M(this.nameView, strCity);
-            k.f.a.c.a.F0(this.logoView, imageUrl);
-            i.h.b.e_2.M(this.subtitleView, strName);
+            TextViewBindingAdapter.setText(this.nameView, strCity);
+            ViewBindingAdapter.loadImage(this.logoView, imageUrl);
+            TextViewBindingAdapter.setText(this.subtitleView, strName);
         }
     }
 

@@ -1,17 +1,24 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import live.scoresensor.R;
 import live.scoresensor.model.TeamMatch;
 
 /**
  * Row binding for a team's match: its name, score and status on one root layout.
  */
 public abstract class TeamMatchBinding extends ViewDataBinding {
+    /** The match as the row binding keeps it. */
+    public TeamMatch teamMatch;
+
     public static final int DEFAULT_VALUE = 0;
 
     public TeamMatch mTeamMatch;
@@ -33,5 +40,9 @@ public abstract class TeamMatchBinding extends ViewDataBinding {
         this.scoreView = score;
         this.rootLayout = root;
         this.statusView = status;
+    }
+
+    public static TeamMatchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.team_match_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

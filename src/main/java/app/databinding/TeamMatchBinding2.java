@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import live.scoresensor.R;
 import live.scoresensor.model.TeamMatch;
@@ -16,11 +18,11 @@ public class TeamMatchBinding2 extends TeamMatchBinding {
 
     public long dirtyFlags = -1;
 
-    public TeamMatchBinding2(final i.k.c bc, final View root) {
+    public TeamMatchBinding2(final DataBindingComponent bc, final View root) {
         this(bc, root, mapBindings(bc, root, 4, null, null));
     }
 
-    private TeamMatchBinding2(final i.k.c bc, final View root, final Object[] bs) {
+    private TeamMatchBinding2(final DataBindingComponent bc, final View root, final Object[] bs) {
 
         super(bc, root, 0,
                 (TextView) bs[3],
@@ -96,22 +98,22 @@ public class TeamMatchBinding2 extends TeamMatchBinding {
         // below.
         if ((dirtyFlags & 3L) != 0L && teamMatch != null) {
 
-            label = teamMatch.a();
-            scoreText = teamMatch.b();
-            statusText = teamMatch.d();
+            label = teamMatch.getHomeName();
+            scoreText = teamMatch.getScoreText();
+            statusText = teamMatch.getAwayName();
         }
 
         if ((dirtyFlags & 3L) != 0L) {
 
-            i.h.b.e_2.M(
+            TextViewBindingAdapter.setText(
                     this.nameView,
                     label);
 
-            i.h.b.e_2.M(
+            TextViewBindingAdapter.setText(
                     this.scoreView,
                     scoreText);
 
-            i.h.b.e_2.M(
+            TextViewBindingAdapter.setText(
                     this.statusView,
                     statusText);
         }

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import live.scoresensor.R;
 
@@ -153,16 +154,16 @@ public class TeamStandingItemBinding extends AbstractTeamStandingBinding  {
                 positionString = java.lang.Integer.toString(teamStandingPositionValue);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            i.h.b.e_2.M(this.goalsAgainst, goalsAgainstString);
-            i.h.b.e_2.M(this.draws, drawsString);
-            i.h.b.e_2.M(this.losses, lossesString);
-            i.h.b.e_2.M(this.played, playedString);
-            i.h.b.e_2.M(this.points, pointsString);
-            i.h.b.e_2.M(this.position, positionString);
-            i.h.b.e_2.M(this.promotion, teamStandingPromotion);
-            i.h.b.e_2.M(this.goalsDifference, goalsDifferenceString);
-            i.h.b.e_2.M(this.wins, winsString);
-            i.h.b.e_2.M(this.teamName, teamStandingTeamName);
+            TextViewBindingAdapter.setText(this.goalsAgainst, goalsAgainstString);
+            TextViewBindingAdapter.setText(this.draws, drawsString);
+            TextViewBindingAdapter.setText(this.losses, lossesString);
+            TextViewBindingAdapter.setText(this.played, playedString);
+            TextViewBindingAdapter.setText(this.points, pointsString);
+            TextViewBindingAdapter.setText(this.position, positionString);
+            TextViewBindingAdapter.setText(this.promotion, teamStandingPromotion);
+            TextViewBindingAdapter.setText(this.goalsDifference, goalsDifferenceString);
+            TextViewBindingAdapter.setText(this.wins, winsString);
+            TextViewBindingAdapter.setText(this.teamName, teamStandingTeamName);
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 import live.scoresensor.R;
 import live.scoresensor.common.HorizontalTimelineView;
@@ -22,9 +23,12 @@ public class TimelineBindingImpl extends TimelineBinding  {
 
     public long dirtyFlags = -1L;
 
-    public TimelineBindingImpl(i.k.c bindingComponent, View root) {
+    public TimelineBindingImpl(DataBindingComponent bindingComponent, View root) {
         //noinspection ConstantConditions
-        Object[] bindings = mapBindings(bindingComponent, root, 2, null, viewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewsWithIds));
+    }
+
+    private TimelineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ConstraintLayout) bindings[0],
                 (HorizontalTimelineView) bindings[1]);

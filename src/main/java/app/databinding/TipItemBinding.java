@@ -1,16 +1,20 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
+import live.scoresensor.R;
 import live.scoresensor.model.Tip;
 
 /**
@@ -61,4 +65,8 @@ public abstract class TipItemBinding extends ViewDataBinding {
     public abstract void setBorderColor(@Nullable Integer item);
 
     public abstract void setTip(@Nullable Tip item);
+
+    public static TipItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.tips_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,7 +1,5 @@
 package app.databinding;
 
-import android.content.res.Resources;
-import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -9,9 +7,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import live.scoresensor.R;
@@ -75,11 +76,11 @@ public class TipItemBindingImpl extends TipItemBinding  {
             User user;
             if (tip != null) {
                 user = tip.getUser();
-                messageStr = tip.getMessage();
-                subtitle = tip.getSubtitle();
-                name = tip.getName();
-                photoUrl = tip.getPhotoUrl();
-                badgeUrl = tip.getBadgeUrl();
+                messageStr = tip.getText();
+                subtitle = tip.formatDate();
+                name = tip.getTitle();
+                photoUrl = tip.getImageUrl();
+                badgeUrl = tip.getImage2Url();
             } else {
                 badgeUrl = null;
                 user = null;
@@ -119,85 +120,26 @@ public class TipItemBindingImpl extends TipItemBinding  {
             borderColorRes = 0;
         }
         if (tipDirty != 0L) {
-            k.f.a.c.a.X0(this.photo, photoMissing);
-            k.f.a.c.a.F0(this.photo, photoUrl);
-            k.f.a.c.a.X0(this.badge, badgeMissing);
-            k.f.a.c.a.F0(this.badge, badgeUrl);
-            i.h.b.e_2.M(this.nameText, name);
-            i.h.b.e_2.M(this.subtitleText, subtitle);
-            i.h.b.e_2.M(this.messageText, messageStr);
-            i.h.b.e_2.M(this.handleText, handle);
+            ViewBindingAdapter.setGone(this.photo, photoMissing);
+            ViewBindingAdapter.loadImage(this.photo, photoUrl);
+            ViewBindingAdapter.setGone(this.badge, badgeMissing);
+            ViewBindingAdapter.loadImage(this.badge, badgeUrl);
+            TextViewBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.messageText, messageStr);
+            TextViewBindingAdapter.setText(this.handleText, handle);
         }
         if (borderDirty != 0L) {
             SimpleDraweeView photoView = this.photo;
             // Only positive values are used as a color resource, so 0 (including a null input)
             // skips the border update completely.
             if (borderColorRes > 0) {
-                k.d.g.g.a hierarchy = photoView.getHierarchy();
-                k.d.g.g.d_2 roundingParams = hierarchy.c;
+                RoundingParams roundingParams = photoView.getHierarchy().getRoundingParams();
                 // Without rounding params set on the hierarchy, no border is applied.
                 if (roundingParams != null) {
-                    // Use the color as the photo's rounding overlay color and re-apply rounding to every layer
-                    roundingParams.d = i.h.c.a.a(photoView.getContext(), borderColorRes);
-                    k.d.g.g.d_2.a overlayMethod = roundingParams.a_4 = k.d.g.g.d_2.a.OVERLAY_COLOR;
-                    k.d.g.g.a updatedHierarchy = photoView.getHierarchy();
-                    updatedHierarchy.c = roundingParams;
-                    k.d.g.f.g topLevelDrawable = updatedHierarchy.d;
-                    Drawable emptyDrawable = k.d.g.g.e_2.a_4;
-                    Drawable current = topLevelDrawable.h();
-                    // This always holds, since the method was assigned just above; the else branch
-                    // is never reached here.
-                    if (roundingParams.a_4 == overlayMethod) {
-                        if (current instanceof k.d.g.f.m_2) {
-                            k.d.g.f.m_2 roundedCorners = (k.d.g.f.m_2) current;
-                            k.d.g.g.e_2.b(roundedCorners, roundingParams);
-                            roundedCorners.r = roundingParams.d;
-                            roundedCorners.invalidateSelf();
-                        } else {
-                            topLevelDrawable.b(k.d.g.g.e_2.d(topLevelDrawable.b(k.d.g.g.e_2.a_4), roundingParams));
-                        }
-                    } else if (current instanceof k.d.g.f.m_2) {
-                        k.d.g.f.g roundedForwarding = (k.d.g.f.m_2) current;
-                        Drawable empty = k.d.g.g.e_2.a_4;
-                        topLevelDrawable.b(roundedForwarding.o(empty));
-                        empty.setCallback(null);
-                    }
-                    // Every layer of the hierarchy is updated to the new params, not just the
-                    // actual image.
-                    for (int layer = 0; layer < updatedHierarchy.e.g.length; layer++) {
-                        k.d.g.f.d_2 parent = updatedHierarchy.m(layer);
-                        k.d.g.g.d_2 params = updatedHierarchy.c;
-                        Resources resources = updatedHierarchy.b_3;
-                        // Walk down to the innermost wrapping drawable
-                        while (true) {
-                            Drawable child = parent.h();
-                            // Stops when the child is no longer a wrapper or points back to
-                            // itself, which prevents an endless loop.
-                            if (child == parent || !(child instanceof k.d.g.f.d_2)) {
-                                break;
-                            }
-                            parent = (k.d.g.f.d_2) child;
-                        }
-                        Drawable leaf = parent.h();
-                        // In BITMAP_ONLY mode the leaf is rounded itself; otherwise any per-leaf
-                        // rounding is reset, because the overlay does the rounding.
-                        if (params != null && params.a_4 == k.d.g.g.d_2.a.BITMAP_ONLY) {
-                            if (leaf instanceof k.d.g.f.j_2) {
-                                k.d.g.g.e_2.b((k.d.g.f.j_2) leaf, params);
-                            } else if (leaf != null) {
-                                parent.b(k.d.g.g.e_2.a_4);
-                                parent.b(k.d.g.g.e_2.a(leaf, params, resources));
-                            }
-                        } else if (leaf instanceof k.d.g.f.j_2) {
-                            k.d.g.f.j_2 rounded = (k.d.g.f.j_2) leaf;
-                            rounded.k(false);
-                            rounded.c(0.0F);
-                            rounded.a(0, 0.0F);
-                            rounded.m(0.0F);
-                            rounded.j(false);
-                            rounded.g(false);
-                        }
-                    }
+                    // Use the color as the photo's rounding overlay color and re-apply the params
+                    roundingParams.setOverlayColor(ContextCompat.getColor(photoView.getContext(), borderColorRes));
+                    photoView.getHierarchy().setRoundingParams(roundingParams);
                 }
             }
         }

@@ -1,17 +1,31 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import live.scoresensor.R;
 import live.scoresensor.model.TopGoalScorersProtos;
 
 /**
  * Row binding for a top goal scorer entry.
  */
 public abstract class TopGoalScorerBinding extends ViewDataBinding {
+  /** The same views, and the scorer, under the names the row binding uses. */
+  public TopGoalScorersProtos.TopGoalScorer mTopScorer;
+  public final TextView assistsText;
+  public final TextView goalsText;
+  public final TextView matchesText;
+  public final ConstraintLayout layout;
+  public final TextView nameText;
+  public final TextView rankText;
+  public final TextView teamText;
+
   public static final int DEFAULT_STATE = 0;
 
   public TopGoalScorersProtos.TopGoalScorer mModel;
@@ -30,6 +44,13 @@ public abstract class TopGoalScorerBinding extends ViewDataBinding {
     this.text = text;
     this.name = name;
     this.fifth = fifth;
+    this.assistsText = number;
+    this.goalsText = first;
+    this.matchesText = second;
+    this.layout = rootLayout;
+    this.nameText = text;
+    this.rankText = name;
+    this.teamText = fifth;
   }
 
   public final TextView number;
@@ -45,4 +66,8 @@ public abstract class TopGoalScorerBinding extends ViewDataBinding {
   public final TextView name;
 
   public final TextView fifth;
+
+  public static TopGoalScorerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.top_goal_scorers_scorer_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

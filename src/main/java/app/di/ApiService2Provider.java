@@ -1,6 +1,7 @@
 package app.di;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.util.Date;
 import java.util.Objects;
@@ -11,13 +12,15 @@ import app.network.LeagueApi;
 import live.scoresensor.api.parse.BooleanDeserializer;
 import live.scoresensor.api.parse.DateDeserializer;
 
-import m.a.a;
+import javax.inject.Provider;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q.b0;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.protobuf.ProtoConverterFactory;
 
-public final class ApiService2Provider implements a {
+public final class ApiService2Provider implements Provider {
      public final AppModule module;
 
      public ApiService2Provider(AppModule module) {
@@ -28,21 +31,21 @@ public final class ApiService2Provider implements a {
      public Object get() {
           AppModule module = this.module;
           Objects.requireNonNull(module);
-          k.f.c.e_2 gsonBuilder = new k.f.c.e_2();
-          gsonBuilder.j = true;
-          gsonBuilder.b(boolean.class, new BooleanDeserializer());
-          gsonBuilder.b(Date.class, new DateDeserializer());
-          Gson gson = gsonBuilder.a();
-          b0.b builder = new b0.b();
-          builder.a("http://apk.city007.net/");
-          q.g0.b.a scalarsFactory = new q.g0.b.a(null);
-          builder.d.add(scalarsFactory);
-          q.g0.a.a gsonFactory = new q.g0.a.a(gson);
-          builder.d.add(gsonFactory);
-          builder.d(((AppComponent) module.app.component).httpClientProvider.get());
-          builder.c(Executors.newSingleThreadExecutor());
-          Object service = builder.b().b(LeagueApi.class);
-          j_2.d(service, "Retrofit.Builder()\n     \u2026lApiService2::class.java)");
+          GsonBuilder gsonBuilder = new GsonBuilder();
+          gsonBuilder.setLenient();
+          gsonBuilder.registerTypeAdapter(boolean.class, new BooleanDeserializer());
+          gsonBuilder.registerTypeAdapter(Date.class, new DateDeserializer());
+          Gson gson = gsonBuilder.create();
+          Retrofit.Builder builder = new Retrofit.Builder();
+          builder.baseUrl(System.getProperty("scoresensor.leagueApi.url", "http://apk.city007.net/"));
+          ProtoConverterFactory scalarsFactory = ProtoConverterFactory.create();
+          builder.addConverterFactory(scalarsFactory);
+          GsonConverterFactory gsonFactory = GsonConverterFactory.create(gson);
+          builder.addConverterFactory(gsonFactory);
+          builder.client(((AppComponent) module.app.getAppComponent()).httpClientProvider.get());
+          builder.callbackExecutor(Executors.newSingleThreadExecutor());
+          Object service = builder.build().create(LeagueApi.class);
+          Intrinsics.checkNotNullExpressionValue(service, "Retrofit.Builder()\n     \u2026lApiService2::class.java)");
           return (LeagueApi) service;
      }
 }

@@ -7,13 +7,14 @@ import java.util.concurrent.Executors;
 
 import app.network.AdApi;
 
-import m.a.a;
+import javax.inject.Provider;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q.b0;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class ApiServiceProvider implements a {
+public final class ApiServiceProvider implements Provider {
      public final AppModule module;
 
      public ApiServiceProvider(AppModule module) {
@@ -24,15 +25,15 @@ public final class ApiServiceProvider implements a {
      public Object get() {
           AppModule module = this.module;
           Objects.requireNonNull(module);
-          b0.b builder = new b0.b();
-          builder.a("https://api.matchfeed.example/");
+          Retrofit.Builder builder = new Retrofit.Builder();
+          builder.baseUrl(System.getProperty("scoresensor.adApi.url", "https://api.matchfeed.example/"));
           Gson gson = new Gson();
-          q.g0.a.a gsonFactory = new q.g0.a.a(gson);
-          builder.d.add(gsonFactory);
-          builder.d(((AppComponent) module.app.component).loggingClientProvider.get());
-          builder.c(Executors.newSingleThreadExecutor());
-          Object service = builder.b().b(AdApi.class);
-          j_2.d(service, "Retrofit.Builder().baseU\u2026e(ApiService::class.java)");
+          GsonConverterFactory gsonFactory = GsonConverterFactory.create(gson);
+          builder.addConverterFactory(gsonFactory);
+          builder.client(((AppComponent) module.app.getAppComponent()).loggingClientProvider.get());
+          builder.callbackExecutor(Executors.newSingleThreadExecutor());
+          Object service = builder.build().create(AdApi.class);
+          Intrinsics.checkNotNullExpressionValue(service, "Retrofit.Builder().baseU\u2026e(ApiService::class.java)");
           return (AdApi) service;
      }
 }

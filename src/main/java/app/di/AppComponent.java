@@ -19,7 +19,7 @@ import app.network.AdApi;
 import app.network.LeagueApi;
 import app.network.MatchApi;
 import app.profile.ProfileViewModel;
-import app.profile.ProfileViewModelProvider;
+import app.profile.ProfileViewModel_Factory;
 import app.team.TeamViewModel;
 import app.team.TeamViewModelFactory;
 import app.tips.TipsViewModel;
@@ -27,7 +27,10 @@ import app.tips.TipsViewModelFactory;
 import app.tipedit.TipEditViewModel;
 import app.tipedit.TipEditViewModelFactory;
 
-import i.o.r;
+import androidx.lifecycle.ViewModel;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -35,63 +38,64 @@ import java.util.Objects;
 
 import live.scoresensor.db.AppDatabase;
 
-import m.a.a;
+import javax.inject.Provider;
 
-import o.d0;
+import okhttp3.OkHttpClient;
 
-public final class AppComponent implements Component {
-     public a<Context> contextProvider;
-     public a<d0> loggingClientProvider;
-     public a<d0> basicClientProvider;
-     public a<d0> httpClientProvider;
-     public a<d0> plainClientProvider;
-     public a<AdApi> apiServiceProvider;
-     public a<MatchApi> apiService2Provider;
-     public a<LeagueApi> txtApiProvider;
-     public a<AppDatabase> databaseProvider;
-     public a<AccountAuthenticator> sessionProvider;
-     public a<AccountViewModel> followViewModelProvider;
-     public a<ProfileViewModel> viewModelProvider;
-     public a<MatchListViewModel> repositoryProvider;
-     public a<MatchViewModel> matchViewModelProvider;
-     public a<TeamViewModel> teamViewModelProvider;
-     public a<CommentsViewModel> commentsViewModelProvider;
-     public a<TipsViewModel> tipsViewModelProvider;
-     public a<TipEditViewModel> tipEditViewModelProvider;
-     public a<AdsViewModel> adsViewModelProvider;
-     public a<AdViewModel> adViewModelProvider;
-     public a<Map<Class<? extends r>, a<r>>> viewModelMap;
-     public a<ViewModelFactory> viewModelFactory;
+public class AppComponent implements Component {
+     public Provider<Context> contextProvider;
+     public Provider<OkHttpClient> loggingClientProvider;
+     public Provider<OkHttpClient> basicClientProvider;
+     public Provider<OkHttpClient> httpClientProvider;
+     public Provider<OkHttpClient> plainClientProvider;
+     public Provider<AdApi> apiServiceProvider;
+     public Provider<MatchApi> apiService2Provider;
+     public Provider<LeagueApi> txtApiProvider;
+     public Provider<AppDatabase> databaseProvider;
+     public Provider<AccountAuthenticator> sessionProvider;
+     public Provider<AccountViewModel> followViewModelProvider;
+     public Provider<ProfileViewModel> viewModelProvider;
+     public Provider<MatchListViewModel> repositoryProvider;
+     public Provider<MatchViewModel> matchViewModelProvider;
+     public Provider<TeamViewModel> teamViewModelProvider;
+     public Provider<CommentsViewModel> commentsViewModelProvider;
+     public Provider<TipsViewModel> tipsViewModelProvider;
+     public Provider<TipEditViewModel> tipEditViewModelProvider;
+     public Provider<AdsViewModel> adsViewModelProvider;
+     public Provider<AdViewModel> adViewModelProvider;
+     public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMap;
+     public Provider<ViewModelFactory> viewModelFactory;
+     // the same provider, under the name most callers read it
+     public Provider<ViewModelFactory> viewModelFactoryProvider;
 
      public AppComponent(AppModule module, AppComponentBuilder builder) {
-          a appProvider = new AppProvider(module);
-          Object uninitialized = l.a.b.c;
-          this.contextProvider = !(appProvider instanceof l.a.b) ? new l.a.b(appProvider) : appProvider;
-          a authClient = new AuthClientProvider(module);
-          this.loggingClientProvider = !(authClient instanceof l.a.b) ? new l.a.b(authClient) : authClient;
-          a basicClient = new BasicClientProvider(module);
-          this.basicClientProvider = !(basicClient instanceof l.a.b) ? new l.a.b(basicClient) : basicClient;
-          a httpClient = new HttpClientProvider(module);
-          this.httpClientProvider = !(httpClient instanceof l.a.b) ? new l.a.b(httpClient) : httpClient;
-          a plainClient = new PlainHttpClientProvider(module);
-          this.plainClientProvider = !(plainClient instanceof l.a.b) ? new l.a.b(plainClient) : plainClient;
-          a apiService = new ApiServiceProvider(module);
-          this.apiServiceProvider = !(apiService instanceof l.a.b) ? new l.a.b(apiService) : apiService;
-          a txtApi = new TxtApiProvider(module);
-          this.apiService2Provider = !(txtApi instanceof l.a.b) ? new l.a.b(txtApi) : txtApi;
-          a apiService2 = new ApiService2Provider(module);
-          this.txtApiProvider = !(apiService2 instanceof l.a.b) ? new l.a.b(apiService2) : apiService2;
-          a database = new DatabaseProvider(module);
-          this.databaseProvider = !(database instanceof l.a.b) ? new l.a.b(database) : database;
-          a session = new SessionProvider(module);
-          this.sessionProvider = !(session instanceof l.a.b) ? new l.a.b(session) : session;
-          a<Context> contextProvider = this.contextProvider;
-          a<AdApi> apiServiceProvider = this.apiServiceProvider;
+          Provider appProvider = new AppProvider(module);
+          this.contextProvider = DoubleCheck.provider(appProvider);
+          Provider authClient = new AuthClientProvider(module);
+          this.loggingClientProvider = DoubleCheck.provider(authClient);
+          Provider basicClient = new BasicClientProvider(module);
+          this.basicClientProvider = DoubleCheck.provider(basicClient);
+          Provider httpClient = new HttpClientProvider(module);
+          this.httpClientProvider = DoubleCheck.provider(httpClient);
+          Provider plainClient = new PlainHttpClientProvider(module);
+          this.plainClientProvider = DoubleCheck.provider(plainClient);
+          Provider apiService = new ApiServiceProvider(module);
+          this.apiServiceProvider = DoubleCheck.provider(apiService);
+          Provider txtApi = new TxtApiProvider(module);
+          this.apiService2Provider = DoubleCheck.provider(txtApi);
+          Provider apiService2 = new ApiService2Provider(module);
+          this.txtApiProvider = DoubleCheck.provider(apiService2);
+          Provider database = new DatabaseProvider(module);
+          this.databaseProvider = DoubleCheck.provider(database);
+          Provider session = new SessionProvider(module);
+          this.sessionProvider = DoubleCheck.provider(session);
+          Provider<Context> contextProvider = this.contextProvider;
+          Provider<AdApi> apiServiceProvider = this.apiServiceProvider;
           this.followViewModelProvider = new AccountViewModelFactory(contextProvider, apiServiceProvider);
-          this.viewModelProvider = new ProfileViewModelProvider(apiServiceProvider);
-          a<MatchApi> apiService2Provider = this.apiService2Provider;
-          a<LeagueApi> txtApiProvider = this.txtApiProvider;
-          a<AppDatabase> databaseProvider = this.databaseProvider;
+          this.viewModelProvider = new ProfileViewModel_Factory(apiServiceProvider);
+          Provider<MatchApi> apiService2Provider = this.apiService2Provider;
+          Provider<LeagueApi> txtApiProvider = this.txtApiProvider;
+          Provider<AppDatabase> databaseProvider = this.databaseProvider;
           this.repositoryProvider = new MatchListViewModel_Factory(contextProvider, apiServiceProvider, apiService2Provider, txtApiProvider, databaseProvider);
           this.matchViewModelProvider = new MatchDataPresenterFactory(apiService2Provider, txtApiProvider);
           this.teamViewModelProvider = new TeamViewModelFactory(txtApiProvider);
@@ -102,49 +106,46 @@ public final class AppComponent implements Component {
           this.adViewModelProvider = new AdViewModelFactory(apiServiceProvider);
 
           // view model providers keyed by view model class, handed to the factory below
-          l.a.a.a_2 mapBuilder = new l.a.d_2.b<>(10, null);
-          a<AccountViewModel> followViewModelProvider = this.followViewModelProvider;
-          LinkedHashMap providerMap = mapBuilder.a;
+          MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(10);
+          Provider<AccountViewModel> followViewModelProvider = this.followViewModelProvider;
+          LinkedHashMap providerMap = new LinkedHashMap();
           Objects.requireNonNull(followViewModelProvider, "provider");
           providerMap.put(AccountViewModel.class, followViewModelProvider);
-          a<ProfileViewModel> viewModelProvider = this.viewModelProvider;
-          providerMap = mapBuilder.a;
+          Provider<ProfileViewModel> viewModelProvider = this.viewModelProvider;
           Objects.requireNonNull(viewModelProvider, "provider");
           providerMap.put(ProfileViewModel.class, viewModelProvider);
-          a<MatchListViewModel> repositoryProvider = this.repositoryProvider;
-          providerMap = mapBuilder.a;
+          Provider<MatchListViewModel> repositoryProvider = this.repositoryProvider;
           Objects.requireNonNull(repositoryProvider, "provider");
           providerMap.put(MatchListViewModel.class, repositoryProvider);
-          a<MatchViewModel> matchViewModelProvider = this.matchViewModelProvider;
-          providerMap = mapBuilder.a;
+          Provider<MatchViewModel> matchViewModelProvider = this.matchViewModelProvider;
           Objects.requireNonNull(matchViewModelProvider, "provider");
           providerMap.put(MatchViewModel.class, matchViewModelProvider);
-          a<TeamViewModel> teamViewModelProvider = this.teamViewModelProvider;
-          providerMap = mapBuilder.a;
+          Provider<TeamViewModel> teamViewModelProvider = this.teamViewModelProvider;
           Objects.requireNonNull(teamViewModelProvider, "provider");
           providerMap.put(TeamViewModel.class, teamViewModelProvider);
-          a<CommentsViewModel> commentsViewModelProvider = this.commentsViewModelProvider;
-          providerMap = mapBuilder.a;
+          Provider<CommentsViewModel> commentsViewModelProvider = this.commentsViewModelProvider;
           Objects.requireNonNull(commentsViewModelProvider, "provider");
           providerMap.put(CommentsViewModel.class, commentsViewModelProvider);
-          a<TipsViewModel> tipsViewModelProvider = this.tipsViewModelProvider;
-          providerMap = mapBuilder.a;
+          Provider<TipsViewModel> tipsViewModelProvider = this.tipsViewModelProvider;
           Objects.requireNonNull(tipsViewModelProvider, "provider");
           providerMap.put(TipsViewModel.class, tipsViewModelProvider);
-          a<TipEditViewModel> tipEditViewModelProvider = this.tipEditViewModelProvider;
-          providerMap = mapBuilder.a;
+          Provider<TipEditViewModel> tipEditViewModelProvider = this.tipEditViewModelProvider;
           Objects.requireNonNull(tipEditViewModelProvider, "provider");
           providerMap.put(TipEditViewModel.class, tipEditViewModelProvider);
-          a<AdsViewModel> adsViewModelProvider = this.adsViewModelProvider;
-          providerMap = mapBuilder.a;
+          Provider<AdsViewModel> adsViewModelProvider = this.adsViewModelProvider;
           Objects.requireNonNull(adsViewModelProvider, "provider");
           providerMap.put(AdsViewModel.class, adsViewModelProvider);
-          a<AdViewModel> adViewModelProvider = this.adViewModelProvider;
-          providerMap = mapBuilder.a;
+          Provider<AdViewModel> adViewModelProvider = this.adViewModelProvider;
           Objects.requireNonNull(adViewModelProvider, "provider");
           providerMap.put(AdViewModel.class, adViewModelProvider);
-          l.a.d_2 mapProvider = (l.a.d_2) (this.viewModelMap = new l.a.d_2(mapBuilder.a, null));
-          a factoryProvider = new ViewModelFactoryProvider(mapProvider);
-          this.viewModelFactory = !(factoryProvider instanceof l.a.b) ? new l.a.b(factoryProvider) : factoryProvider;
+          providerMap.forEach((key, provider) -> mapBuilder.put(key, (Provider) provider));
+          MapProviderFactory mapProvider = (MapProviderFactory) (this.viewModelMap = mapBuilder.build());
+          Provider factoryProvider = new ViewModelFactoryProvider(mapProvider);
+          this.viewModelFactory = DoubleCheck.provider(factoryProvider);
+          this.viewModelFactoryProvider = this.viewModelFactory;
+     }
+
+     public ViewModelFactory viewModelFactory() {
+          return viewModelFactory.get();
      }
 }

@@ -2,13 +2,13 @@ package app.di;
 
 import live.scoresensor.App;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppModule {
      public final App app;
 
      public AppModule(App app) {
-          j_2.e(app, "app");
+          Intrinsics.checkNotNullParameter(app, "app");
           this.app = app;
      }
 }

@@ -4,9 +4,9 @@ import java.util.Objects;
 
 import live.scoresensor.App;
 
-import m.a.a;
+import javax.inject.Provider;
 
-public final class AppProvider implements a {
+public final class AppProvider implements Provider {
      public final AppModule module;
 
      public AppProvider(AppModule module) {

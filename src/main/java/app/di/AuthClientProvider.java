@@ -5,13 +5,14 @@ import java.util.Objects;
 import app.account.AuthTokenInterceptor;
 import app.account.TokenRefreshAuthenticator;
 
-import m.a.a;
+import javax.inject.Provider;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.d0;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class AuthClientProvider implements a {
+public final class AuthClientProvider implements Provider {
      public final AppModule module;
 
      public AuthClientProvider(AppModule module) {
@@ -22,16 +23,16 @@ public final class AuthClientProvider implements a {
      public Object get() {
           AppModule module = this.module;
           Objects.requireNonNull(module);
-          o.q0.a loggingInterceptor = new o.q0.a(null, 1);
-          o.q0.a.a_2 level = o.q0.a.a_2.BASIC;
-          j_2.e(level, "level");
-          loggingInterceptor.b_3 = level;
-          d0.a builder = new d0.a();
-          TokenRefreshAuthenticator authenticator = new TokenRefreshAuthenticator(module.app.component);
-          j_2.e(authenticator, "authenticator");
-          builder.g = authenticator;
-          builder.a(new AuthTokenInterceptor(module.app.component));
-          builder.a(loggingInterceptor);
-          return new d0(builder);
+          HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+          HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BASIC;
+          Intrinsics.checkNotNullParameter(level, "level");
+          loggingInterceptor.setLevel(level);
+          OkHttpClient.Builder builder = new OkHttpClient.Builder();
+          TokenRefreshAuthenticator authenticator = new TokenRefreshAuthenticator(module.app.getAppComponent());
+          Intrinsics.checkNotNullParameter(authenticator, "authenticator");
+          builder.authenticator(authenticator);
+          builder.addInterceptor(new AuthTokenInterceptor(module.app.getAppComponent()));
+          builder.addInterceptor(loggingInterceptor);
+          return builder.build();
      }
 }

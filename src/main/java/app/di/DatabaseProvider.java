@@ -5,13 +5,21 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.SQLiteCopyOpenHelper;
+import androidx.room.TransactionExecutor;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+
 import live.scoresensor.db.AppDatabase;
 
-import m.a.a;
+import javax.inject.Provider;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DatabaseProvider implements a {
+public final class DatabaseProvider implements Provider {
      public final AppModule module;
 
      public DatabaseProvider(AppModule module) {
@@ -22,18 +30,18 @@ public final class DatabaseProvider implements a {
      @Override
      public Object get() {
           Context context = module.app;
-          i.t.i_2.c migrations = new i.t.i_2.c();
-          i.t.i_2.b writeAheadLogging = i.t.i_2.b.WRITE_AHEAD_LOGGING;
+          RoomDatabase.MigrationContainer migrations = new RoomDatabase.MigrationContainer();
+          RoomDatabase.JournalMode writeAheadLogging = RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING;
           if (context == null) {
                throw new IllegalArgumentException("Cannot provide null context for the database.");
           }
 
-          Executor ioExecutor = i.c.a.a.a.d;
-          i.v.a.e.d_2 openHelperFactory = new i.v.a.e.d_2();
+          Executor ioExecutor = ArchTaskExecutor.getIOThreadExecutor();
+          FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
           ActivityManager activityManager;
-          i.t.c configuration = new i.t.c(context, "scoresensor", openHelperFactory, migrations, null, false,
+          DatabaseConfiguration configuration = new DatabaseConfiguration(context, "scoresensor", openHelperFactory, migrations, null, false,
                     (activityManager = (ActivityManager) context.getSystemService("activity")) != null
-                    && !activityManager.isLowRamDevice() ? writeAheadLogging : i.t.i_2.b.TRUNCATE, ioExecutor, ioExecutor, false, true, false, null, null,
+                    && !activityManager.isLowRamDevice() ? writeAheadLogging : RoomDatabase.JournalMode.TRUNCATE, ioExecutor, ioExecutor, false, true, false, null, null,
                     null);
           String packageName = AppDatabase.class.getPackage().getName();
           String canonicalName = AppDatabase.class.getCanonicalName();
@@ -44,35 +52,35 @@ public final class DatabaseProvider implements a {
           try {
                instance = Class.forName(packageName.isEmpty() ? implName : packageName + "." + implName).newInstance();
           } catch (ClassNotFoundException e) {
-               throw new RuntimeException(k.b.a.a.a.n("cannot find implementation for ")
+               throw new RuntimeException(new StringBuilder("cannot find implementation for ")
                          .append(AppDatabase.class.getCanonicalName()).append(". ").append(implName).append(" does not exist")
                          .toString());
           } catch (IllegalAccessException e) {
-               throw new RuntimeException(k.b.a.a.a.n("Cannot access the constructor")
+               throw new RuntimeException(new StringBuilder("Cannot access the constructor")
                          .append(AppDatabase.class.getCanonicalName()).toString());
           } catch (InstantiationException e) {
-               throw new RuntimeException(k.b.a.a.a.n("Failed to create an instance of ")
+               throw new RuntimeException(new StringBuilder("Failed to create an instance of ")
                          .append(AppDatabase.class.getCanonicalName()).toString());
           }
 
-          i.t.i_2 database = (i.t.i_2) instance;
-          i.v.a.c openHelper = database.e(configuration);
-          database.d = openHelper;
-          if (openHelper instanceof i.t.k_2) {
-               ((i.t.k_2) openHelper).f = configuration;
+          RoomDatabase database = (RoomDatabase) instance;
+          SupportSQLiteOpenHelper openHelper = database.createOpenHelper(configuration);
+          database.mOpenHelper = openHelper;
+          if (openHelper instanceof SQLiteCopyOpenHelper) {
+               ((SQLiteCopyOpenHelper) openHelper).mDatabaseConfiguration = configuration;
           }
 
-          if (configuration.e != writeAheadLogging) {
+          if (configuration.journalMode != writeAheadLogging) {
                walEnabled = false;
           }
 
-          openHelper.a(walEnabled);
-          database.h = null;
-          database.b_3 = configuration.f;
-          database.c = new i.t.n_2(configuration.g);
-          database.f = false;
-          database.g = walEnabled;
-          j_2.d(database, "Room.databaseBuilder(app\u2026a, \"scoresensor\").build()");
+          openHelper.setWriteAheadLoggingEnabled(walEnabled);
+          database.mCallbacks = null;
+          database.mQueryExecutor = configuration.queryExecutor;
+          database.mTransactionExecutor = new TransactionExecutor(configuration.transactionExecutor);
+          database.mAllowMainThreadQueries = false;
+          database.mWriteAheadLoggingEnabled = walEnabled;
+          Intrinsics.checkNotNullExpressionValue(database, "Room.databaseBuilder(app\u2026a, \"scoresensor\").build()");
           return (AppDatabase) database;
      }
 }

@@ -4,11 +4,12 @@ import java.util.Objects;
 
 import app.network.AuthInterceptor;
 
-import m.a.a;
+import javax.inject.Provider;
 
-import o.d0;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class HttpClientProvider implements a {
+public final class HttpClientProvider implements Provider {
      public final AppModule module;
 
      public HttpClientProvider(AppModule module) {
@@ -18,10 +19,10 @@ public final class HttpClientProvider implements a {
      @Override
      public Object get() {
           Objects.requireNonNull(module);
-          o.q0.a loggingInterceptor = new o.q0.a(null, 1);
-          d0.a builder = new d0.a();
-          builder.a(loggingInterceptor);
-          builder.a(new AuthInterceptor());
-          return new d0(builder);
+          HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+          OkHttpClient.Builder builder = new OkHttpClient.Builder();
+          builder.addInterceptor(loggingInterceptor);
+          builder.addInterceptor(new AuthInterceptor());
+          return builder.build();
      }
 }

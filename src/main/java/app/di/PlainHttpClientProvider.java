@@ -4,11 +4,12 @@ import java.util.Objects;
 
 import app.network.PlainInterceptor;
 
-import m.a.a;
+import javax.inject.Provider;
 
-import o.d0;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class PlainHttpClientProvider implements a {
+public final class PlainHttpClientProvider implements Provider {
      public final AppModule module;
 
      public PlainHttpClientProvider(AppModule module) {
@@ -18,10 +19,10 @@ public final class PlainHttpClientProvider implements a {
      @Override
      public Object get() {
           Objects.requireNonNull(module);
-          o.q0.a loggingInterceptor = new o.q0.a(null, 1);
-          d0.a builder = new d0.a();
-          builder.a(loggingInterceptor);
-          builder.a(new PlainInterceptor());
-          return new d0(builder);
+          HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+          OkHttpClient.Builder builder = new OkHttpClient.Builder();
+          builder.addInterceptor(loggingInterceptor);
+          builder.addInterceptor(new PlainInterceptor());
+          return builder.build();
      }
 }

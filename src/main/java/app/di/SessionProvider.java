@@ -4,9 +4,9 @@ import app.account.AccountAuthenticator;
 
 import java.util.Objects;
 
-import m.a.a;
+import javax.inject.Provider;
 
-public final class SessionProvider implements a {
+public final class SessionProvider implements Provider {
      public final AppModule module;
 
      public SessionProvider(AppModule module) {
@@ -17,6 +17,6 @@ public final class SessionProvider implements a {
      public Object get() {
           AppModule module = this.module;
           Objects.requireNonNull(module);
-          return new AccountAuthenticator(module.app.component);
+          return new AccountAuthenticator(module.app.getAppComponent());
      }
 }

@@ -1,6 +1,7 @@
 package app.di;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.util.Objects;
 import java.util.concurrent.Executors;
@@ -10,13 +11,14 @@ import app.analysis.parse.ScoreConverterFactory;
 
 import live.scoresensor.api.parse.BooleanDeserializer;
 
-import m.a.a;
+import javax.inject.Provider;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q.b0;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class TxtApiProvider implements a {
+public final class TxtApiProvider implements Provider {
      public final AppModule module;
 
      public TxtApiProvider(AppModule module) {
@@ -27,20 +29,20 @@ public final class TxtApiProvider implements a {
      public Object get() {
           AppModule module = this.module;
           Objects.requireNonNull(module);
-          k.f.c.e_2 gsonBuilder = new k.f.c.e_2();
-          gsonBuilder.j = true;
-          gsonBuilder.b(boolean.class, new BooleanDeserializer());
-          Gson gson = gsonBuilder.a();
-          b0.b builder = new b0.b();
-          builder.a("http://txt.city007.net/phone/");
+          GsonBuilder gsonBuilder = new GsonBuilder();
+          gsonBuilder.setLenient();
+          gsonBuilder.registerTypeAdapter(boolean.class, new BooleanDeserializer());
+          Gson gson = gsonBuilder.create();
+          Retrofit.Builder builder = new Retrofit.Builder();
+          builder.baseUrl(System.getProperty("scoresensor.matchApi.url", "http://txt.city007.net/phone/"));
           ScoreConverterFactory scoreConverterFactory = new ScoreConverterFactory();
-          builder.d.add(scoreConverterFactory);
-          q.g0.a.a gsonFactory = new q.g0.a.a(gson);
-          builder.d.add(gsonFactory);
-          builder.d(((AppComponent) module.app.component).basicClientProvider.get());
-          builder.c(Executors.newSingleThreadExecutor());
-          Object service = builder.b().b(MatchApi.class);
-          j_2.d(service, "Retrofit.Builder()\n     \u2026alApiService::class.java)");
+          builder.addConverterFactory(scoreConverterFactory);
+          GsonConverterFactory gsonFactory = GsonConverterFactory.create(gson);
+          builder.addConverterFactory(gsonFactory);
+          builder.client(((AppComponent) module.app.getAppComponent()).basicClientProvider.get());
+          builder.callbackExecutor(Executors.newSingleThreadExecutor());
+          Object service = builder.build().create(MatchApi.class);
+          Intrinsics.checkNotNullExpressionValue(service, "Retrofit.Builder()\n     \u2026alApiService::class.java)");
           return (MatchApi) service;
      }
 }

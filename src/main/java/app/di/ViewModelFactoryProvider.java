@@ -1,15 +1,15 @@
 package app.di;
 
-import i.o.r;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
-import m.a.a;
+import javax.inject.Provider;
 
-public final class ViewModelFactoryProvider implements a {
-     public final a<Map<Class<? extends r>, a<r>>> viewModelMap;
+public final class ViewModelFactoryProvider implements Provider {
+     public final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMap;
 
-     public ViewModelFactoryProvider(a<Map<Class<? extends r>, a<r>>> viewModelMap) {
+     public ViewModelFactoryProvider(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMap) {
           this.viewModelMap = viewModelMap;
      }
 

@@ -1,12 +1,13 @@
 package app.matchdetails;
 
-import n.o.b.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the adapter built for MatchDetailsFragment. It holds no state, so one shared instance
  * is enough.
  */
-public final class AdapterProvider extends k_2 implements n.o.a.a<MatchDetailsAdapter> {
+public final class AdapterProvider extends Lambda<MatchDetailsAdapter> implements Function0<MatchDetailsAdapter> {
   public static final AdapterProvider INSTANCE;
 
   static {
@@ -18,7 +19,7 @@ public final class AdapterProvider extends k_2 implements n.o.a.a<MatchDetailsAd
   }
 
   @Override
-  public MatchDetailsAdapter b() {
+  public MatchDetailsAdapter invoke() {
     return new MatchDetailsAdapter();
   }
 }

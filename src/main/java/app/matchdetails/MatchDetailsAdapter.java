@@ -27,6 +27,7 @@ import live.scoresensor.model.CornerDetail;
 import live.scoresensor.model.MatchData;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one row per MatchDetailsAdapterItem; the row's layout is chosen by the item's type, and
@@ -155,7 +156,7 @@ public final class MatchDetailsAdapter extends ListAdapter<MatchDetailsAdapterIt
             // values above 1.
             h2.binding.timeline.setProgress((matchData != null ? matchData.getMatchMinute() : 0) / 90f);
             Iterable<CornerDetail> details = item.corner.getDetails();
-            ArrayList<HorizontalTimelineView.Mark> marks = new ArrayList<>(k.f.a.c.a.w(details, 10));
+            ArrayList<HorizontalTimelineView.Mark> marks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(details, 10));
             for (CornerDetail v : details) {
                 // Each corner is placed at its minute over 90, with the minute text as its label;
                 // home corners are labelled above the line, away corners below. A minute string

@@ -17,14 +17,14 @@ import app.main.databinding.MatchDetailsFragmentBinding;
 import app.di.AppComponent;
 import app.match.viewmodel.MatchViewModel;
 
-import i.o.o_2;
-import i.o.r;
-import i.o.s;
-import i.o.t;
-import i.o.u;
-import i.o.v;
-import i.o.w;
-import i.s.b.x;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider.KeyedFactory;
+import androidx.lifecycle.ViewModelProvider.OnRequeryFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.recyclerview.widget.ListAdapter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,8 +41,14 @@ import live.scoresensor.model.MatchDetailsItem;
 import live.scoresensor.model.MatchStat;
 import live.scoresensor.model.Player;
 
-import n.o.b.j_2;
-import n.o.b.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Shows one match's details as one flat list. Each observed MatchDetails is rebuilt into adapter
@@ -51,23 +57,23 @@ import n.o.b.k_2;
  */
 public final class MatchDetailsFragment extends BaseFragment2 {
   public MatchDetailsFragmentBinding binding;
-  public s viewModelFactory;
+  public ViewModelProvider.Factory viewModelFactory;
   public MatchViewModel viewModel;
 
   /**
    * The adapter is created through AdapterProvider and read back with getValue in getAdapter, so
    * every caller shares the same instance.
    */
-  public final n.c adapter = k.f.a.c.a.C0(AdapterProvider.INSTANCE);
-  public final n.c matchId;
+  public final Lazy adapter = LazyKt.lazy(AdapterProvider.INSTANCE);
+  public final Lazy matchId;
 
 /**
  * Supplies the match id from the fragment arguments. With no arguments bundle it throws. With a
  * bundle but no "match_id" key, Bundle.getInt yields 0.
  */
-final class MatchIdSupplier extends k_2 implements n.o.a.a<Integer> {
+final class MatchIdSupplier extends Lambda<Integer> implements Function0<Integer> {
   @Override
-  public Integer b() {
+  public Integer invoke() {
     Bundle arguments = MatchDetailsFragment.this.getArguments();
     if (arguments == null) {
       throw new RuntimeException();
@@ -80,7 +86,7 @@ final class MatchIdSupplier extends k_2 implements n.o.a.a<Integer> {
   }
 }
   {
-    matchId = k.f.a.c.a.C0(new MatchIdSupplier());
+    matchId = LazyKt.lazy(new MatchIdSupplier());
   }
 
   /**
@@ -97,7 +103,7 @@ final class MatchIdSupplier extends k_2 implements n.o.a.a<Integer> {
   public static final MatchDetailsFragmentBinding getBinding(MatchDetailsFragment fragment) {
     MatchDetailsFragmentBinding fragmentBinding = fragment.binding;
     if(fragmentBinding == null) {
-      j_2.k("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     return fragmentBinding;
@@ -106,14 +112,14 @@ final class MatchIdSupplier extends k_2 implements n.o.a.a<Integer> {
   @Override
   public void onActivityCreated(Bundle bundle) {
     super.onActivityCreated(bundle);
-    w owner = getBaseActivity();
-    s factory = viewModelFactory;
+    ViewModelStoreOwner owner = getBaseActivity();
+    ViewModelProvider.Factory factory = viewModelFactory;
     if(factory == null) {
-      j_2.k("viewModelFactory");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
       throw null;
     }
     // Look the view model up in the activity's store and create it on first use
-    v store = owner.k();
+    ViewModelStore store = owner.getViewModelStore();
     String canonicalName = MatchViewModel.class.getCanonicalName();
     if(canonicalName == null) {
       throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -121,29 +127,29 @@ final class MatchIdSupplier extends k_2 implements n.o.a.a<Integer> {
     Class<MatchViewModel> modelClass = MatchViewModel.class;
     // The key depends only on the class name, so every fragment of the same activity using this
     // key shares one MatchViewModel.
-    String key = k.b.a.a.a.f("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-    r model = store.a.get(key);
+    String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+    ViewModel model = store.mMap.get(key);
     // An existing instance of the right class is reused as is, so its loaded data survives this
     // fragment being recreated.
     if(modelClass.isInstance(model)) {
-      if(factory instanceof u) {
-        Objects.requireNonNull((u) factory);
+      if(factory instanceof OnRequeryFactory) {
+        Objects.requireNonNull((OnRequeryFactory) factory);
       }
     }
     else {
       // A factory of type t is also given the key; any other factory builds from the class alone.
-      model = factory instanceof t ? ((t) factory).b(key, MatchViewModel.class) : factory.a(MatchViewModel.class);
-      r previous = store.a.put(key, model);
+      model = factory instanceof KeyedFactory ? ((KeyedFactory) factory).create(key, MatchViewModel.class) : factory.create(MatchViewModel.class);
+      ViewModel previous = store.mMap.put(key, model);
       // Whatever this put replaced has b called on it, so a replaced model is not left without
       // that call.
       if(previous != null) {
-        previous.b();
+        previous.clear();
       }
     }
-    j_2.d(model, "ViewModelProvider(baseAc\u2026ataViewModel::class.java]");
-    (viewModel = (MatchViewModel) model).matchData.e(getViewLifecycleOwner(), new o_2() {
+    Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(baseAc\u2026ataViewModel::class.java]");
+    (viewModel = (MatchViewModel) model).matchData.observe(getViewLifecycleOwner(), new Observer() {
       @Override
-      public void a(Object object) {
+      public void onChanged(Object object) {
         MatchData matchData = (MatchData) object;
         MatchDetailsFragment.getAdapter(MatchDetailsFragment.this).matchData = matchData;
         MatchDetailsFragment.getAdapter(MatchDetailsFragment.this).notifyDataSetChanged();
@@ -151,20 +157,20 @@ final class MatchIdSupplier extends k_2 implements n.o.a.a<Integer> {
     });
     MatchViewModel viewModel1 = MatchDetailsFragment.this.viewModel;
     if(viewModel1 == null) {
-      j_2.k("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       throw null;
     }
     // Observes the details resource with the view lifecycle, so callbacks stop when the view is
     // destroyed, not the fragment.
-    viewModel1.matchDetails.e(getViewLifecycleOwner(), object -> {
+    viewModel1.matchDetails.observe(getViewLifecycleOwner(), object -> {
       Resource resource = (Resource) object;
       SwipeRefreshLayout refreshLayout = MatchDetailsFragment.getBinding(MatchDetailsFragment.this).refresh;
-      j_2.d(refreshLayout, "binding.refresh");
+      Intrinsics.checkNotNullExpressionValue(refreshLayout, "binding.refresh");
       // The refresh spinner is stopped on every emission, whether the state is loading, success or
       // error. The progress bar and error layout then show the state instead.
       refreshLayout.setRefreshing(false);
       ViewStateUtils.Companion.bindState$default(ViewStateUtils.Companion, resource, MatchDetailsFragment.getBinding(MatchDetailsFragment.this).progressBar, MatchDetailsFragment.getBinding(MatchDetailsFragment.this).errorLayout, MatchDetailsFragment.getBinding(MatchDetailsFragment.this).errorText, null, null, 48);
-      x listAdapter = MatchDetailsFragment.getAdapter(MatchDetailsFragment.this);
+      ListAdapter listAdapter = MatchDetailsFragment.getAdapter(MatchDetailsFragment.this);
       Context context = MatchDetailsFragment.this.getBaseActivity();
       MatchDetails details;
       if(resource != null) {
@@ -173,80 +179,80 @@ final class MatchIdSupplier extends k_2 implements n.o.a.a<Integer> {
       else {
         details = null;
       }
-      MatchDetailsItemType2 lineupType = MatchDetailsItemType2.LINEUP;
-      MatchDetailsItemType2 getMissType = MatchDetailsItemType2.GET_MISS;
-      MatchDetailsItemType2 subheaderType = MatchDetailsItemType2.SUBHEADER;
-      MatchDetailsItemType2 headerType = MatchDetailsItemType2.HEADER;
-      j_2.e(context, "context");
+      MatchDetailsItemType lineupType = MatchDetailsItemType.LINEUP;
+      MatchDetailsItemType getMissType = MatchDetailsItemType.GET_MISS;
+      MatchDetailsItemType subheaderType = MatchDetailsItemType.SUBHEADER;
+      MatchDetailsItemType headerType = MatchDetailsItemType.HEADER;
+      Intrinsics.checkNotNullParameter(context, "context");
       List result;
       // A null resource or null data yields the n.k.h_2.e list instead of any sections.
       if(details == null) {
-        result = n.k.h_2.e;
+        result = EmptyList.INSTANCE;
       }
       else {
         ArrayList items = new ArrayList<>();
         // The header is added only when there are events, so an empty match shows no bare
         // "details" title.
         if(!details.getDetailItems().isEmpty()) {
-          List titles = k.f.a.c.a.E0(context.getString(live.scoresensor.R.string.details));
+          List titles = CollectionsKt.listOf(context.getString(live.scoresensor.R.string.details));
           items.add(new MatchDetailsAdapterItem(headerType, titles, null, null, null, null, null, null, null, null, 0, 2044));
         }
         // Events are listed newest first
         Collection collection = details.getDetailItems();
-        j_2.e(collection, "$this$reversed");
+        Intrinsics.checkNotNullParameter(collection, "$this$reversed");
         List reversedItems;
         // Lists of zero or one element are only copied, since reversing them changes nothing.
         if(collection.size() <= 1) {
-          reversedItems = n.k.e_2.w(collection);
+          reversedItems = CollectionsKt.toList(collection);
         }
         else {
-          reversedItems = n.k.e_2.y(collection);
-          j_2.e(reversedItems, "$this$reverse");
+          reversedItems = CollectionsKt.toMutableList(collection);
+          Intrinsics.checkNotNullParameter(reversedItems, "$this$reverse");
           Collections.reverse(reversedItems);
         }
         for(MatchDetailsItem item : (List<MatchDetailsItem>) reversedItems) {
-          MatchDetailsItemType2 type = item.getHome() ? MatchDetailsItemType2.DETAIL_HOME : MatchDetailsItemType2.DETAIL_AWAY;
+          MatchDetailsItemType type = item.getHome() ? MatchDetailsItemType.DETAIL_HOME : MatchDetailsItemType.DETAIL_AWAY;
           items.add(new MatchDetailsAdapterItem(type, null, null, item, null, null, null, null, null, null, 0, 2038));
         }
         // DETAIL_START goes after the reversed events, so it sits below the oldest event.
         if(!details.getDetailItems().isEmpty()) {
-          MatchDetailsItemType2 type = MatchDetailsItemType2.DETAIL_START;
+          MatchDetailsItemType type = MatchDetailsItemType.DETAIL_START;
           items.add(new MatchDetailsAdapterItem(type, null, null, null, null, null, null, null, null, null, 0, 2046));
         }
         if(!details.getMatchStats().isEmpty()) {
-          List titles = k.f.a.c.a.E0(context.getString(live.scoresensor.R.string.match_stats));
+          List titles = CollectionsKt.listOf(context.getString(live.scoresensor.R.string.match_stats));
           items.add(new MatchDetailsAdapterItem(headerType, titles, null, null, null, null, null, null, null, null, 0, 2044));
         }
         for(MatchStat stat : details.getMatchStats()) {
-          MatchDetailsItemType2 type = MatchDetailsItemType2.MATCH_STAT;
+          MatchDetailsItemType type = MatchDetailsItemType.MATCH_STAT;
           items.add(new MatchDetailsAdapterItem(type, null, null, null, stat, null, null, null, null, null, 0, 2030));
         }
         // Corners take a single row holding the whole Corner object, shown only when it has
         // details.
         if(!details.getCorner().getDetails().isEmpty()) {
-          List titles = k.f.a.c.a.E0(context.getString(live.scoresensor.R.string.corners));
+          List titles = CollectionsKt.listOf(context.getString(live.scoresensor.R.string.corners));
           items.add(new MatchDetailsAdapterItem(headerType, titles, null, null, null, null, null, null, null, null, 0, 2044));
-          MatchDetailsItemType2 type = MatchDetailsItemType2.CORNER;
+          MatchDetailsItemType type = MatchDetailsItemType.CORNER;
           Corner corner = details.getCorner();
           items.add(new MatchDetailsAdapterItem(type, null, corner, null, null, null, null, null, null, null, 0, 2042));
         }
         // Team stats are optional. Without them neither the header nor any row is added.
         if(details.getTeamStats() != null) {
-          List titles = k.f.a.c.a.E0(context.getString(live.scoresensor.R.string.team_stats));
+          List titles = CollectionsKt.listOf(context.getString(live.scoresensor.R.string.team_stats));
           items.add(new MatchDetailsAdapterItem(headerType, titles, null, null, null, null, null, null, null, null, 0, 2044));
           String lastThree = context.getString(live.scoresensor.R.string.last_n, Integer.valueOf(3));
-          j_2.d(lastThree, "context.getString(R.string.last_n, 3)");
+          Intrinsics.checkNotNullExpressionValue(lastThree, "context.getString(R.string.last_n, 3)");
           String lastTen = context.getString(live.scoresensor.R.string.last_n, Integer.valueOf(10));
-          j_2.d(lastTen, "context.getString(R.string.last_n, 10)");
+          Intrinsics.checkNotNullExpressionValue(lastTen, "context.getString(R.string.last_n, 10)");
           // Five columns: home last 3 and last 10, a blank middle for the stat name, then away
           // last 3 and last 10. The blank column has weight 2, so it is twice as wide as each
           // number column. Columns and weights must stay the same length.
-          List columns = n.k.e_2.o(new String[]{lastThree, lastTen, "", lastThree, lastTen});
-          List weights = n.k.e_2.o(new Integer[]{1, 1, 2, 1, 1});
+          List columns = CollectionsKt.listOf(new String[]{lastThree, lastTen, "", lastThree, lastTen});
+          List weights = CollectionsKt.listOf(new Integer[]{1, 1, 2, 1, 1});
           items.add(new MatchDetailsAdapterItem(subheaderType, columns, null, null, null, null, null, null, null, weights, 0, 1532));
-          MatchDetailsItemType2 type = MatchDetailsItemType2.TEAM_STAT;
+          MatchDetailsItemType type = MatchDetailsItemType.TEAM_STAT;
           String goalsName = context.getString(live.scoresensor.R.string.goals);
-          j_2.d(goalsName, "context.getString(R.string.goals)");
+          Intrinsics.checkNotNullExpressionValue(goalsName, "context.getString(R.string.goals)");
           float goalsHome3 = details.getTeamStats().getGoalsHome3();
           float goalsHome10 = details.getTeamStats().getGoalsHome10();
           float goalsAway3 = details.getTeamStats().getGoalsAway3();
@@ -255,7 +261,7 @@ final class MatchIdSupplier extends k_2 implements n.o.a.a<Integer> {
           TeamStatItem goalsItem = new TeamStatItem(goalsName, goalsHome3, goalsHome10, goalsAway3, goalsAway10, false, 32);
           items.add(new MatchDetailsAdapterItem(type, null, null, null, null, goalsItem, null, null, null, null, 0, 990));
           String missName = context.getString(live.scoresensor.R.string.miss);
-          j_2.d(missName, "context.getString(R.string.miss)");
+          Intrinsics.checkNotNullExpressionValue(missName, "context.getString(R.string.miss)");
           float missHome3 = details.getTeamStats().getMissHome3();
           float missHome10 = details.getTeamStats().getMissHome10();
           float missAway3 = details.getTeamStats().getMissAway3();
@@ -265,7 +271,7 @@ final class MatchIdSupplier extends k_2 implements n.o.a.a<Integer> {
           // 2, corners 3, yellow cards 4, fouls 5, possessions 6.
           items.add(new MatchDetailsAdapterItem(type, null, null, null, null, missItem, null, null, null, null, 1, 990));
           String shotName = context.getString(live.scoresensor.R.string.shot);
-          j_2.d(shotName, "context.getString(R.string.shot)");
+          Intrinsics.checkNotNullExpressionValue(shotName, "context.getString(R.string.shot)");
           float shotsHome3 = details.getTeamStats().getShotsHome3();
           float shotsHome10 = details.getTeamStats().getShotsHome10();
           float shotsAway3 = details.getTeamStats().getShotsAway3();
@@ -273,7 +279,7 @@ final class MatchIdSupplier extends k_2 implements n.o.a.a<Integer> {
           TeamStatItem shotItem = new TeamStatItem(shotName, shotsHome3, shotsHome10, shotsAway3, shotsAway10, false, 32);
           items.add(new MatchDetailsAdapterItem(type, null, null, null, null, shotItem, null, null, null, null, 2, 990));
           String cornersName = context.getString(live.scoresensor.R.string.corners);
-          j_2.d(cornersName, "context.getString(R.string.corners)");
+          Intrinsics.checkNotNullExpressionValue(cornersName, "context.getString(R.string.corners)");
           float cornersHome3 = details.getTeamStats().getCornersHome3();
           float cornersHome10 = details.getTeamStats().getCornersHome10();
           float cornersAway3 = details.getTeamStats().getCornersAway3();
@@ -281,7 +287,7 @@ final class MatchIdSupplier extends k_2 implements n.o.a.a<Integer> {
           TeamStatItem cornersItem = new TeamStatItem(cornersName, cornersHome3, cornersHome10, cornersAway3, cornersAway10, false, 32);
           items.add(new MatchDetailsAdapterItem(type, null, null, null, null, cornersItem, null, null, null, null, 3, 990));
           String yellowCardsName = context.getString(live.scoresensor.R.string.yellow_cards);
-          j_2.d(yellowCardsName, "context.getString(R.string.yellow_cards)");
+          Intrinsics.checkNotNullExpressionValue(yellowCardsName, "context.getString(R.string.yellow_cards)");
           float yellowCardsHome3 = details.getTeamStats().getYellowCardsHome3();
           float yellowCardsHome10 = details.getTeamStats().getYellowCardsHome10();
           float yellowCardsAway3 = details.getTeamStats().getYellowCardsAway3();
@@ -295,7 +301,7 @@ final class MatchIdSupplier extends k_2 implements n.o.a.a<Integer> {
           // The fouls row keeps position 5 even when it is skipped, so possessions stays 6.
           if(foulsHome3Value > zero || details.getTeamStats().getFoulsHome10() > zero || details.getTeamStats().getFoulsAway3() > zero || details.getTeamStats().getFoulsAway10() > zero) {
             String foulsName = context.getString(live.scoresensor.R.string.fouls);
-            j_2.d(foulsName, "context.getString(R.string.fouls)");
+            Intrinsics.checkNotNullExpressionValue(foulsName, "context.getString(R.string.fouls)");
             float foulsHome3 = details.getTeamStats().getFoulsHome3();
             float foulsHome10 = details.getTeamStats().getFoulsHome10();
             float foulsAway3 = details.getTeamStats().getFoulsAway3();
@@ -304,7 +310,7 @@ final class MatchIdSupplier extends k_2 implements n.o.a.a<Integer> {
             items.add(new MatchDetailsAdapterItem(type, null, null, null, null, foulsItem, null, null, null, null, 5, 990));
           }
           String possessionsName = context.getString(live.scoresensor.R.string.possessions);
-          j_2.d(possessionsName, "context.getString(R.string.possessions)");
+          Intrinsics.checkNotNullExpressionValue(possessionsName, "context.getString(R.string.possessions)");
           float possessionHome3 = details.getTeamStats().getPossessionHome3();
           float possessionHome10 = details.getTeamStats().getPossessionHome10();
           float possessionAway3 = details.getTeamStats().getPossessionAway3();
@@ -317,55 +323,55 @@ final class MatchIdSupplier extends k_2 implements n.o.a.a<Integer> {
         // The header and subheader depend on getStats, but the rows below come from getStatPairs.
         // Rows can therefore appear without a header if those two disagree.
         if(!details.getGoalGetMissStat30().getStats().isEmpty()) {
-          List titles = k.f.a.c.a.E0(context.getString(live.scoresensor.R.string.goal_get_miss_n,
+          List titles = CollectionsKt.listOf(context.getString(live.scoresensor.R.string.goal_get_miss_n,
                   Integer.valueOf(30)));
           items.add(new MatchDetailsAdapterItem(headerType, titles, null, null, null, null, null, null, null, null, 0, 2044));
           String getLabel = context.getString(live.scoresensor.R.string.get);
-          j_2.d(getLabel, "context.getString(R.string.get)");
+          Intrinsics.checkNotNullExpressionValue(getLabel, "context.getString(R.string.get)");
           String missLabel = context.getString(live.scoresensor.R.string.miss);
-          j_2.d(missLabel, "context.getString(R.string.miss)");
+          Intrinsics.checkNotNullExpressionValue(missLabel, "context.getString(R.string.miss)");
           String[] labels = new String[5];
           labels[0] = getLabel;
           labels[1] = missLabel;
           String timeLabel = context.getString(live.scoresensor.R.string.time);
-          j_2.d(timeLabel, "context.getString(R.string.time)");
+          Intrinsics.checkNotNullExpressionValue(timeLabel, "context.getString(R.string.time)");
           labels[2] = timeLabel;
           labels[3] = getLabel;
           labels[4] = missLabel;
-          List columns = n.k.e_2.o(labels);
+          List columns = CollectionsKt.listOf(labels);
           // Five equal columns: get and miss for each side, with time in the middle.
-          List weights = n.k.e_2.o(new Integer[]{1, 1, 1, 1, 1});
+          List weights = CollectionsKt.listOf(new Integer[]{1, 1, 1, 1, 1});
           items.add(new MatchDetailsAdapterItem(subheaderType, columns, null, null, null, null, null, null, null, weights, 0, 1532));
         }
         // Row numbering restarts at 0 in each get/miss section.
         int row30 = 0;
-        for(n.e_2<GoalGetMiss, GoalGetMiss> pair : (ArrayList<n.e_2<GoalGetMiss, GoalGetMiss>>) (ArrayList) details.getGoalGetMissStat30()
+        for(Pair<GoalGetMiss, GoalGetMiss> pair : (ArrayList<Pair<GoalGetMiss, GoalGetMiss>>) (ArrayList) details.getGoalGetMissStat30()
                 .getStatPairs()) {
           items.add(new MatchDetailsAdapterItem(getMissType, null, null, null, null, null, pair, null, null, null, row30, 958));
           row30++;
         }
         if(!details.getGoalGetMissStat50().getStats().isEmpty()) {
-          List titles = k.f.a.c.a.E0(context.getString(live.scoresensor.R.string.goal_get_miss_n,
+          List titles = CollectionsKt.listOf(context.getString(live.scoresensor.R.string.goal_get_miss_n,
                   Integer.valueOf(50)));
           items.add(new MatchDetailsAdapterItem(headerType, titles, null, null, null, null, null, null, null, null, 0, 2044));
           String getLabel = context.getString(live.scoresensor.R.string.get);
-          j_2.d(getLabel, "context.getString(R.string.get)");
+          Intrinsics.checkNotNullExpressionValue(getLabel, "context.getString(R.string.get)");
           String missLabel = context.getString(live.scoresensor.R.string.miss);
-          j_2.d(missLabel, "context.getString(R.string.miss)");
+          Intrinsics.checkNotNullExpressionValue(missLabel, "context.getString(R.string.miss)");
           String[] labels = new String[5];
           labels[0] = getLabel;
           labels[1] = missLabel;
           String timeLabel = context.getString(live.scoresensor.R.string.time);
-          j_2.d(timeLabel, "context.getString(R.string.time)");
+          Intrinsics.checkNotNullExpressionValue(timeLabel, "context.getString(R.string.time)");
           labels[2] = timeLabel;
           labels[3] = getLabel;
           labels[4] = missLabel;
-          List columns = n.k.e_2.o(labels);
-          List weights = n.k.e_2.o(new Integer[]{1, 1, 1, 1, 1});
+          List columns = CollectionsKt.listOf(labels);
+          List weights = CollectionsKt.listOf(new Integer[]{1, 1, 1, 1, 1});
           items.add(new MatchDetailsAdapterItem(subheaderType, columns, null, null, null, null, null, null, null, weights, 0, 1532));
         }
         int row50 = 0;
-        for(n.e_2<GoalGetMiss, GoalGetMiss> pair : (ArrayList<n.e_2<GoalGetMiss, GoalGetMiss>>) (ArrayList) details.getGoalGetMissStat50()
+        for(Pair<GoalGetMiss, GoalGetMiss> pair : (ArrayList<Pair<GoalGetMiss, GoalGetMiss>>) (ArrayList) details.getGoalGetMissStat50()
                 .getStatPairs()) {
           items.add(new MatchDetailsAdapterItem(getMissType, null, null, null, null, null, pair, null, null, null, row50, 958));
           row50++;
@@ -373,27 +379,27 @@ final class MatchIdSupplier extends k_2 implements n.o.a.a<Integer> {
         // The lineup header shows if either side has starters. Each pair row holds one home and
         // one away player.
         if(!details.getLineup().getHomeStarting().isEmpty() || !details.getLineup().getAwayStarting().isEmpty()) {
-          List titles = k.f.a.c.a.E0(context.getString(live.scoresensor.R.string.lineup));
+          List titles = CollectionsKt.listOf(context.getString(live.scoresensor.R.string.lineup));
           items.add(new MatchDetailsAdapterItem(headerType, titles, null, null, null, null, null, null, null, null, 0, 2044));
-          List subtitles = k.f.a.c.a.E0(context.getString(live.scoresensor.R.string.starting));
+          List subtitles = CollectionsKt.listOf(context.getString(live.scoresensor.R.string.starting));
           items.add(new MatchDetailsAdapterItem(subheaderType, subtitles, null, null, null, null, null, null, null, null, 0, 2044));
         }
-        for(n.e_2<Player, Player> pair : (ArrayList<n.e_2<Player, Player>>) (ArrayList) details.getLineup().getStartingPairs()) {
+        for(Pair<Player, Player> pair : (ArrayList<Pair<Player, Player>>) (ArrayList) details.getLineup().getStartingPairs()) {
           items.add(new MatchDetailsAdapterItem(lineupType, null, null, null, null, null, null, pair, null, null, 0, 1918));
         }
         // The substitutes subheader follows the same either-side rule as the starters.
         if(!details.getLineup().getHomeSubstitutes().isEmpty() || !details.getLineup().getAwaySubstitutes().isEmpty()) {
-          List subtitles = k.f.a.c.a.E0(context.getString(live.scoresensor.R.string.substitutes));
+          List subtitles = CollectionsKt.listOf(context.getString(live.scoresensor.R.string.substitutes));
           items.add(new MatchDetailsAdapterItem(subheaderType, subtitles, null, null, null, null, null, null, null, null, 0, 2044));
         }
-        for(n.e_2<Player, Player> pair : (ArrayList<n.e_2<Player, Player>>) (ArrayList) details.getLineup().getSubstitutePairs()) {
+        for(Pair<Player, Player> pair : (ArrayList<Pair<Player, Player>>) (ArrayList) details.getLineup().getSubstitutePairs()) {
           items.add(new MatchDetailsAdapterItem(lineupType, null, null, null, null, null, null, pair, null, null, 0, 1918));
         }
         // Parsing happens only when the raw text is non-empty. The parsed result is walked five
         // times, so it must be iterable more than once.
         if(details.getHalfTimeStatisticsRaw().length() > 0) {
           Iterable statisticsList = details.parseHalfTimeStatistics();
-          List titles = k.f.a.c.a.E0(context.getString(live.scoresensor.R.string.ht_ft_statistics));
+          List titles = CollectionsKt.listOf(context.getString(live.scoresensor.R.string.ht_ft_statistics));
           items.add(new MatchDetailsAdapterItem(headerType, titles, null, null, null, null, null, null, null, null, 0, 2044));
           // Column headers carry the totals of each side
           String[] headers = new String[6];
@@ -429,30 +435,30 @@ final class MatchIdSupplier extends k_2 implements n.o.a.a<Integer> {
           }
           awayFullTimeArgs[0] = awayFullTimeTotal;
           headers[5] = context.getString(live.scoresensor.R.string.away_n, awayFullTimeArgs);
-          List columns = n.k.e_2.o(headers);
+          List columns = CollectionsKt.listOf(headers);
           // Weights 2,2,1,1,2,2 add to 10, so each total column gets twice the width of the HT and
           // FT labels.
-          List weights = n.k.e_2.o(new Integer[]{2, 2, 1, 1, 2, 2});
+          List weights = CollectionsKt.listOf(new Integer[]{2, 2, 1, 1, 2, 2});
           items.add(new MatchDetailsAdapterItem(subheaderType, columns, null, null, null, null, null, null, null, weights, 0, 1532));
           String winLabel = context.getString(live.scoresensor.R.string.win_short);
-          j_2.d(winLabel, "context.getString(R.string.win_short)");
+          Intrinsics.checkNotNullExpressionValue(winLabel, "context.getString(R.string.win_short)");
           String drawLabel = context.getString(live.scoresensor.R.string.draw_short);
-          j_2.d(drawLabel, "context.getString(R.string.draw_short)");
+          Intrinsics.checkNotNullExpressionValue(drawLabel, "context.getString(R.string.draw_short)");
           String lossLabel = context.getString(live.scoresensor.R.string.loss_short);
-          j_2.d(lossLabel, "context.getString(R.string.loss_short)");
+          Intrinsics.checkNotNullExpressionValue(lossLabel, "context.getString(R.string.loss_short)");
           // Half-time / full-time result pairs, two labels per row
-          List results = n.k.e_2.o(new String[]{winLabel, winLabel, drawLabel, winLabel, lossLabel, winLabel, winLabel,
+          List results = CollectionsKt.listOf(new String[]{winLabel, winLabel, drawLabel, winLabel, lossLabel, winLabel, winLabel,
                   drawLabel, drawLabel, drawLabel, lossLabel, drawLabel, winLabel, lossLabel, drawLabel, lossLabel, lossLabel,
                   lossLabel});
           int row = 0;
           for(HalfTimeStatistics statistics : (Iterable<HalfTimeStatistics>) statisticsList) {
-            MatchDetailsItemType2 type = MatchDetailsItemType2.HALF_TIME;
+            MatchDetailsItemType type = MatchDetailsItemType.HALF_TIME;
             String[] resultPair = new String[2];
             // For example, row 2 reads indexes 4 and 5, giving loss then win.
             int offset = row * 2;
             resultPair[0] = (String) results.get(offset);
             resultPair[1] = (String) results.get(offset + 1);
-            List rowLabels = n.k.e_2.o(resultPair);
+            List rowLabels = CollectionsKt.listOf(resultPair);
             items.add(new MatchDetailsAdapterItem(type, rowLabels, null, null, null, null, null, null, statistics, null, row,
                     764));
             row++;
@@ -462,23 +468,23 @@ final class MatchIdSupplier extends k_2 implements n.o.a.a<Integer> {
       }
       // The built list replaces the adapter contents in one call, including the n.k.h_2.e case
       // when there is no data.
-      listAdapter.o(result);
+      listAdapter.submitList(result);
     });
     MatchViewModel viewModel2 = MatchDetailsFragment.this.viewModel;
     if(viewModel2 == null) {
-      j_2.k("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       throw null;
     }
     // The id must be set before loadMatchDetails, which runs just below and on refresh or retry.
     viewModel2.setMatchId(((Number) matchId.getValue()).intValue());
     MatchViewModel viewModel3 = MatchDetailsFragment.this.viewModel;
     if(viewModel3 == null) {
-      j_2.k("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       throw null;
     }
     // Details load only when none are held yet. A reused view model keeps its result and avoids a
     // second request.
-    if(viewModel3.mutableMatchDetails.d() == null) {
+    if(viewModel3.matchDetails.getValue() == null) {
       viewModel3.loadMatchDetails();
     }
   }
@@ -492,17 +498,17 @@ final class MatchIdSupplier extends k_2 implements n.o.a.a<Integer> {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-    j_2.e(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     // attachToParent is false because the fragment returns the root view for the system to attach.
     MatchDetailsFragmentBinding inflatedBinding = MatchDetailsFragmentBinding.inflate(inflater, group, false);
-    j_2.d(inflatedBinding, "MatchDetailsFragmentBind\u2026flater, container, false)");
+    Intrinsics.checkNotNullExpressionValue(inflatedBinding, "MatchDetailsFragmentBind\u2026flater, container, false)");
     binding = inflatedBinding;
     RecyclerView recyclerView = inflatedBinding.list;
-    j_2.d(recyclerView, "binding.list");
+    Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.list");
     recyclerView.setAdapter(MatchDetailsFragment.getAdapter(this));
     MatchDetailsFragmentBinding refreshBinding = binding;
     if(refreshBinding == null) {
-      j_2.k("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     // Pull-to-refresh and the error retry button both trigger the same full reload.
@@ -511,7 +517,7 @@ final class MatchIdSupplier extends k_2 implements n.o.a.a<Integer> {
       public final void onRefresh() {
         MatchViewModel matchViewModel = MatchDetailsFragment.this.viewModel;
         if(matchViewModel == null) {
-          j_2.k("viewModel");
+          Intrinsics.throwUninitializedPropertyAccessException("viewModel");
           throw null;
         }
         matchViewModel.loadMatchDetails();
@@ -519,7 +525,7 @@ final class MatchIdSupplier extends k_2 implements n.o.a.a<Integer> {
     });
     MatchDetailsFragmentBinding errorBinding = binding;
     if(errorBinding == null) {
-      j_2.k("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     errorBinding.errorButton.setOnClickListener(new View.OnClickListener() {
@@ -527,7 +533,7 @@ final class MatchIdSupplier extends k_2 implements n.o.a.a<Integer> {
       public final void onClick(View view) {
         MatchViewModel matchViewModel = MatchDetailsFragment.this.viewModel;
         if(matchViewModel == null) {
-          j_2.k("viewModel");
+          Intrinsics.throwUninitializedPropertyAccessException("viewModel");
           throw null;
         }
         matchViewModel.loadMatchDetails();
@@ -535,17 +541,17 @@ final class MatchIdSupplier extends k_2 implements n.o.a.a<Integer> {
     });
     ViewDataBinding rootBinding = binding;
     if(rootBinding == null) {
-      j_2.k("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     View root = rootBinding.getRoot();
-    j_2.d(root, "binding.root");
+    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
     return root;
   }
 
   @Override
-  public void e0() {
-    super.e0();
+  public void onStart() {
+    super.onStart();
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.matchdetails;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Values for one team-stat row: a name plus home and away averages over the last 3 and last 10
@@ -15,7 +15,7 @@ public final class TeamStatItem {
   public final float away10Value;
 
   public TeamStatItem(String name, float home3Value, float home10Value, float away3Value, float away10Value, boolean percent) {
-    j_2.e(name, "name");
+    Intrinsics.checkNotNullParameter(name, "name");
     this.name = name;
     this.home3Value = home3Value;
     this.home10Value = home10Value;
@@ -26,7 +26,7 @@ public final class TeamStatItem {
 
   // Bit 0x20 of the mask makes percent fall back to false
   public TeamStatItem(String name, float home3Value, float home10Value, float away3Value, float away10Value, boolean percent, int mask) {
-    j_2.e(name, "name");
+    Intrinsics.checkNotNullParameter(name, "name");
     boolean percentValue = (mask & 0x20) != 0 ? false : percent;
     this.name = name;
     this.home3Value = home3Value;
@@ -42,7 +42,7 @@ public final class TeamStatItem {
     // This keeps equals in line with hashCode.
     if(this != object) {
       if(object instanceof TeamStatItem) {
-        if(j_2.a(this.name, ((TeamStatItem)object).name)) {
+        if(Intrinsics.areEqual(this.name, ((TeamStatItem)object).name)) {
           if(Float.compare(this.home3Value, ((TeamStatItem)object).home3Value) == 0) {
             if(Float.compare(this.home10Value, ((TeamStatItem)object).home10Value) == 0) {
               if(Float.compare(this.away3Value, ((TeamStatItem)object).away3Value) == 0) {
@@ -66,10 +66,10 @@ public final class TeamStatItem {
     String itemName = this.name;
     // A null name contributes 0, although the constructors check name first.
     int hash = (itemName != null ? itemName.hashCode() : 0) * 31;
-    int home3Hash = k.b.a.a.a.b(this.home3Value, hash, 31);
-    int home10Hash = k.b.a.a.a.b(this.home10Value, home3Hash, 31);
-    int away3Hash = k.b.a.a.a.b(this.away3Value, home10Hash, 31);
-    int away10Hash = k.b.a.a.a.b(this.away10Value, away3Hash, 31);
+    int home3Hash = (hash + Float.floatToIntBits(this.home3Value)) * 31;
+    int home10Hash = (home3Hash + Float.floatToIntBits(this.home10Value)) * 31;
+    int away3Hash = (home10Hash + Float.floatToIntBits(this.away3Value)) * 31;
+    int away10Hash = (away3Hash + Float.floatToIntBits(this.away10Value)) * 31;
     int percentHash = this.percent ? 1 : 0;
     // Adds 1 when percent is set and nothing otherwise.
     return away10Hash + (percentHash != 0 ? 1 : percentHash);
@@ -77,7 +77,7 @@ public final class TeamStatItem {
 
   @Override
   public String toString() {
-    StringBuilder builder = k.b.a.a.a.n("TeamStatItem(name=");
+    StringBuilder builder = new StringBuilder("TeamStatItem(name=");
     builder.append(this.name);
     builder.append(", home3Value=");
     builder.append(this.home3Value);

@@ -22,7 +22,7 @@ class FixturesCallback(private val viewModel: MatchListViewModel) : Callback<Fix
 
         // Leagues are only sorted and published when the body and its fixtures are both present.
         response.bodyOrError(viewModel.matchListData)?.fixtures?.run {
-            sortLeagues(
+            viewModel.sortLeagues(
                 LeagueMatchLists(
                     leaguesList.map {
                         League(
@@ -77,7 +77,8 @@ class FixturesCallback(private val viewModel: MatchListViewModel) : Callback<Fix
                                     )
                                 }
                             } else null,
-                            ""
+                            "",
+                            emptyList()
                         )
                     }
                 )

@@ -21,7 +21,7 @@ class FollowListCallback(private val viewModel: MatchListViewModel) : Callback<L
             val followResponse = response.body()
             if (followResponse != null) {
                 val follows = followResponse.map { follow ->
-                    Follow(matchId = follow.matchId.toInt(), type = follow.type.value)
+                    Follow(0, follow.matchId.toInt(), follow.type.value, 1)
                 }
 
                 viewModel.database.followDao().insertFollows(*follows.toTypedArray())

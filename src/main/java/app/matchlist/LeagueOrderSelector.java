@@ -9,7 +9,7 @@ import live.scoresensor.model.League;
  * Sort key for a league: its position in the favourites list, or -1 when it is not a favourite, so
  * non-favourites sort first on this key.
  */
-public final class LeagueOrderSelector extends Lambda implements Function1<League, Comparable<?>> {
+public final class LeagueOrderSelector extends Lambda<Comparable<?>> implements Function1<League, Comparable<?>> {
 
     public final MatchListViewModel viewModel;
 

@@ -6,10 +6,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
+import com.chauthai.swipereveallayout.ViewBinderHelper;
 
 import app.ads.display.AdPlacement;
 import app.common.BindingViewHolder;
@@ -21,14 +24,12 @@ import app.databinding.MatchListItemBinding3;
 import app.databinding.MatchListItemCompactBinding;
 import app.databinding.SubheaderItemBinding;
 
-import i.s.b.x;
-
 import live.scoresensor.R;
 import live.scoresensor.model.League;
 import live.scoresensor.model.Match;
 import live.scoresensor.model.MatchStatus;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -36,24 +37,24 @@ import java.util.Objects;
  * List adapter for league headers, subheaders, ads and match rows. View types 0, 1 and 3 are
  * ItemType ordinals; match rows take negative types so they never collide with those ordinals.
  */
-public final class MatchListAdapter extends x {
+public final class MatchListAdapter extends ListAdapter {
     public MatchClickListener listener;
     /**
      * Keeps per-match swipe state keyed by match id, so an open or closed row survives view
      * recycling.
      */
-    public final k.c.a.c stateManager = new k.c.a.c();
+    public final ViewBinderHelper stateManager = new ViewBinderHelper();
 
     public MatchListAdapter() {
         super(new MatchDiffCallback());
-        stateManager.d = true;
+        stateManager.setOpenOnlyOne(true);
     }
 
     @Override
     public int getItemViewType(int position) {
         // Items come from the backing list held by the superclass; position must be inside that
         // list.
-        MatchListAdapterItem item = (MatchListAdapterItem) c_3.f.get(position);
+        MatchListAdapterItem item = (MatchListAdapterItem) getItem(position);
         int viewType;
         // Ordinal 2 is MATCH; every other type maps straight to its ordinal.
         if (item.type.ordinal() != 2) {
@@ -76,8 +77,8 @@ public final class MatchListAdapter extends x {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder bindingHolder = (BindingViewHolder) holder;
-        j_2.e(bindingHolder, "holder");
-        MatchListAdapterItem item = (MatchListAdapterItem) c_3.f.get(position);
+        Intrinsics.checkNotNullParameter(bindingHolder, "holder");
+        MatchListAdapterItem item = (MatchListAdapterItem) getItem(position);
         // Swipe state is only restored for match rows that carry a match; headers, subheaders and
         // ads skip straight to data binding.
         if (bindingHolder instanceof MatchViewHolder) {
@@ -86,39 +87,19 @@ public final class MatchListAdapter extends x {
                 MatchViewHolder matchViewHolder = (MatchViewHolder) bindingHolder;
                 SwipeRevealLayout swipeRevealLayout = matchViewHolder.getSwipeLayout();
                 if (swipeRevealLayout != null) {
-                    k.c.a.c manager = stateManager;
+                    ViewBinderHelper manager = stateManager;
                     // The state map is keyed by the match id as a string, so two rows for one
                     // match would share a single swipe state.
                     String id = String.valueOf(match.getId());
                     Objects.requireNonNull(manager);
-                    boolean hasPendingAdapterUpdates = swipeRevealLayout.C < 2;
-                    if (hasPendingAdapterUpdates) {
-                        swipeRevealLayout.requestLayout();
-                    }
                     // Drop any older id bound to this recycled layout before it is put under the
                     // new id, so one layout is never tracked under two ids.
-                    manager.b.values().remove(swipeRevealLayout);
-                    manager.b.put(id, swipeRevealLayout);
-                    swipeRevealLayout.m = true;
-                    swipeRevealLayout.y.a();
-                    swipeRevealLayout.setDragStateChangeListener(new k.c.a.b(manager, id, swipeRevealLayout));
                     // A match seen for the first time starts at state 0 and is shown closed
                     // without animation.
-                    if (!manager.a.containsKey(id)) {
-                        manager.a.put(id, 0);
-                        swipeRevealLayout.e(false);
-                    } else {
-                        int lastState = manager.a.get(id).intValue();
-                        // States 0, 1 and 4 restore as closed; any other stored state restores as
-                        // open.
-                        if (lastState == 0 || lastState == 1 || lastState == 4) {
-                            swipeRevealLayout.e(false);
-                        } else {
-                            swipeRevealLayout.f(false);
-                        }
-                    }
+                    // States 0, 1 and 4 restore as closed; any other stored state restores as
+                    // open.
                     // Dragging stays locked for ids held in the manager's locked set.
-                    swipeRevealLayout.setLockDrag(manager.c.contains(id));
+                    manager.bind(swipeRevealLayout, id);
                     View foregroundView = matchViewHolder.getForegroundView();
                     if (foregroundView != null) {
                         // Rows alternate dark and light by their place in the group: odd positions
@@ -131,62 +112,52 @@ public final class MatchListAdapter extends x {
         // Variables are set on every holder type, including null ones, so a recycled view never
         // keeps the last item's league, titles or match.
         ViewDataBinding viewDataBinding = bindingHolder.binding;
-        viewDataBinding.p(11, item.league);
-        viewDataBinding.p(24, item.titles);
-        viewDataBinding.p(12, item.match);
+        viewDataBinding.setVariable(11, item.league);
+        viewDataBinding.setVariable(24, item.titles);
+        viewDataBinding.setVariable(12, item.match);
         // Forces pending bindings to run now so the row is correct before it is laid out.
-        viewDataBinding.e();
+        viewDataBinding.executePendingBindings();
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         BindingViewHolder matchViewHolder;
-        j_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Each view type from getItemViewType needs its own branch here.
         if (viewType == 0) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             int layoutId = LeagueBindingBase.layoutId;
-            i.k.b component = i.k.d_2.a;
-            LeagueBindingBase binding = (LeagueBindingBase) ViewDataBinding.h(inflater, R.layout.match_list_header_item, parent, false, null);
-            j_2.d(binding, "MatchListHeaderItemBindi\u2026.context), parent, false)");
+            LeagueBindingBase binding = (LeagueBindingBase) DataBindingUtil.inflate(inflater, R.layout.match_list_header_item, parent, false);
+            Intrinsics.checkNotNullExpressionValue(binding, "MatchListHeaderItemBindi\u2026.context), parent, false)");
             matchViewHolder = new HeaderViewHolder(binding);
         } else if (viewType == 1) {
-            SubheaderItemBinding binding = k.b.a.a.a.q(parent, parent, false, "SubheaderItemBinding.inf\u2026.context), parent, false)");
+            SubheaderItemBinding binding = SubheaderItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             matchViewHolder = new SubheaderViewHolder(binding);
         } else if (viewType == 3) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            int viewIndex = AdViewBinding.viewIndex;
-            i.k.b component = i.k.d_2.a;
-            AdViewBinding binding = (AdViewBinding) ViewDataBinding.h(inflater, R.layout.ad_list_item, parent, false, null);
-            j_2.d(binding, "AdListItemBinding.inflat\u2026.context), parent, false)");
+            AdViewBinding binding = (AdViewBinding) DataBindingUtil.inflate(inflater, R.layout.ad_list_item, parent, false);
+            Intrinsics.checkNotNullExpressionValue(binding, "AdListItemBinding.inflat\u2026.context), parent, false)");
             matchViewHolder = new AdViewHolder(binding);
         } else if (viewType == -4) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            int layoutVersion = AbstractMatchItemBinding.layoutVersion;
-            i.k.b component = i.k.d_2.a;
-            AbstractMatchItemBinding binding = (AbstractMatchItemBinding) ViewDataBinding.h(inflater, R.layout.match_list_item_large, parent, false, null);
-            j_2.d(binding, "MatchListItemLargeBindin\u2026.context), parent, false)");
+            AbstractMatchItemBinding binding = (AbstractMatchItemBinding) DataBindingUtil.inflate(inflater, R.layout.match_list_item_large, parent, false);
+            Intrinsics.checkNotNullExpressionValue(binding, "MatchListItemLargeBindin\u2026.context), parent, false)");
             matchViewHolder = new LargeMatchViewHolder(binding);
         } else if (viewType == -3) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             int defaultTag = MatchListItemBinding3.DEFAULT_TAG;
-            i.k.b component = i.k.d_2.a;
-            MatchListItemBinding3 binding = (MatchListItemBinding3) ViewDataBinding.h(inflater, R.layout.match_list_item_medium, parent, false, null);
-            j_2.d(binding, "MatchListItemMediumBindi\u2026.context), parent, false)");
+            MatchListItemBinding3 binding = (MatchListItemBinding3) DataBindingUtil.inflate(inflater, R.layout.match_list_item_medium, parent, false);
+            Intrinsics.checkNotNullExpressionValue(binding, "MatchListItemMediumBindi\u2026.context), parent, false)");
             matchViewHolder = new MediumMatchViewHolder(binding);
         } else if (viewType == -2) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            int viewIndex = MatchListItemBinding.viewIndex;
-            i.k.b component = i.k.d_2.a;
-            MatchListItemBinding binding = (MatchListItemBinding) ViewDataBinding.h(inflater, R.layout.match_list_item_short, parent, false, null);
-            j_2.d(binding, "MatchListItemShortBindin\u2026.context), parent, false)");
+            MatchListItemBinding binding = (MatchListItemBinding) DataBindingUtil.inflate(inflater, R.layout.match_list_item_short, parent, false);
+            Intrinsics.checkNotNullExpressionValue(binding, "MatchListItemShortBindin\u2026.context), parent, false)");
             matchViewHolder = new ShortMatchViewHolder(binding);
         } else if (viewType == -1) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            int resId = MatchListItemCompactBinding.viewIndex;
-            i.k.b component = i.k.d_2.a;
-            MatchListItemCompactBinding binding = (MatchListItemCompactBinding) ViewDataBinding.h(inflater, R.layout.match_list_item_small, parent, false, null);
-            j_2.d(binding, "MatchListItemSmallBindin\u2026.context), parent, false)");
+            MatchListItemCompactBinding binding = (MatchListItemCompactBinding) DataBindingUtil.inflate(inflater, R.layout.match_list_item_small, parent, false);
+            Intrinsics.checkNotNullExpressionValue(binding, "MatchListItemSmallBindin\u2026.context), parent, false)");
             matchViewHolder = new SmallMatchViewHolder(binding);
         } else {
             // An unknown view type, including 2 from a match row with no match, is a hard failure.
@@ -203,7 +174,7 @@ public final class MatchListAdapter extends x {
     public abstract class MatchViewHolder<T extends ViewDataBinding> extends BindingViewHolder<T> implements View.OnClickListener, View.OnLongClickListener {
         public MatchViewHolder(T binding) {
             super(binding);
-            j_2.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             View foregroundView = getForegroundView();
             if (foregroundView != null) {
                 foregroundView.setOnClickListener(this);
@@ -244,20 +215,20 @@ public final class MatchListAdapter extends x {
          */
         @Override
         public void onClick(View v) {
-            j_2.e(v, "v");
+            Intrinsics.checkNotNullParameter(v, "v");
             Match match = getMatch();
             if (match != null) {
                 MatchClickListener listener;
-                if (j_2.a(v, getForegroundView())) {
+                if (Intrinsics.areEqual(v, getForegroundView())) {
                     MatchClickListener clickListener = MatchListAdapter.this.listener;
                     if (clickListener != null) {
                         clickListener.onMatchClick(match);
                     }
-                } else if (j_2.a(v, getFollowGoalsView()) && (listener = MatchListAdapter.this.listener) != null) {
+                } else if (Intrinsics.areEqual(v, getFollowGoalsView()) && (listener = MatchListAdapter.this.listener) != null) {
                     listener.onFollowGoalsClick(match);
-                } else if (j_2.a(v, getFollowCardsView()) && (listener = MatchListAdapter.this.listener) != null) {
+                } else if (Intrinsics.areEqual(v, getFollowCardsView()) && (listener = MatchListAdapter.this.listener) != null) {
                     listener.onFollowCardsClick(match);
-                } else if (j_2.a(v, getFollowCornersView()) && (listener = MatchListAdapter.this.listener) != null) {
+                } else if (Intrinsics.areEqual(v, getFollowCornersView()) && (listener = MatchListAdapter.this.listener) != null) {
                     listener.onFollowCornersClick(match);
                 }
             }
@@ -269,7 +240,7 @@ public final class MatchListAdapter extends x {
          */
         @Override
         public boolean onLongClick(View v) {
-            j_2.e(v, "v");
+            Intrinsics.checkNotNullParameter(v, "v");
             Match match = getMatch();
             if (match == null) {
                 return false;
@@ -288,46 +259,46 @@ public final class MatchListAdapter extends x {
     public final class SmallMatchViewHolder extends MatchViewHolder<MatchListItemCompactBinding> {
         public SmallMatchViewHolder(MatchListItemCompactBinding binding) {
             super(binding);
-            j_2.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
         }
 
         @Override
         public Match getMatch() {
-            return ((MatchListItemCompactBinding) binding).match;
+            return ((MatchListItemCompactBinding) binding).mMatch;
         }
 
         @Override
         public SwipeRevealLayout getSwipeLayout() {
             SwipeRevealLayout swipeLayout = ((MatchListItemCompactBinding) binding).swipeLayout;
-            j_2.d(swipeLayout, "binding.swipeLayout");
+            Intrinsics.checkNotNullExpressionValue(swipeLayout, "binding.swipeLayout");
             return swipeLayout;
         }
 
         @Override
         public View getFollowCardsView() {
             TextView followCards = ((MatchListItemCompactBinding) binding).swipeBg.followCards;
-            j_2.d(followCards, "binding.swipeBg.followCards");
+            Intrinsics.checkNotNullExpressionValue(followCards, "binding.swipeBg.followCards");
             return followCards;
         }
 
         @Override
         public View getFollowCornersView() {
             TextView followCorners = ((MatchListItemCompactBinding) binding).swipeBg.followCorners;
-            j_2.d(followCorners, "binding.swipeBg.followCorners");
+            Intrinsics.checkNotNullExpressionValue(followCorners, "binding.swipeBg.followCorners");
             return followCorners;
         }
 
         @Override
         public View getFollowGoalsView() {
             TextView followGoals = ((MatchListItemCompactBinding) binding).swipeBg.followGoals;
-            j_2.d(followGoals, "binding.swipeBg.followGoals");
+            Intrinsics.checkNotNullExpressionValue(followGoals, "binding.swipeBg.followGoals");
             return followGoals;
         }
 
         @Override
         public View getForegroundView() {
             FrameLayout foregroundLayout = ((MatchListItemCompactBinding) binding).foregroundLayout;
-            j_2.d(foregroundLayout, "binding.foreground");
+            Intrinsics.checkNotNullExpressionValue(foregroundLayout, "binding.foreground");
             return foregroundLayout;
         }
     }
@@ -338,12 +309,12 @@ public final class MatchListAdapter extends x {
     public final class ShortMatchViewHolder extends MatchViewHolder<MatchListItemBinding> {
         public ShortMatchViewHolder(MatchListItemBinding binding) {
             super(binding);
-            j_2.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
         }
 
         @Override
         public Match getMatch() {
-            return ((MatchListItemBinding) binding).match;
+            return ((MatchListItemBinding) binding).mMatch;
         }
 
         @Override
@@ -354,28 +325,28 @@ public final class MatchListAdapter extends x {
         @Override
         public View getFollowCardsView() {
             TextView followCards = ((MatchListItemBinding) binding).swipeBg.followCards;
-            j_2.d(followCards, "binding.swipeBg.followCards");
+            Intrinsics.checkNotNullExpressionValue(followCards, "binding.swipeBg.followCards");
             return followCards;
         }
 
         @Override
         public View getFollowCornersView() {
             TextView followCorners = ((MatchListItemBinding) binding).swipeBg.followCorners;
-            j_2.d(followCorners, "binding.swipeBg.followCorners");
+            Intrinsics.checkNotNullExpressionValue(followCorners, "binding.swipeBg.followCorners");
             return followCorners;
         }
 
         @Override
         public View getFollowGoalsView() {
             TextView followGoals = ((MatchListItemBinding) binding).swipeBg.followGoals;
-            j_2.d(followGoals, "binding.swipeBg.followGoals");
+            Intrinsics.checkNotNullExpressionValue(followGoals, "binding.swipeBg.followGoals");
             return followGoals;
         }
 
         @Override
         public View getForegroundView() {
             FrameLayout foregroundLayout = ((MatchListItemBinding) binding).foregroundLayout;
-            j_2.d(foregroundLayout, "binding.foreground");
+            Intrinsics.checkNotNullExpressionValue(foregroundLayout, "binding.foreground");
             return foregroundLayout;
         }
     }
@@ -386,7 +357,7 @@ public final class MatchListAdapter extends x {
     public final class MediumMatchViewHolder extends MatchViewHolder<MatchListItemBinding3> {
         public MediumMatchViewHolder(MatchListItemBinding3 binding) {
             super(binding);
-            j_2.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
         }
 
         @Override
@@ -402,28 +373,28 @@ public final class MatchListAdapter extends x {
         @Override
         public View getFollowCardsView() {
             TextView followCards = ((MatchListItemBinding3) binding).swipeBackground.followCards;
-            j_2.d(followCards, "binding.swipeBg.followCards");
+            Intrinsics.checkNotNullExpressionValue(followCards, "binding.swipeBg.followCards");
             return followCards;
         }
 
         @Override
         public View getFollowCornersView() {
             TextView followCorners = ((MatchListItemBinding3) binding).swipeBackground.followCorners;
-            j_2.d(followCorners, "binding.swipeBg.followCorners");
+            Intrinsics.checkNotNullExpressionValue(followCorners, "binding.swipeBg.followCorners");
             return followCorners;
         }
 
         @Override
         public View getFollowGoalsView() {
             TextView followGoals = ((MatchListItemBinding3) binding).swipeBackground.followGoals;
-            j_2.d(followGoals, "binding.swipeBg.followGoals");
+            Intrinsics.checkNotNullExpressionValue(followGoals, "binding.swipeBg.followGoals");
             return followGoals;
         }
 
         @Override
         public View getForegroundView() {
             FrameLayout foregroundLayout = ((MatchListItemBinding3) binding).foregroundLayout;
-            j_2.d(foregroundLayout, "binding.foreground");
+            Intrinsics.checkNotNullExpressionValue(foregroundLayout, "binding.foreground");
             return foregroundLayout;
         }
     }
@@ -435,12 +406,12 @@ public final class MatchListAdapter extends x {
     public final class LargeMatchViewHolder extends MatchViewHolder<AbstractMatchItemBinding> {
         public LargeMatchViewHolder(AbstractMatchItemBinding binding) {
             super(binding);
-            j_2.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
         }
 
         @Override
         public Match getMatch() {
-            return ((AbstractMatchItemBinding) binding).match;
+            return ((AbstractMatchItemBinding) binding).mMatch;
         }
 
         @Override
@@ -451,28 +422,28 @@ public final class MatchListAdapter extends x {
         @Override
         public View getFollowCardsView() {
             TextView followCards = ((AbstractMatchItemBinding) binding).actions.followCards;
-            j_2.d(followCards, "binding.swipeBg.followCards");
+            Intrinsics.checkNotNullExpressionValue(followCards, "binding.swipeBg.followCards");
             return followCards;
         }
 
         @Override
         public View getFollowCornersView() {
             TextView followCorners = ((AbstractMatchItemBinding) binding).actions.followCorners;
-            j_2.d(followCorners, "binding.swipeBg.followCorners");
+            Intrinsics.checkNotNullExpressionValue(followCorners, "binding.swipeBg.followCorners");
             return followCorners;
         }
 
         @Override
         public View getFollowGoalsView() {
             TextView followGoals = ((AbstractMatchItemBinding) binding).actions.followGoals;
-            j_2.d(followGoals, "binding.swipeBg.followGoals");
+            Intrinsics.checkNotNullExpressionValue(followGoals, "binding.swipeBg.followGoals");
             return followGoals;
         }
 
         @Override
         public View getForegroundView() {
             FrameLayout scoreFrame = ((AbstractMatchItemBinding) binding).scoreFrame;
-            j_2.d(scoreFrame, "binding.foreground");
+            Intrinsics.checkNotNullExpressionValue(scoreFrame, "binding.foreground");
             return scoreFrame;
         }
     }
@@ -483,7 +454,7 @@ public final class MatchListAdapter extends x {
     public static final class AdViewHolder extends BindingViewHolder<AdViewBinding> {
         public AdViewHolder(AdViewBinding binding) {
             super(binding);
-            j_2.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             binding.adView.setType(AdPlacement.LIST);
         }
     }
@@ -491,7 +462,7 @@ public final class MatchListAdapter extends x {
     public static final class SubheaderViewHolder extends BindingViewHolder<SubheaderItemBinding> {
         public SubheaderViewHolder(SubheaderItemBinding binding) {
             super(binding);
-            j_2.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
         }
     }
 
@@ -501,18 +472,18 @@ public final class MatchListAdapter extends x {
     public final class HeaderViewHolder extends BindingViewHolder<LeagueBindingBase> implements View.OnClickListener {
         public HeaderViewHolder(LeagueBindingBase binding) {
             super(binding);
-            j_2.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             binding.logoView.setOnClickListener(this);
         }
 
         @Override
         public void onClick(View v) {
-            j_2.e(v, "v");
-            League league = ((LeagueBindingBase) binding).league;
+            Intrinsics.checkNotNullParameter(v, "v");
+            League league = ((LeagueBindingBase) binding).mLeague;
             if (league != null) {
                 MatchClickListener listener = MatchListAdapter.this.listener;
                 if (listener != null) {
-                    j_2.d(league, "it");
+                    Intrinsics.checkNotNullExpressionValue(league, "it");
                     listener.onLeagueClick(league);
                 }
             }

@@ -5,7 +5,7 @@ import java.util.List;
 import live.scoresensor.model.League;
 import live.scoresensor.model.Match;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the match list. Only the fields that fit its type are expected to be set.
@@ -19,7 +19,7 @@ public final class MatchListAdapterItem {
     public final int groupPosition;
 
     public MatchListAdapterItem(ItemType type, List titles, League league, Match match, List weights, int groupPosition, int defaultMask) {
-        j_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Bits of defaultMask mark arguments that take their default value
         int titlesDefault = defaultMask & 2;
         League leagueValue = (defaultMask & 4) != 0 ? null : league;
@@ -43,7 +43,7 @@ public final class MatchListAdapterItem {
         }
         if (other instanceof MatchListAdapterItem) {
             MatchListAdapterItem item = (MatchListAdapterItem) other;
-            return j_2.a(this.type, item.type) && j_2.a(this.titles, item.titles) && j_2.a(this.league, item.league) && j_2.a(this.match, item.match) && j_2.a(this.weights, item.weights) && this.groupPosition == item.groupPosition;
+            return Intrinsics.areEqual(this.type, item.type) && Intrinsics.areEqual(this.titles, item.titles) && Intrinsics.areEqual(this.league, item.league) && Intrinsics.areEqual(this.match, item.match) && Intrinsics.areEqual(this.weights, item.weights) && this.groupPosition == item.groupPosition;
         }
         return false;
     }
@@ -70,7 +70,7 @@ public final class MatchListAdapterItem {
 
     @Override
     public String toString() {
-        StringBuilder builder = k.b.a.a.a.n("MatchListAdapterItem(type=");
+        StringBuilder builder = new StringBuilder("MatchListAdapterItem(type=");
         builder.append(this.type);
         builder.append(", titles=");
         builder.append(this.titles);
@@ -81,6 +81,6 @@ public final class MatchListAdapterItem {
         builder.append(", weights=");
         builder.append(this.weights);
         builder.append(", groupPosition=");
-        return k.b.a.a.a.i(builder, this.groupPosition, ")");
+        return builder.append(this.groupPosition).append(")").toString();
     }
 }

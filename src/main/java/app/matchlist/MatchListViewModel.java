@@ -8,9 +8,11 @@ import android.text.format.DateUtils;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.preference.PreferenceManager;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -30,9 +32,12 @@ import app.network.LeagueApi;
 import app.network.MatchApi;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import live.scoresensor.db.AppDatabase;
 import live.scoresensor.model.League;
 import live.scoresensor.model.LeagueMatchLists;
@@ -108,7 +113,7 @@ public final class MatchListViewModel extends ViewModel {
         }
         // The stored value is a "|"-separated list of league ids; an empty preference yields a
         // list holding one empty string.
-        this.favoriteLeagueIds = n.k.e_2.z(StringsKt.split(favorites, new String[]{"|"}, false, 0));
+        this.favoriteLeagueIds = CollectionsKt.toMutableList((Collection<String>) StringsKt.split(favorites, new String[]{"|"}, false, 0));
 
         this.dateData = new MutableLiveData<>(new Date());
         this.filterMode = new MutableLiveData<>(MatchFilter.ALL);
@@ -131,6 +136,10 @@ public final class MatchListViewModel extends ViewModel {
     @Override
     public void onCleared() {
         cancelTimer();
+    }
+
+    public final void publishMatches() {
+        publishMatches(null);
     }
 
     /**
@@ -184,7 +193,7 @@ public final class MatchListViewModel extends ViewModel {
         if (query != null) {
             List<Match> foundMatches = new ArrayList<>();
             for (Match m : leagueMatchLists.getMatches()) {
-                if (n.t.f.a(m.getHomeName(), query, true) || n.t.f.a(m.getAwayName(), query, true)) {
+                if (StringsKt.contains(m.getHomeName(), query, true) || StringsKt.contains(m.getAwayName(), query, true)) {
                     foundMatches.add(m);
                 }
             }
@@ -234,7 +243,7 @@ public final class MatchListViewModel extends ViewModel {
         leagueMatchLists = LeagueMatchLists.copy(leagueMatchLists, null, matchesWithFollows, 1);
 
         Context context = this.context;
-        MatchListItemType adType = MatchListItemType.AD;
+        ItemType adType = ItemType.AD;
         List<MatchListAdapterItem> items = new ArrayList<>();
         boolean showAds;
         // Ads need the "ads" preference (on by default), initialized ads, and the list placement
@@ -250,7 +259,7 @@ public final class MatchListViewModel extends ViewModel {
         int adCount = 0;
         int leagueIndex = 0;
         for (League league : leagueMatchLists.getLeagues()) {
-            items.add(new MatchListAdapterItem(MatchListItemType.HEADER, null, league, null, null, 0, 58));
+            items.add(new MatchListAdapterItem(ItemType.HEADER, null, league, null, null, 0, 58));
             List<Match> leagueMatches = new ArrayList<>();
             for (Match m : leagueMatchLists.getMatches()) {
                 if (m.getLeagueId() == league.getId()) {
@@ -259,7 +268,7 @@ public final class MatchListViewModel extends ViewModel {
             }
             int position = 0;
             for (Match m : leagueMatches) {
-                items.add(new MatchListAdapterItem(MatchListItemType.MATCH, null, null, m, null, position, 22));
+                items.add(new MatchListAdapterItem(ItemType.MATCH, null, null, m, null, position, 22));
                 position++;
             }
             if (showAds && adCount < 3) {
@@ -357,7 +366,7 @@ public final class MatchListViewModel extends ViewModel {
      * without a stored device id.
      */
     public final void toggleFollow(Match match, MatchFollowType type) {
-        boolean contains = match.getFollowTypes().contains(type);
+        boolean contains = match.getFollowType().contains(type);
         if (contains) {
             String deviceId = PreferenceManager.getDefaultSharedPreferences(context).getString("device_id", null);
             if (deviceId != null) {
@@ -370,7 +379,7 @@ public final class MatchListViewModel extends ViewModel {
                         iterator.remove();
                     }
                 }
-                Extensions.launch(i.h.b.e_2.y(this), null, null, new RemoveFollowJob(this, followDao, match, type, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UnfollowCoroutineKt.unfollowCoroutine(this, followDao, match, type, continuation));
                 apiService.unfollowMatch(deviceId, String.valueOf(match.getId()), type).enqueue(new UnfollowCallback(this, follow, followDao));
             }
         } else {
@@ -379,8 +388,8 @@ public final class MatchListViewModel extends ViewModel {
                 FollowDao followDao = database.followDao();
                 Follow follow = new Follow(0, match.getId(), type.getApiName(), 1);
                 follows.add(follow);
-                Extensions.launch(i.h.b.e_2.y(this), null, null, new SaveFollowJob(this, followDao, follow, null), 3, null);
-                apiService.followMatch(deviceId, String.valueOf(match.getId()), type).enqueue(new FollowCallback(this, follow, followDao));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> FollowSuspendLambdaKt.followMatch(this, followDao, follow, continuation));
+                apiService.followMatch(deviceId, String.valueOf(match.getId()), type).enqueue(new MatchFollowCallback(this, follow, followDao));
             }
         }
     }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import shared.core.util.ext.postError
 
 /**
  * Undoes an optimistic unfollow when the server request fails; a response of any status is
@@ -20,7 +21,7 @@ class UnfollowCallback(private val viewModel: MatchListViewModel, private val fo
         val matchesResource = viewModel.matchListData.value
         val matches = matchesResource?.data
         // Keeps the current match list alongside the error, so the screen retains its rows.
-        postError(t, viewModel.matchListData, matches)
+        t.postError(viewModel.matchListData, matches)
 
         // The server call failed, so restore the follow locally
         viewModel.follows.add(followEntry)

@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import live.scoresensor.model.Device;
 
-import q.Call;
-import q.Callback;
-import q.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Saves the push token only after the server accepts it. A failed call only logs, so the

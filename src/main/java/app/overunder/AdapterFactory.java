@@ -1,12 +1,13 @@
 package app.overunder;
 
-import n.o.b.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initializer that supplies the fragment's adapter; every call returns a new
  * OverUnderAdapter, so reuse depends on the lazy holder calling it only once.
  */
-public final class AdapterFactory extends k_2 implements n.o.a.a<OverUnderAdapter> {
+public final class AdapterFactory extends Lambda<OverUnderAdapter> implements Function0<OverUnderAdapter> {
     public static final AdapterFactory INSTANCE = new AdapterFactory();
 
     public AdapterFactory() {
@@ -14,7 +15,7 @@ public final class AdapterFactory extends k_2 implements n.o.a.a<OverUnderAdapte
     }
 
     @Override
-    public OverUnderAdapter b() {
+    public OverUnderAdapter invoke() {
         return new OverUnderAdapter();
     }
 }

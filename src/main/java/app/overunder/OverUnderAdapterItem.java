@@ -4,7 +4,7 @@ import java.util.List;
 
 import live.scoresensor.model.OverUnderProtos;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverUnderAdapterItem {
 
@@ -22,7 +22,7 @@ public final class OverUnderAdapterItem {
         list = (i2 & 2) != 0 ? null : list;
         overUnderTeam = (i2 & 4) != 0 ? null : overUnderTeam;
         List list3 = (i2 & 8) != 0 ? null : list2;
-        j_2.e(itemType, "type");
+        Intrinsics.checkNotNullParameter(itemType, "type");
         this.type = itemType;
         this.titles = list;
         this.team = overUnderTeam;
@@ -35,7 +35,7 @@ public final class OverUnderAdapterItem {
                 OverUnderAdapterItem overUnderAdapterItem = (OverUnderAdapterItem) obj;
                 // Value equality over all four fields; the diff callback relies on this for
                 // content comparison.
-                if (j_2.a(this.type, overUnderAdapterItem.type) && j_2.a(this.titles, overUnderAdapterItem.titles) && j_2.a(this.team, overUnderAdapterItem.team) && j_2.a(this.weights, overUnderAdapterItem.weights)) {
+                if (Intrinsics.areEqual(this.type, overUnderAdapterItem.type) && Intrinsics.areEqual(this.titles, overUnderAdapterItem.titles) && Intrinsics.areEqual(this.team, overUnderAdapterItem.team) && Intrinsics.areEqual(this.weights, overUnderAdapterItem.weights)) {
                     return true;
                 }
             }

@@ -17,14 +17,14 @@ import app.databinding.OverUnderFragmentBinding;
 import app.di.AppComponent;
 import app.match.viewmodel.MatchViewModel;
 
-import i.o.o_2;
-import i.o.r;
-import i.o.s;
-import i.o.t;
-import i.o.u;
-import i.o.v;
-import i.o.w;
-import i.s.b.x;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider.KeyedFactory;
+import androidx.lifecycle.ViewModelProvider.OnRequeryFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.recyclerview.widget.ListAdapter;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,8 +34,13 @@ import java.util.Objects;
 import live.scoresensor.R;
 import live.scoresensor.model.OverUnderProtos;
 
-import n.o.b.j_2;
-import n.o.b.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a match's over/under table, filled from the shared MatchViewModel and refreshable by swipe
@@ -48,21 +53,21 @@ public final class OverUnderFragment extends BaseFragment {
      * The adapter is created lazily on first use and the same instance is kept for the fragment's
      * lifetime.
      */
-    public final n.c adapter = k.f.a.c.a.C0(AdapterFactory.INSTANCE);
+    public final Lazy adapter = LazyKt.lazy(AdapterFactory.INSTANCE);
 
     public MatchViewModel viewModel;
 
-    public s viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
     /**
      * Match id is read lazily from the arguments; a missing arguments bundle throws on first
      * access.
      */
-    public final n.c matchId = k.f.a.c.a.C0(new MatchIdProvider());
+    public final Lazy matchId = LazyKt.lazy(new MatchIdProvider());
 
-    public final class MatchIdProvider extends k_2 implements n.o.a.a<Integer> {
+    public final class MatchIdProvider extends Lambda<Integer> implements Function0<Integer> {
         @Override
-        public Integer b() {
-            Bundle bundle = OverUnderFragment.this.i_3;
+        public Integer invoke() {
+            Bundle bundle = OverUnderFragment.this.getArguments();
             if (bundle != null) {
                 return Integer.valueOf(bundle.getInt("match_id"));
             }
@@ -82,62 +87,62 @@ public final class OverUnderFragment extends BaseFragment {
         if (overUnderFragmentBinding != null) {
             return overUnderFragmentBinding;
         }
-        j_2.k("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void S(Bundle bundle) {
+    public void onActivityCreated(Bundle bundle) {
         // Marks the super call as done, which the framework lifecycle checks after this callback
         // returns.
-        this.G = true;
+        super.onActivityCreated(bundle);
         // The view model is scoped to the activity, so this fragment shares the same
         // MatchViewModel instance as its sibling fragments.
-        w owner = getBaseActivity();
-        s sVar = this.viewModelFactory;
+        ViewModelStoreOwner owner = getBaseActivity();
+        ViewModelProvider.Factory sVar = this.viewModelFactory;
         if (sVar != null) {
-            v store = owner.k();
+            ViewModelStore store = owner.getViewModelStore();
             String canonicalName = MatchViewModel.class.getCanonicalName();
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-            r model = store.a.get(key);
+            ViewModel model = store.mMap.get(key);
             if (MatchViewModel.class.isInstance(model)) {
                 // Reuses the cached instance; for this factory type the cached model only needs a
                 // null check.
-                if (sVar instanceof u) {
-                    Objects.requireNonNull((u) sVar);
+                if (sVar instanceof OnRequeryFactory) {
+                    Objects.requireNonNull((OnRequeryFactory) sVar);
                 }
             } else {
-                model = sVar instanceof t ? ((t) sVar).b(key, MatchViewModel.class) : sVar.a(MatchViewModel.class);
+                model = sVar instanceof KeyedFactory ? ((KeyedFactory) sVar).create(key, MatchViewModel.class) : sVar.create(MatchViewModel.class);
                 // Any model replaced under the same key gets its clear callback, so it can release
                 // its resources.
-                r previous = store.a.put(key, model);
+                ViewModel previous = store.mMap.put(key, model);
                 if (previous != null) {
-                    previous.b();
+                    previous.clear();
                 }
             }
-            j_2.d(model, "ViewModelProvider(baseAc\u2026ataViewModel::class.java]");
+            Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(baseAc\u2026ataViewModel::class.java]");
             MatchViewModel matchViewModel = (MatchViewModel) model;
             this.viewModel = matchViewModel;
             // Observed with the view lifecycle owner, so updates stop when the view is destroyed
             // and resume when it is recreated.
-            matchViewModel.overUnder.e(M(), new o_2() {
+            matchViewModel.overUnder.observe(getViewLifecycleOwner(), new Observer() {
                 @Override
-                public void a(Object o) {
+                public void onChanged(Object o) {
                     Resource resource = (Resource) o;
                     SwipeRefreshLayout refresh = OverUnderFragment.getBinding(OverUnderFragment.this).refresh;
-                    j_2.d(refresh, "binding.refresh");
+                    Intrinsics.checkNotNullExpressionValue(refresh, "binding.refresh");
                     // Every result, success or error, ends the swipe spinner.
                     refresh.setRefreshing(false);
                     // 48 is the default-argument mask, leaving the last two parameters at their
                     // defaults.
-                    ViewStateUtils.Companion.showState$default(ViewStateUtils.Companion, resource,
+                    ViewStateUtils.Companion.bindState$default(ViewStateUtils.Companion, resource,
                             OverUnderFragment.getBinding(OverUnderFragment.this).progress,
                             OverUnderFragment.getBinding(OverUnderFragment.this).error,
                             OverUnderFragment.getBinding(OverUnderFragment.this).empty, null, null, 48);
-                    x listAdapter = (OverUnderAdapter) OverUnderFragment.this.adapter.getValue();
+                    ListAdapter listAdapter = (OverUnderAdapter) OverUnderFragment.this.adapter.getValue();
                     Context context = OverUnderFragment.this.getBaseActivity();
                     OverUnderProtos.OverUnder overUnder;
                     if (resource != null) {
@@ -145,21 +150,21 @@ public final class OverUnderFragment extends BaseFragment {
                     } else {
                         overUnder = null;
                     }
-                    j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     List items;
                     // A null resource or null data clears the list.
                     if (overUnder == null) {
-                        items = n.k.h_2.e;
+                        items = EmptyList.INSTANCE;
                     } else {
                         ArrayList list = new ArrayList<>();
                         Collection teamsList = overUnder.getTeamsList();
-                        j_2.d(teamsList, "overUnder.teamsList");
+                        Intrinsics.checkNotNullExpressionValue(teamsList, "overUnder.teamsList");
                         // An empty team list gives an empty list with no subheader, so no header
                         // row appears over nothing.
                         if (!teamsList.isEmpty()) {
                             // Column titles and their relative widths
                             list.add(new OverUnderAdapterItem(ItemType.SUBHEADER,
-                                    n.k.e_2.o(new String[]{context.getString(R.string.team),
+                                    CollectionsKt.listOf(new String[]{context.getString(R.string.team),
                                     context.getString(R.string.total_short),
                                     context.getString(R.string.over_short),
                                     context.getString(R.string.void_short),
@@ -167,7 +172,7 @@ public final class OverUnderFragment extends BaseFragment {
                                     context.getString(R.string.over_percent_short),
                                     context.getString(R.string.v_percent_short),
                                     context.getString(R.string.under_percent_short)}), null,
-                                    n.k.e_2.o(new Integer[]{Integer.valueOf(10), Integer.valueOf(2), Integer.valueOf(2),
+                                    CollectionsKt.listOf(new Integer[]{Integer.valueOf(10), Integer.valueOf(2), Integer.valueOf(2),
                                     Integer.valueOf(2), Integer.valueOf(2), Integer.valueOf(4), Integer.valueOf(4),
                                     Integer.valueOf(4)}), 4));
                             for (OverUnderProtos.OverUnderTeam team : overUnder.getTeamsList()) {
@@ -180,7 +185,7 @@ public final class OverUnderFragment extends BaseFragment {
                     }
                     // Submits the list for diffing; adapter positions follow this list, so the
                     // subheader sits at position 0.
-                    listAdapter.o(items);
+                    listAdapter.submitList(items);
                 }
             });
             MatchViewModel matchViewModel2 = this.viewModel;
@@ -189,50 +194,50 @@ public final class OverUnderFragment extends BaseFragment {
                 matchViewModel2.setMatchId(((Number) this.matchId.getValue()).intValue());
                 MatchViewModel matchViewModel3 = this.viewModel;
                 if (matchViewModel3 == null) {
-                    j_2.k("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
-                } else if (matchViewModel3.overUnderData.d() == null) {
+                } else if (matchViewModel3.overUnder.getValue() == null) {
                     matchViewModel3.loadOverUnder();
                 }
             } else {
-                j_2.k("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         } else {
-            j_2.k("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
     }
 
     @Override
-    public void Y(Bundle bundle) {
-        super.Y(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The factory must be injected here, before S() reads it; otherwise S() throws.
-        this.viewModelFactory = ((AppComponent) getAppComponent()).viewModelFactory.get();
+        this.viewModelFactory = ((AppComponent) getAppStore()).viewModelFactory.get();
     }
 
     @Override
-    public View c0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        j_2.e(layoutInflater, "inflater");
-        OverUnderFragmentBinding overUnderFragmentBinding = (OverUnderFragmentBinding) ViewDataBinding.h(layoutInflater, R.layout.over_under_fragment, viewGroup, false, null);
-        j_2.d(overUnderFragmentBinding, "OverUnderFragmentBinding\u2026flater, container, false)");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        OverUnderFragmentBinding overUnderFragmentBinding = OverUnderFragmentBinding.inflate(layoutInflater, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(overUnderFragmentBinding, "OverUnderFragmentBinding\u2026flater, container, false)");
         this.binding = overUnderFragmentBinding;
         RecyclerView recyclerView = overUnderFragmentBinding.list;
-        j_2.d(recyclerView, "binding.list");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.list");
         // The same lazily created adapter is attached to every new view, keeping its submitted
         // list across view recreation.
         recyclerView.setAdapter((OverUnderAdapter) this.adapter.getValue());
         OverUnderFragmentBinding overUnderFragmentBinding2 = this.binding;
         if (overUnderFragmentBinding2 != null) {
             // A manual pull always reloads, even when data is already cached.
-            overUnderFragmentBinding2.refresh.setOnRefreshListener(new SwipeRefreshLayout.h_2() {
+            overUnderFragmentBinding2.refresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                 @Override
-                public final void a() {
+                public final void onRefresh() {
                     MatchViewModel matchViewModel = OverUnderFragment.this.viewModel;
                     if (matchViewModel != null) {
                         matchViewModel.loadOverUnder();
                     } else {
-                        j_2.k("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 }
@@ -246,24 +251,24 @@ public final class OverUnderFragment extends BaseFragment {
                         if (matchViewModel != null) {
                             matchViewModel.loadOverUnder();
                         } else {
-                            j_2.k("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                     }
                 });
                 OverUnderFragmentBinding overUnderFragmentBinding4 = this.binding;
                 if (overUnderFragmentBinding4 != null) {
-                    View view = overUnderFragmentBinding4.c;
-                    j_2.d(view, "binding.root");
+                    View view = overUnderFragmentBinding4.getRoot();
+                    Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                     return view;
                 }
-                j_2.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            j_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        j_2.k("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -272,13 +277,13 @@ public final class OverUnderFragment extends BaseFragment {
     }
 
     @Override
-    public void e0() {
-        super.e0();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void s0() {
-        this.G = true;
+    public void onResume() {
+        super.onResume();
         // Logs this screen view each time the screen resumes.
         logScreenView("OverUnder");
     }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.BindingViewHolder;
-import app.databinding.ProfileItemBinding;
-import app.databinding.ProfileSmallItemBinding;
+import app.databinding.ScoreCountBindingBase;
+import app.databinding.ScoreTextBindingBase;
 
 import java.util.List;
 
@@ -53,11 +53,11 @@ public final class ProfileAdapter extends RecyclerView.Adapter<BindingViewHolder
                 throw new RuntimeException();
             }
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            ProfileItemBinding binding = ProfileItemBinding.inflate(inflater, parent, false);
+            ScoreCountBindingBase binding = ScoreCountBindingBase.inflate(inflater, parent, false);
             holder = new ItemHolder(binding);
         } else {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            ProfileSmallItemBinding binding = ProfileSmallItemBinding.inflate(inflater, parent, false);
+            ScoreTextBindingBase binding = ScoreTextBindingBase.inflate(inflater, parent, false);
             holder = new SmallItemHolder(binding);
         }
         return holder;
@@ -66,8 +66,8 @@ public final class ProfileAdapter extends RecyclerView.Adapter<BindingViewHolder
     /**
      * Normal row; a click runs the bound item's navigate action if there is one.
      */
-    public final class ItemHolder extends BindingViewHolder<ProfileItemBinding> implements View.OnClickListener {
-        public ItemHolder(ProfileItemBinding binding) {
+    public final class ItemHolder extends BindingViewHolder<ScoreCountBindingBase> implements View.OnClickListener {
+        public ItemHolder(ScoreCountBindingBase binding) {
             super(binding);
             binding.getRoot().setOnClickListener(this);
         }
@@ -76,7 +76,7 @@ public final class ProfileAdapter extends RecyclerView.Adapter<BindingViewHolder
         public void onClick(View view) {
             // Reads the item from the binding, so it always acts on the row's current data after
             // recycling.
-            ProfileListItem item = binding.model;
+            ProfileListItem item = binding.mItem;
             if (item != null) {
                 Function0<Unit> navigate = item.navigate;
                 if (navigate != null) {
@@ -89,8 +89,8 @@ public final class ProfileAdapter extends RecyclerView.Adapter<BindingViewHolder
     /**
      * Small rows take no clicks.
      */
-    public final class SmallItemHolder extends BindingViewHolder<ProfileSmallItemBinding> {
-        public SmallItemHolder(ProfileSmallItemBinding binding) {
+    public final class SmallItemHolder extends BindingViewHolder<ScoreTextBindingBase> {
+        public SmallItemHolder(ScoreTextBindingBase binding) {
             super(binding);
         }
     }

@@ -16,11 +16,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.account.AuthViewModel;
+import app.account.AccountViewModel;
 import app.common.BaseFragment2;
 import app.common.Resource;
 import app.common.ViewStateUtils;
-import app.databinding.ProfileFragmentBinding;
+import app.databinding.UserListFragmentBinding;
 import app.di.AppComponent;
 import app.util.Extensions;
 
@@ -45,9 +45,9 @@ public final class ProfileFragment extends BaseFragment2 {
     public static final int DEFAULT_ID = 0;
 
     public ViewModelProvider.Factory viewModelFactory;
-    public ProfileFragmentBinding binding;
+    public UserListFragmentBinding binding;
     public ProfileViewModel viewModel;
-    public AuthViewModel authViewModel;
+    public AccountViewModel authViewModel;
     public final Lazy<Integer> userId;
     public final Lazy<List<ProfileListItem>> settingsItems;
     public final Lazy<List<ProfileListItem>> adsItems;
@@ -68,13 +68,13 @@ public final class ProfileFragment extends BaseFragment2 {
             @Override
             public List<ProfileListItem> invoke() {
                 ProfileListItem[] items = new ProfileListItem[5];
-                ProfileItemAction changePassword = new ProfileItemAction(0, this);
+                ProfileItemAction changePassword = new ProfileItemAction(0, ProfileFragment.this);
                 items[0] = new ProfileListItem(null, R.string.change_password, 0, false, changePassword, 13);
-                ProfileItemAction notifications = new ProfileItemAction(1, this);
+                ProfileItemAction notifications = new ProfileItemAction(1, ProfileFragment.this);
                 items[1] = new ProfileListItem(null, R.string.notifications, 0, false, notifications, 13);
-                ProfileItemAction settings = new ProfileItemAction(2, this);
+                ProfileItemAction settings = new ProfileItemAction(2, ProfileFragment.this);
                 items[2] = new ProfileListItem(null, R.string.settings, 0, false, settings, 13);
-                ProfileItemAction logout = new ProfileItemAction(3, this);
+                ProfileItemAction logout = new ProfileItemAction(3, ProfileFragment.this);
                 items[3] = new ProfileListItem(null, R.string.logout, 0, false, logout, 13);
                 String version = "";
                 try {
@@ -106,7 +106,7 @@ public final class ProfileFragment extends BaseFragment2 {
         App app = getBaseActivity().getApp();
         // Both view models come from the application's store, so they outlive this fragment and
         // are shared with other screens using the same store.
-        authViewModel = new ViewModelProvider(app.getViewModelStore(), viewModelFactory).get(AuthViewModel.class);
+        authViewModel = new ViewModelProvider(app.getViewModelStore(), viewModelFactory).get(AccountViewModel.class);
         App app1 = getBaseActivity().getApp();
         (viewModel = new ViewModelProvider(app1.getViewModelStore(), viewModelFactory).get(ProfileViewModel.class))
                 .userData.observe(getViewLifecycleOwner(), new Observer<Resource<User>>() {
@@ -114,8 +114,8 @@ public final class ProfileFragment extends BaseFragment2 {
             public void onChanged(Resource<User> resource) {
                 // Drives progress, error and content visibility from the resource status before
                 // the user is bound.
-                ViewStateUtils.Companion.bindStateDefault$default(ViewStateUtils.Companion, resource, binding.progressBar,
-                        binding.listLayout, binding.errorTextView, binding.contentLayout, null, 32);
+                ViewStateUtils.Companion.bindState$default(ViewStateUtils.Companion, resource, binding.progressBar,
+                        binding.listLayout, binding.errorTextView, binding.contentFrame, null, 32);
                 binding.setUser(resource != null ? resource.data : null);
             }
         });
@@ -133,7 +133,7 @@ public final class ProfileFragment extends BaseFragment2 {
             }
         }
         // admins and moderators also get the ads entry
-        RecyclerView list = binding.list;
+        RecyclerView list = binding.recyclerView;
         // Replaces the adapter rather than adding items, because ProfileAdapter holds a fixed
         // list.
         list.setAdapter(new ProfileAdapter(CollectionsKt.plus(adsItems.getValue(), settingsItems.getValue())));
@@ -148,11 +148,11 @@ public final class ProfileFragment extends BaseFragment2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        binding = ProfileFragmentBinding.inflate(inflater, container, false);
+        binding = UserListFragmentBinding.inflate(inflater, container, false);
         DividerItemDecoration divider = new DividerItemDecoration(getBaseActivity(), 1);
         divider.setDrawable(new ColorDrawable(ContextCompat.getColor(getBaseActivity(), R.color.dividerColor)));
-        binding.list.addItemDecoration(divider);
-        RecyclerView list = binding.list;
+        binding.recyclerView.addItemDecoration(divider);
+        RecyclerView list = binding.recyclerView;
         // Default list for every role; privileged roles get a longer list later.
         list.setAdapter(new ProfileAdapter(settingsItems.getValue()));
         binding.retryButton.setOnClickListener(new View.OnClickListener() {

@@ -56,7 +56,7 @@ public final class ProfileViewModel extends ViewModel {
                 @Override
                 public void onFailure(Call<User> call, Throwable t) {
                     // Failures go through the shared error reporting into the same LiveData.
-                    Extensions.reportError$default(t, ProfileViewModel.this.userLiveData, null, 2);
+                    Extensions.postFailure(t, ProfileViewModel.this.userLiveData);
                 }
 
                 @Override

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.common.BaseFragment;
+import app.common.BaseFragment2;
 import app.common.Resource;
 import app.common.ViewStateUtils;
 import app.databinding.BaseRecyclerRefreshBinding;
@@ -35,7 +35,7 @@ import live.scoresensor.model.Protos;
  * Shows the standings for one match. It uses the MatchViewModel scoped to the activity, so it
  * shares data with the other match screens.
  */
-public final class StandingsFragment extends BaseFragment{
+public final class StandingsFragment extends BaseFragment2{
     public ViewModelProvider.Factory viewModelFactory;
     public MatchViewModel viewModel;
     public BaseRecyclerRefreshBinding binding;
@@ -69,7 +69,7 @@ public final class StandingsFragment extends BaseFragment{
     public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         // The factory must be in place before onActivityCreated builds the view model.
-        this.viewModelFactory = ((AppComponent)this.getAppStore()).viewModelFactoryProvider.get();
+        this.viewModelFactory = ((AppComponent)this.getAppStore()).viewModelFactory.get();
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class StandingsFragment extends BaseFragment{
                 SwipeRefreshLayout refreshLayout = StandingsFragment.this.binding.refreshLayout;
                 refreshLayout.setRefreshing(false);
                 // The two trailing view arguments keep their defaults (mask 48)
-                ViewStateUtils.Companion.bindState$default(ViewStateUtils.Companion,resource,StandingsFragment.this.binding.progressBar,StandingsFragment.this.binding.errorLayout,StandingsFragment.this.binding.errorText,null,null,48,null);
+                ViewStateUtils.Companion.bindState$default(ViewStateUtils.Companion,resource,StandingsFragment.this.binding.progressBar,StandingsFragment.this.binding.errorLayout,StandingsFragment.this.binding.errorText,null,null,48);
                 StandingsAdapter standingsAdapter = StandingsFragment.this.adapter.getValue();
                 Context context = StandingsFragment.this.getBaseActivity();
                 // A null resource or null data gives an empty list, which clears the table.
@@ -178,7 +178,7 @@ public final class StandingsFragment extends BaseFragment{
         this.viewModel.setMatchId(((Number)this.matchId.getValue()).intValue());
         MatchViewModel matchViewModel = this.viewModel;
         // Loads only when nothing is cached, so recreating the view keeps the existing data.
-        if (matchViewModel.standingsData.getValue() == null){
+        if (matchViewModel.standings.getValue() == null){
             matchViewModel.loadStandings();
         }
     }

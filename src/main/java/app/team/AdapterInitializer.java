@@ -1,15 +1,16 @@
 package app.team;
 
-import n.o.b.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single shared supplier that creates a new TeamAdapter each time it is asked.
  */
-public final class AdapterInitializer extends k_2 implements n.o.a.a<TeamAdapter> {
+public final class AdapterInitializer extends Lambda<TeamAdapter> implements Function0<TeamAdapter> {
     public static final AdapterInitializer instance;
 
     @Override
-    public TeamAdapter b() {
+    public TeamAdapter invoke() {
         final TeamAdapter teamAdapter = new TeamAdapter();
         return teamAdapter;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import live.scoresensor.model.TeamMatch;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeamAdapterItem
 {
@@ -18,7 +18,7 @@ public final class TeamAdapterItem
      * whatever is passed.
      */
     public TeamAdapterItem(final ItemType type, final List list, final TeamMatch teamMatch, final List list2, final int n) {
-        j_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         final int titlesMask = n & 0x2;
         final TeamMatch teamMatch2 = (n & 0x4) != 0x0 ? null : teamMatch;
         final int weightsMask = n & 0x8;
@@ -37,7 +37,7 @@ public final class TeamAdapterItem
         if (this != o) {
             if (o instanceof TeamAdapterItem) {
                 final TeamAdapterItem teamAdapterItem = (TeamAdapterItem)o;
-                if (j_2.a(this.type, teamAdapterItem.type) && j_2.a(this.titles, teamAdapterItem.titles) && j_2.a(this.match, teamAdapterItem.match) && j_2.a(this.weights, teamAdapterItem.weights)) {
+                if (Intrinsics.areEqual(this.type, teamAdapterItem.type) && Intrinsics.areEqual(this.titles, teamAdapterItem.titles) && Intrinsics.areEqual(this.match, teamAdapterItem.match) && Intrinsics.areEqual(this.weights, teamAdapterItem.weights)) {
                     return true;
                 }
             }
@@ -62,7 +62,7 @@ public final class TeamAdapterItem
     
     @Override
     public String toString() {
-        final StringBuilder n = k.b.a.a.a.n("TeamAdapterItem(type=");
+        final StringBuilder n = new StringBuilder("TeamAdapterItem(type=");
         n.append(this.type);
         n.append(", titles=");
         n.append(this.titles);

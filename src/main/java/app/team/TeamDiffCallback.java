@@ -1,21 +1,22 @@
 package app.team;
 
-import i.s.b.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Items are the same when their types match and their key agrees: titles for headers, the match
  * for match rows.
  */
-public final class TeamDiffCallback extends q_2.d_2
+public final class TeamDiffCallback extends DiffUtil.ItemCallback
 {
     @Override
-    public boolean a(final Object o, final Object o1) {
+    public boolean areContentsTheSame(final Object o, final Object o1) {
         final TeamAdapterItem teamAdapterItem = (TeamAdapterItem) o;
         final TeamAdapterItem teamAdapterItem2 = (TeamAdapterItem) o1;
-        j_2.e(teamAdapterItem, "oldItem");
-        j_2.e(teamAdapterItem2, "newItem");
+        Intrinsics.checkNotNullParameter(teamAdapterItem, "oldItem");
+        Intrinsics.checkNotNullParameter(teamAdapterItem2, "newItem");
         final ItemType type = teamAdapterItem.type;
         final ItemType type2 = teamAdapterItem2.type;
         if (type != type2) {
@@ -23,27 +24,27 @@ public final class TeamDiffCallback extends q_2.d_2
         }
         final int ordinal = type.ordinal();
         if (ordinal == 0) {
-            return j_2.a(teamAdapterItem.titles, teamAdapterItem2.titles);
+            return Intrinsics.areEqual(teamAdapterItem.titles, teamAdapterItem2.titles);
         }
         if (ordinal == 1) {
-            return j_2.a(teamAdapterItem.titles, teamAdapterItem2.titles);
+            return Intrinsics.areEqual(teamAdapterItem.titles, teamAdapterItem2.titles);
         }
         // Unreachable unless a new ItemType is added without a branch here.
         if (ordinal != 2) {
-            throw new n.d_2();
+            throw new NoWhenBranchMatchedException();
         }
-        return j_2.a(teamAdapterItem.match, teamAdapterItem2.match);
+        return Intrinsics.areEqual(teamAdapterItem.match, teamAdapterItem2.match);
     }
     
     /**
      * Content check only compares types, since identity already compared the key data.
      */
     @Override
-    public boolean b(final Object o, final Object o1) {
+    public boolean areItemsTheSame(final Object o, final Object o1) {
         final TeamAdapterItem teamAdapterItem = (TeamAdapterItem) o;
         final TeamAdapterItem teamAdapterItem2 = (TeamAdapterItem) o1;
-        j_2.e(teamAdapterItem, "oldItem");
-        j_2.e(teamAdapterItem2, "newItem");
+        Intrinsics.checkNotNullParameter(teamAdapterItem, "oldItem");
+        Intrinsics.checkNotNullParameter(teamAdapterItem2, "newItem");
         return teamAdapterItem.type == teamAdapterItem2.type;
     }
 }

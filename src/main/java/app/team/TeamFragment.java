@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -16,12 +18,12 @@ import app.common.ViewStateUtils;
 import app.databinding.TeamFragmentBinding;
 import app.di.AppComponent;
 
-import i.o.o_2;
-import i.o.r;
-import i.o.s;
-import i.o.t;
-import i.o.u;
-import i.o.v;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider.KeyedFactory;
+import androidx.lifecycle.ViewModelProvider.OnRequeryFactory;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,14 +32,17 @@ import live.scoresensor.R;
 import live.scoresensor.model.Team;
 import live.scoresensor.model.TeamMatch;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Screen listing the matches of one team within one match context; both ids come from the fragment
  * arguments.
  */
 public final class TeamFragment extends BaseFragment2 {
-    public s viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
     public TeamFragmentBinding _binding;
     public TeamViewModel viewModel;
 
@@ -45,9 +50,9 @@ public final class TeamFragment extends BaseFragment2 {
      * Lazy holders: the adapter is built on first use, and each id is read from the arguments only
      * when first requested.
      */
-    public final n.c adapter = k.f.a.c.a.C0(AdapterInitializer.instance);
-    public final n.c matchId = k.f.a.c.a.C0(new ExtraIntProvider(0, this));
-    public final n.c teamId = k.f.a.c.a.C0(new ExtraIntProvider(1, this));
+    public final Lazy adapter = LazyKt.lazy(AdapterInitializer.instance);
+    public final Lazy matchId = LazyKt.lazy(new ExtraIntProvider(0, this));
+    public final Lazy teamId = LazyKt.lazy(new ExtraIntProvider(1, this));
 
     /**
      * Fails loudly when called before the binding is set in c0, so the view must exist before any
@@ -56,68 +61,68 @@ public final class TeamFragment extends BaseFragment2 {
     public static final TeamFragmentBinding getBinding(TeamFragment fragment) {
         TeamFragmentBinding teamFragmentBinding = fragment._binding;
         if (teamFragmentBinding == null) {
-            j_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return teamFragmentBinding;
     }
 
     @Override
-    public void S(Bundle bundle) {
-        this.G = true;
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         ComponentActivity activity = getBaseActivity();
-        s factory = this.viewModelFactory;
+        ViewModelProvider.Factory factory = this.viewModelFactory;
         if (factory == null) {
-            j_2.k("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
         // Looks up the view model in the activity's store, so the instance and its loaded data
         // outlive this fragment and are shared with other fragments of the same activity.
-        v store = activity.k();
+        ViewModelStore store = activity.getViewModelStore();
         String canonicalName = TeamViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        String key = k.b.a.a.a.f("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         // A stored view model is reused as is; only a missing or wrong-typed entry makes the
         // factory build a new one.
-        r viewModel = (r) store.a.get(key);
+        ViewModel viewModel = (ViewModel) store.mMap.get(key);
         if (TeamViewModel.class.isInstance(viewModel)) {
-            if (factory instanceof u) {
-                u requeryFactory = (u) factory;
+            if (factory instanceof OnRequeryFactory) {
+                OnRequeryFactory requeryFactory = (OnRequeryFactory) factory;
             }
         } else {
-            if (factory instanceof t) {
-                viewModel = ((t) factory).b(key, TeamViewModel.class);
+            if (factory instanceof KeyedFactory) {
+                viewModel = ((KeyedFactory) factory).create(key, TeamViewModel.class);
             } else {
-                viewModel = factory.a(TeamViewModel.class);
+                viewModel = factory.create(TeamViewModel.class);
             }
             // A replaced entry is cleared so it can release its work.
-            r previous = (r) store.a.put(key, viewModel);
+            ViewModel previous = (ViewModel) store.mMap.put(key, viewModel);
             if (previous != null) {
-                previous.b();
+                previous.clear();
             }
         }
-        j_2.d(viewModel, "ViewModelProvider(baseAc\u2026eamViewModel::class.java]");
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(baseAc\u2026eamViewModel::class.java]");
         this.viewModel = (TeamViewModel) viewModel;
         // Observer is tied to the view lifecycle from M(), so updates stop once the view is gone.
-        this.viewModel.teamLiveData.e(M(), new o_2() {
+        this.viewModel.teamLiveData.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 Resource resource = (Resource) o;
                 SwipeRefreshLayout swipeRefreshLayout = TeamFragment.getBinding(TeamFragment.this).refresh;
-                j_2.d(swipeRefreshLayout, "binding.refresh");
+                Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.refresh");
                 // Any result, loading included, ends the swipe spinner; progress is shown by the
                 // progress bar instead.
                 swipeRefreshLayout.setRefreshing(false);
-                ViewStateUtils.INSTANCE.bindState$default(ViewStateUtils.INSTANCE, resource, TeamFragment.getBinding(TeamFragment.this).progressBar, TeamFragment.getBinding(TeamFragment.this).errorLayout, TeamFragment.getBinding(TeamFragment.this).errorText, null, null, 48);
+                ViewStateUtils.Companion.bindState$default(ViewStateUtils.Companion, resource, TeamFragment.getBinding(TeamFragment.this).progressBar, TeamFragment.getBinding(TeamFragment.this).errorLayout, TeamFragment.getBinding(TeamFragment.this).errorText, null, null, 48);
                 TeamAdapter teamAdapter = (TeamAdapter) adapter.getValue();
                 Team team = resource != null ? (Team) resource.data : null;
                 List arrayList;
                 // No data (null resource or still empty) shows an empty list rather than keeping
                 // old rows.
                 if (team == null) {
-                    arrayList = n.k.h_2.e;
+                    arrayList = EmptyList.INSTANCE;
                 } else {
                     ArrayList<TeamAdapterItem> items = new ArrayList<>();
                     for (TeamMatch match : team.getMatches()) {
@@ -127,58 +132,58 @@ public final class TeamFragment extends BaseFragment2 {
                     }
                     arrayList = items;
                 }
-                teamAdapter.o(arrayList);
+                teamAdapter.submitList(arrayList);
             }
         });
         TeamViewModel teamViewModel = this.viewModel;
         if (teamViewModel == null) {
-            j_2.k("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Must run before loadTeam, which does nothing while either id is unset.
         teamViewModel.setIds(((Number) this.matchId.getValue()).intValue(), ((Number) this.teamId.getValue()).intValue());
         TeamViewModel teamViewModel2 = this.viewModel;
         if (teamViewModel2 == null) {
-            j_2.k("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Loads only on first creation; a view model kept from before, with the same ids, keeps
         // its data and skips the request.
-        if (teamViewModel2.mutableTeam.d() == null) {
+        if (teamViewModel2.mutableTeam.getValue() == null) {
             teamViewModel2.loadTeam();
         }
     }
 
     @Override
-    public void Y(Bundle bundle) {
-        super.Y(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The factory must be set here, before S reads it, or S fails on the null check.
         this.viewModelFactory = ((AppComponent) getAppStore()).viewModelFactoryProvider.get();
     }
 
     @Override
-    public View c0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        j_2.e(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Static reads kept for class initialization
         int initMarker = TeamFragmentBinding.initMarker;
-        i.k.b component = i.k.d_2.a;
-        TeamFragmentBinding teamFragmentBinding = (TeamFragmentBinding) ViewDataBinding.h(layoutInflater, R.layout.team_fragment, viewGroup, false, null);
-        j_2.d(teamFragmentBinding, "TeamFragmentBinding.infl\u2026flater, container, false)");
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        TeamFragmentBinding teamFragmentBinding = TeamFragmentBinding.inflate(layoutInflater, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(teamFragmentBinding, "TeamFragmentBinding.infl\u2026flater, container, false)");
         this._binding = teamFragmentBinding;
         RecyclerView recyclerView = teamFragmentBinding.list;
-        j_2.d(recyclerView, "binding.list");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.list");
         // The same adapter instance is reused across view recreations because it is held lazily by
         // the fragment.
         recyclerView.setAdapter((TeamAdapter) this.adapter.getValue());
         TeamFragmentBinding teamFragmentBinding2 = this._binding;
         if (teamFragmentBinding2 != null) {
             // Pull-to-refresh and the error button both rerun the same request.
-            teamFragmentBinding2.refresh.setOnRefreshListener(new SwipeRefreshLayout.h_2() {
+            teamFragmentBinding2.refresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                 @Override
-                public final void a() {
+                public final void onRefresh() {
                     TeamViewModel teamViewModel = TeamFragment.this.viewModel;
                     if (teamViewModel == null) {
-                        j_2.k("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     teamViewModel.loadTeam();
@@ -189,23 +194,23 @@ public final class TeamFragment extends BaseFragment2 {
                 public final void onClick(View view) {
                     TeamViewModel teamViewModel = TeamFragment.this.viewModel;
                     if (teamViewModel == null) {
-                        j_2.k("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     teamViewModel.loadTeam();
                 }
             });
-            View view = teamFragmentBinding2.c;
-            j_2.d(view, "binding.root");
+            View view = teamFragmentBinding2.getRoot();
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }
-        j_2.k("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void s0() {
-        this.G = true;
+    public void onResume() {
+        super.onResume();
         logScreenView("Team");
     }
 
@@ -214,7 +219,7 @@ public final class TeamFragment extends BaseFragment2 {
     }
 
     @Override
-    public void e0() {
-        super.e0();
+    public void onStart() {
+        super.onStart();
     }
 }

@@ -6,30 +6,34 @@ import app.common.Resource;
 import app.common.Status;
 import app.network.LeagueApi;
 
-import i.o.n_2;
-import i.o.r;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import live.scoresensor.model.Team;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q.a0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import shared.core.util.ext.Extensions;
 
 /**
  * Holds the team result for a match/team pair and survives fragment recreation.
  */
-public final class TeamViewModel extends r
+public final class TeamViewModel extends ViewModel
 {
     public final LeagueApi service;
     public Integer matchId;
     public Integer teamId;
-    public final n_2<Resource<Team>> mutableTeam;
+    public final MutableLiveData<Resource<Team>> mutableTeam;
     public final LiveData<Resource<Team>> teamLiveData;
     
     public TeamViewModel(final LeagueApi service) {
-        j_2.e(service, "service2");
+        Intrinsics.checkNotNullParameter(service, "service2");
         this.service = service;
-        this.mutableTeam = new n_2<Resource<Team>>();
+        this.mutableTeam = new MutableLiveData<Resource<Team>>();
         this.teamLiveData = this.mutableTeam;
     }
     
@@ -40,8 +44,8 @@ public final class TeamViewModel extends r
             final Integer teamId = this.teamId;
             if (teamId != null) {
                 final int intValue2 = teamId;
-                final n_2<Resource<Team>> mutableTeam = this.mutableTeam;
-                final Resource<Team> resource = mutableTeam.d();
+                final MutableLiveData<Resource<Team>> mutableTeam = this.mutableTeam;
+                final Resource<Team> resource = mutableTeam.getValue();
                 Team data;
                 if (resource != null) {
                     data = resource.data;
@@ -51,30 +55,30 @@ public final class TeamViewModel extends r
                 }
                 // Keeps the previous data while loading so the list does not flash empty on
                 // refresh.
-                mutableTeam.i(new Resource<Team>(Status.LOADING, data, null));
-                this.service.getTeamInfo(intValue, intValue2).F(new q.f<Team>() {
+                mutableTeam.setValue(new Resource<Team>(Status.LOADING, data, null));
+                this.service.getTeamInfo(intValue, intValue2).enqueue(new Callback<Team>() {
                     @Override
-                    public void a(final q.d_2<Team> call, final Throwable t) {
-                        j_2.e(call, "call");
-                        j_2.e(t, "t");
+                    public void onFailure(final Call<Team> call, final Throwable t) {
+                        Intrinsics.checkNotNullParameter(call, "call");
+                        Intrinsics.checkNotNullParameter(t, "t");
                         // Failure handling is delegated with the live data, so errors land in the
                         // same stream.
-                        k.f.a.c.a.M0(t, TeamViewModel.this.mutableTeam, null, 2);
+                        Extensions.postError(t, TeamViewModel.this.mutableTeam);
                     }
                     
                     @Override
-                    public void b(final q.d_2<Team> call, final a0<Team> response) {
-                        j_2.e(call, "call");
-                        j_2.e(response, "response");
+                    public void onResponse(final Call<Team> call, final Response<Team> response) {
+                        Intrinsics.checkNotNullParameter(call, "call");
+                        Intrinsics.checkNotNullParameter(response, "response");
                         // Returns the body only on success; otherwise the helper has already
                         // posted the error state.
-                        final Team team = k.f.a.c.a.u(response, TeamViewModel.this.mutableTeam);
+                        final Team team = Extensions.bodyOrPostError(response, TeamViewModel.this.mutableTeam);
                         if (team != null) {
-                            final n_2<Resource<Team>> liveData = TeamViewModel.this.mutableTeam;
+                            final MutableLiveData<Resource<Team>> liveData = TeamViewModel.this.mutableTeam;
                             final int mask = 2 & 2;
                             // Posted rather than set, since the callback may arrive off the main
                             // thread.
-                            liveData.j(new Resource<Team>(Status.SUCCESS, team, null));
+                            liveData.postValue(new Resource<Team>(Status.SUCCESS, team, null));
                         }
                     }
                 });
@@ -92,7 +96,7 @@ public final class TeamViewModel extends r
         if (matchId == null || matchId != n || (teamId = this.teamId) == null || teamId != intValue) {
             this.matchId = null;
             this.teamId = null;
-            this.mutableTeam.i(null);
+            this.mutableTeam.setValue(null);
         }
         this.matchId = n;
         this.teamId = intValue;

@@ -2,14 +2,16 @@ package app.team;
 
 import app.network.LeagueApi;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a TeamViewModel with a LeagueApi fetched at creation time.
  */
-public final class TeamViewModelFactory implements m.a.a
+public final class TeamViewModelFactory implements Provider
 {
-    public final m.a.a<LeagueApi> service;
+    public final Provider<LeagueApi> service;
     
-    public TeamViewModelFactory(final m.a.a<LeagueApi> service) {
+    public TeamViewModelFactory(final Provider<LeagueApi> service) {
         this.service = service;
     }
     

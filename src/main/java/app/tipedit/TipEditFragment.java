@@ -17,16 +17,17 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.common.BaseFragment;
+import app.common.BaseFragment2;
 import app.common.Event;
 import app.common.Resource;
 import app.common.Status;
 import app.common.UiText;
 import app.common.ViewStateUtils;
-import app.databinding.TipEditFragmentBinding;
+import app.databinding.LoginFormBindingBase;
 import app.di.AppComponent;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -39,20 +40,20 @@ import live.scoresensor.model.Tip;
  * Screen for creating a tip on a match or editing an existing one. The tip id, match id and match
  * data come from the fragment arguments and are each read once, on first use.
  */
-public final class TipEditFragment extends BaseFragment {
+public final class TipEditFragment extends BaseFragment2 {
 
     /**
      * Resolved lazily because the arguments are not readable while the fields are initialised. A
      * missing "tip_id" key yields 0, not null, so callers test for a positive id.
      */
-    public final Lazy tipId$delegate = k.f.a.c.a.C0(new TipIdGetter());
-    public final Lazy matchId$delegate = k.f.a.c.a.C0(new MatchIdGetter());
-    public final Lazy matchData$delegate = k.f.a.c.a.C0(new MatchDataGetter());
-    public TipEditFragmentBinding binding;
+    public final Lazy tipId$delegate = LazyKt.lazy(new TipIdGetter());
+    public final Lazy matchId$delegate = LazyKt.lazy(new MatchIdGetter());
+    public final Lazy matchData$delegate = LazyKt.lazy(new MatchDataGetter());
+    public LoginFormBindingBase binding;
     public TipEditViewModel viewModel;
     public ViewModelProvider.Factory viewModelFactory;
 
-    public static final TipEditFragmentBinding access$getBinding$p(TipEditFragment fragment) {
+    public static final LoginFormBindingBase access$getBinding$p(TipEditFragment fragment) {
         return fragment.binding;
     }
 
@@ -97,8 +98,8 @@ public final class TipEditFragment extends BaseFragment {
         appCompatActivity.setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getBaseActivity().getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
         }
         ComponentActivity activity = getBaseActivity();
         // Scoped to the activity, so the model and its pending results outlive this fragment's
@@ -107,11 +108,11 @@ public final class TipEditFragment extends BaseFragment {
         viewModel.tip.observe(getViewLifecycleOwner(), new Observer<Resource<Tip>>() {
             @Override
             public void onChanged(Resource<Tip> resource) {
-                TipEditFragmentBinding stateBinding = TipEditFragment.access$getBinding$p(TipEditFragment.this);
+                LoginFormBindingBase stateBinding = TipEditFragment.access$getBinding$p(TipEditFragment.this);
                 // The same resource drives which of the progress, content and error layouts is
                 // visible.
-                ViewStateUtils.Companion.show$default(ViewStateUtils.Companion, resource, stateBinding.progressBar, stateBinding.contentLayout, stateBinding.errorLayout, stateBinding.errorText, null, 32);
-                TipEditFragmentBinding titleBinding = TipEditFragment.access$getBinding$p(TipEditFragment.this);
+                ViewStateUtils.Companion.bindState(resource, stateBinding.progressBar, stateBinding.formContainer, stateBinding.messageText, stateBinding.rootLayout, null);
+                LoginFormBindingBase titleBinding = TipEditFragment.access$getBinding$p(TipEditFragment.this);
                 String text = null;
                 Tip tip;
                 String title;
@@ -119,20 +120,20 @@ public final class TipEditFragment extends BaseFragment {
                 if (resource == null || (tip = resource.data) == null || (title = tip.getTitle()) == null) {
                     MatchData data = getMatchData();
                     if (data != null) {
-                        title = data.getTitle();
+                        title = data.getMatchTitle();
                     } else {
                         title = null;
                     }
                 }
-                titleBinding.setTitle(title);
-                TipEditFragmentBinding textBinding = TipEditFragment.access$getBinding$p(TipEditFragment.this);
+                titleBinding.setPassword(title);
+                LoginFormBindingBase textBinding = TipEditFragment.access$getBinding$p(TipEditFragment.this);
                 if (resource != null) {
                     Tip loadedTip = resource.data;
                     if (loadedTip != null) {
                         text = loadedTip.getText();
                     }
                 }
-                textBinding.setText(text);
+                textBinding.setUsername(text);
             }
         });
         // An Event is consumed once, so a finished save or delete is not replayed when the view is
@@ -143,7 +144,7 @@ public final class TipEditFragment extends BaseFragment {
                 if (event != null) {
                     Pair<Boolean, UiText> result = event.getContentIfNotHandled();
                     if (result != null) {
-                        Button saveButton = TipEditFragment.access$getBinding$p(TipEditFragment.this).saveButton;
+                        Button saveButton = TipEditFragment.access$getBinding$p(TipEditFragment.this).cancelButton;
                         // Re-enables the save button, which the click listener disabled when the
                         // request was sent.
                         saveButton.setEnabled(true);
@@ -154,7 +155,7 @@ public final class TipEditFragment extends BaseFragment {
                         } else {
                             UiText error = result.getSecond();
                             if (error != null) {
-                                String message = error.asString(getBaseActivity());
+                                String message = error.resolve(getBaseActivity());
                                 if (message != null) {
                                     Toast.makeText(getBaseActivity(), message, Toast.LENGTH_SHORT).show();
                                 }
@@ -177,9 +178,9 @@ public final class TipEditFragment extends BaseFragment {
                 viewModel.loadTip();
             }
         } else if ((String) matchId$delegate.getValue() != null && getMatchData() != null) {
-            ViewStateUtils.Companion.show$default(ViewStateUtils.Companion, new Resource<>(Status.SUCCESS, null, null), binding.progressBar, binding.contentLayout, binding.errorLayout, binding.errorText, null, 32);
+            ViewStateUtils.Companion.bindState(new Resource<>(Status.SUCCESS, null, null), binding.progressBar, binding.formContainer, binding.messageText, binding.rootLayout, null);
             MatchData data = getMatchData();
-            binding.setTitle(data != null ? data.getTitle() : null);
+            binding.setPassword(data != null ? data.getMatchTitle() : null);
         }
     }
 
@@ -202,11 +203,11 @@ public final class TipEditFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        TipEditFragmentBinding binding = TipEditFragmentBinding.inflate(inflater, container, false);
+        LoginFormBindingBase binding = LoginFormBindingBase.inflate(inflater, container, false);
         this.binding = binding;
         // The action codes are 0 to retry loading and 1 to save.
-        binding.retryButton.setOnClickListener(new TipEditClickListener(0, this));
-        this.binding.saveButton.setOnClickListener(new TipEditClickListener(1, this));
+        binding.submitButton.setOnClickListener(new TipEditClickListener(0, this));
+        this.binding.cancelButton.setOnClickListener(new TipEditClickListener(1, this));
         View root = this.binding.getRoot();
         return root;
     }
@@ -219,7 +220,7 @@ public final class TipEditFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        this.trackScreen("TipEdit");
+        this.logScreenView("TipEdit");
     }
 
     @Override

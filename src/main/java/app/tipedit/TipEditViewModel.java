@@ -4,11 +4,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.api.ApiService;
 import app.common.Event;
 import app.common.Resource;
 import app.common.Status;
 import app.common.UiText;
+import app.network.AdApi;
 
 import kotlin.Pair;
 
@@ -18,12 +18,14 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import shared.core.util.ext.Extensions;
+
 /**
  * Holds the tip being edited and one-shot save or delete results. It is shared across the
  * activity.
  */
 public final class TipEditViewModel extends ViewModel {
-    public final ApiService service;
+    public final AdApi service;
 
     public final MutableLiveData<Resource<Tip>> mutableTip;
     public final MutableLiveData<Event<Pair<Boolean, UiText>>> mutableResult;
@@ -34,7 +36,7 @@ public final class TipEditViewModel extends ViewModel {
      */
     public Long tipId;
 
-    public TipEditViewModel(ApiService service) {
+    public TipEditViewModel(AdApi service) {
         super();
         this.service = service;
         this.mutableTip = new MutableLiveData<>();
@@ -61,12 +63,12 @@ public final class TipEditViewModel extends ViewModel {
         this.service.getTip(tipId).enqueue(new Callback<Tip>() {
             @Override
             public void onFailure(Call<Tip> call, Throwable t) {
-                k.f.a.c.a.M0(t, TipEditViewModel.this.mutableTip, null, 2);
+                Extensions.postError(t, TipEditViewModel.this.mutableTip);
             }
 
             @Override
             public void onResponse(Call<Tip> call, Response<Tip> response) {
-                Tip tip = k.f.a.c.a.u(response, TipEditViewModel.this.mutableTip);
+                Tip tip = Extensions.bodyOrPostError(response, TipEditViewModel.this.mutableTip);
                 // A null result means the helper has already published the error state, so nothing
                 // more is posted here.
                 if (tip != null) {

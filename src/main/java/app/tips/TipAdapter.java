@@ -4,20 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.BindingViewHolder;
 
 import app.databinding.TipItemBinding;
 
-import i.s.b.x;
-
 import live.scoresensor.R;
 import live.scoresensor.model.Tip;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TipAdapter extends x<Tip, RecyclerView.b0> {
+public final class TipAdapter extends ListAdapter<Tip, RecyclerView.ViewHolder> {
     public TipClickListener listener;
 
     public TipAdapter() {
@@ -29,20 +28,20 @@ public final class TipAdapter extends x<Tip, RecyclerView.b0> {
      * even rows the light one.
      */
     @Override
-    public void g(final RecyclerView.b0 holder, final int position) {
-        j_2.e((TipViewHolder) holder, "holder");
-        ((TipViewHolder) holder).binding.setTip(c_3.f.get(position));
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+        Intrinsics.checkNotNullParameter((TipViewHolder) holder, "holder");
+        ((TipViewHolder) holder).binding.setTip(getItem(position));
         ((TipViewHolder) holder).binding.setBorderColor(
                 position % 2 == 1 ? R.color.list_item_variant_background : R.color.windowBackground);
-        ((TipViewHolder) holder).binding.e();
-        ((TipViewHolder) holder).binding.c.setBackgroundResource(
+        ((TipViewHolder) holder).binding.executePendingBindings();
+        ((TipViewHolder) holder).binding.getRoot().setBackgroundResource(
                 position % 2 == 1 ? R.drawable.bg_item_dark : R.drawable.bg_item_light);
     }
 
     @Override
-    public RecyclerView.b0 h(final ViewGroup parent,
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent,
                              final int viewType) {
-        j_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new TipViewHolder(TipItemBinding.inflate(LayoutInflater.from(parent.getContext()),
                 parent, false));
     }
@@ -59,14 +58,14 @@ public final class TipAdapter extends x<Tip, RecyclerView.b0> {
 
         public TipViewHolder(final TipItemBinding binding) {
             super(binding);
-            j_2.e(binding, "binding");
-            binding.c.setOnClickListener(this);
+            Intrinsics.checkNotNullParameter(binding, "binding");
+            binding.getRoot().setOnClickListener(this);
         }
 
         @Override
         public void onClick(View v) {
-            j_2.e(v, "v");
-            final Tip tip = binding.tip;
+            Intrinsics.checkNotNullParameter(v, "v");
+            final Tip tip = binding.mTip;
             // Clicks are ignored while no tip is bound or no listener is set.
             if (tip != null && listener != null) {
                 final Tip it = tip;

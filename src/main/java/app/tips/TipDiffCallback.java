@@ -1,33 +1,33 @@
 package app.tips;
 
-import i.s.b.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import live.scoresensor.model.Tip;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff rules for tips: the id decides identity and full equality decides whether a row must be
  * redrawn.
  */
-public final class TipDiffCallback extends q_2.d_2 {
+public final class TipDiffCallback extends DiffUtil.ItemCallback {
     @Override
-    public boolean a(Object oldItem,
+    public boolean areContentsTheSame(Object oldItem,
                      Object newItem) {
         Tip oldTip = (Tip) oldItem;
         Tip newTip = (Tip) newItem;
-        j_2.e(oldTip, "oldItem");
-        j_2.e(newTip, "newItem");
+        Intrinsics.checkNotNullParameter(oldTip, "oldItem");
+        Intrinsics.checkNotNullParameter(newTip, "newItem");
         // Contents match only when the two tips are equal as a whole.
-        return j_2.a(oldTip, newTip);
+        return Intrinsics.areEqual(oldTip, newTip);
     }
 
     @Override
-    public boolean b(Object oldItem, Object newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
         Tip oldTip = (Tip) oldItem;
         Tip newTip = (Tip) newItem;
-        j_2.e(oldTip, "oldItem");
-        j_2.e(newTip, "newItem");
+        Intrinsics.checkNotNullParameter(oldTip, "oldItem");
+        Intrinsics.checkNotNullParameter(newTip, "newItem");
         // Same item when the ids match, even if other fields changed.
         return oldTip.getId() == newTip.getId();
     }

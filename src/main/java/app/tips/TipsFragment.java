@@ -6,6 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -17,38 +21,37 @@ import app.common.ViewStateUtils;
 import app.databinding.BaseFrameRefreshBinding;
 import app.di.AppComponent;
 
-import i.o.o_2;
-import i.o.r;
-import i.o.s;
-import i.o.t;
-import i.o.u;
-import i.o.v;
-
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import live.scoresensor.App;
+import live.scoresensor.R;
 import live.scoresensor.matchdata.MatchDataActivity;
 import live.scoresensor.model.Tip;
 import live.scoresensor.model.UserRole;
 import live.scoresensor.tips.edit.TipEditActivity;
-
-import n.o.b.j_2;
 
 public final class TipsFragment extends BaseFragment2
         implements TipAdapter.TipClickListener {
     /**
      * The adapter is created lazily on first use and sends its clicks back to this fragment.
      */
-    public final n.c<TipAdapter> adapter = k.f.a.c.a.C0(new n.o.a.a<TipAdapter>() {
+    public final Lazy<TipAdapter> adapter = LazyKt.lazy(new Function0<TipAdapter>() {
         @Override
-        public TipAdapter b() {
+        public TipAdapter invoke() {
             TipAdapter created = new TipAdapter();
             created.listener = TipsFragment.this;
             return created;
         }
     });
 
-    public s viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
 
     public BaseFrameRefreshBinding binding;
 
@@ -62,7 +65,7 @@ public final class TipsFragment extends BaseFragment2
     public static final BaseFrameRefreshBinding requireBinding(TipsFragment fragment) {
         BaseFrameRefreshBinding current = fragment.binding;
         if (current == null) {
-            j_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -73,15 +76,15 @@ public final class TipsFragment extends BaseFragment2
     }
 
     @Override
-    public void e0() {
-        super.e0();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void Y(Bundle savedInstanceState) {
-        super.Y(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         AppComponent component = (AppComponent) getAppStore();
-        viewModelFactory = component.viewModelFactoryProvider.get();
+        viewModelFactory = component.viewModelFactory.get();
     }
 
     /**
@@ -89,29 +92,29 @@ public final class TipsFragment extends BaseFragment2
      * button reload the tips.
      */
     @Override
-    public View c0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.e(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         BaseFrameRefreshBinding inflated = BaseFrameRefreshBinding.inflate(inflater,
                 container, false);
-        j_2.d(inflated,
+        Intrinsics.checkNotNullExpressionValue(inflated,
                 "TipsFragmentBinding.infl\u2026flater, container, false)");
         binding = inflated;
         RecyclerView list = binding.listView;
-        j_2.d(list, "binding.list");
+        Intrinsics.checkNotNullExpressionValue(list, "binding.list");
         list.setAdapter(adapter.getValue());
         BaseFrameRefreshBinding current = binding;
         if (current == null) {
-            j_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        current.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.h_2() {
+        current.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
-            public final void a() {
+            public final void onRefresh() {
                 // The view model is assigned in S, so a refresh before that throws.
                 TipsViewModel model = viewModel;
                 if (model == null) {
-                    j_2.k("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
 
@@ -120,7 +123,7 @@ public final class TipsFragment extends BaseFragment2
         });
         current = binding;
         if (current == null) {
-            j_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -129,7 +132,7 @@ public final class TipsFragment extends BaseFragment2
             public final void onClick(View it) {
                 TipsViewModel model = viewModel;
                 if (model == null) {
-                    j_2.k("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
 
@@ -138,12 +141,12 @@ public final class TipsFragment extends BaseFragment2
         });
         current = binding;
         if (current == null) {
-            j_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        View root = current.c;
-        j_2.d(root, "binding.root");
+        View root = current.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -153,26 +156,26 @@ public final class TipsFragment extends BaseFragment2
      */
     @Override
     public void onTipClick(Tip item) {
-        j_2.e(item, "tip");
+        Intrinsics.checkNotNullParameter(item, "tip");
         AccountViewModel auth = authViewModel;
         if (auth == null) {
-            j_2.k("authViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("authViewModel");
             throw null;
         }
 
         if (auth.getUserRole() != UserRole.ADMIN) {
             auth = authViewModel;
             if (auth == null) {
-                j_2.k("authViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("authViewModel");
                 throw null;
             }
 
             if (auth.getUserRole() != UserRole.MODERATOR) {
                 // The match id is parsed as a number, and a value that does not parse leaves the
                 // click with no effect.
-                Number matchId = n.t.f.D(item.getMatchId());
+                Number matchId = StringsKt.toIntOrNull(item.getMatchId());
                 if (matchId != null) {
-                    P0(MatchDataActivity.createIntent(getBaseActivity(), matchId.intValue()));
+                    startActivity(MatchDataActivity.createIntent(getBaseActivity(), matchId.intValue()));
                 }
 
                 return;
@@ -181,27 +184,27 @@ public final class TipsFragment extends BaseFragment2
 
         BaseActivity context = getBaseActivity();
         long tipId = item.getId();
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, TipEditActivity.class);
         intent.putExtra("tip_id", tipId);
-        P0(intent);
+        startActivity(intent);
     }
 
     /**
      * Fetches the shared view models from the stores and observes the tip list.
      */
     @Override
-    public void S(Bundle savedInstanceState) {
-        G = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         App app = getBaseActivity().getApp();
-        s factory = viewModelFactory;
+        ViewModelProvider.Factory factory = viewModelFactory;
         if (factory == null) {
-            j_2.k("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
 
         // Reuse the view model kept in the store under its default key, or create and store one
-        v store = app.k();
+        ViewModelStore store = app.getViewModelStore();
         String canonicalName = AccountViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -209,92 +212,92 @@ public final class TipsFragment extends BaseFragment2
         // Uses the same default key as ViewModelProvider, so models created elsewhere with that
         // provider are found here.
         String key = "androidx.lifecycle.ViewModelProvider" + ".DefaultKey:" + canonicalName;
-        r model = store.a.get(key);
+        ViewModel model = store.mMap.get(key);
         if (AccountViewModel.class.isInstance(model)) {
-            if (factory instanceof u) {
-                u requeryFactory = (u) factory;
+            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ViewModelProvider.OnRequeryFactory requeryFactory = (ViewModelProvider.OnRequeryFactory) factory;
             }
         } else {
-            if (factory instanceof t) {
-                model = ((t) factory).b(key, AccountViewModel.class);
+            if (factory instanceof ViewModelProvider.KeyedFactory) {
+                model = ((ViewModelProvider.KeyedFactory) factory).create(key, AccountViewModel.class);
             } else {
-                model = factory.a(AccountViewModel.class);
+                model = factory.create(AccountViewModel.class);
             }
 
             // A model being replaced under the same key is cleared so it can release its
             // resources.
-            r previous = store.a.put(key, model);
+            ViewModel previous = store.mMap.put(key, model);
             if (previous != null) {
-                previous.b();
+                previous.clear();
             }
         }
 
-        j_2.d(model, "ViewModelProvider(baseAc\u2026uthViewModel::class.java]");
+        Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(baseAc\u2026uthViewModel::class.java]");
         authViewModel = (AccountViewModel) model;
         BaseActivity activity = this.getBaseActivity();
         factory = viewModelFactory;
         if (factory == null) {
-            j_2.k("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
 
-        store = activity.k();
+        store = activity.getViewModelStore();
         canonicalName = TipsViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         key = "androidx.lifecycle.ViewModelProvider" + ".DefaultKey:" + canonicalName;
-        model = store.a.get(key);
+        model = store.mMap.get(key);
         if (TipsViewModel.class.isInstance(model)) {
-            if (factory instanceof u) {
-                u requeryFactory = (u) factory;
+            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ViewModelProvider.OnRequeryFactory requeryFactory = (ViewModelProvider.OnRequeryFactory) factory;
             }
         } else {
-            if (factory instanceof t) {
-                model = ((t) factory).b(key, TipsViewModel.class);
+            if (factory instanceof ViewModelProvider.KeyedFactory) {
+                model = ((ViewModelProvider.KeyedFactory) factory).create(key, TipsViewModel.class);
             } else {
-                model = factory.a(TipsViewModel.class);
+                model = factory.create(TipsViewModel.class);
             }
 
-            r previous = store.a.put(key, model);
+            ViewModel previous = store.mMap.put(key, model);
             if (previous != null) {
-                previous.b();
+                previous.clear();
             }
         }
 
-        j_2.d(model, "ViewModelProvider(baseAc\u2026ipsViewModel::class.java]");
+        Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(baseAc\u2026ipsViewModel::class.java]");
         this.viewModel = (TipsViewModel) model;
         // Each update stops the refresh spinner, shows progress or error, and submits the list; a
         // missing list is sent as an empty one so stale rows are cleared.
-        this.viewModel.tipsData.e(M(), new o_2() {
+        this.viewModel.tipsData.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 Resource result = (Resource) o;
                 SwipeRefreshLayout refresh = requireBinding(TipsFragment.this).refreshLayout;
-                j_2.d(refresh, "binding.refresh");
+                Intrinsics.checkNotNullExpressionValue(refresh, "binding.refresh");
                 refresh.setRefreshing(false);
-                ViewStateUtils.Companion.bindState(ViewStateUtils.Companion, result,
+                ViewStateUtils.Companion.bindState$default(ViewStateUtils.Companion, result,
                         requireBinding(TipsFragment.this).progressBar,
                         requireBinding(TipsFragment.this).errorLayout,
                         requireBinding(TipsFragment.this).errorText, null, null, 48);
                 TipAdapter tipAdapter = adapter.getValue();
                 List data = result != null ? (List) result.data : null;
                 if (data == null) {
-                    data = n.k.h_2.e;
+                    data = CollectionsKt.emptyList();
                 }
 
-                tipAdapter.o(data);
+                tipAdapter.submitList(data);
             }
         });
         TipsViewModel current = viewModel;
         if (current == null) {
-            j_2.k("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
         // Loads only when nothing has been fetched yet, so returning to the screen does not
         // trigger a second request.
-        if (current.tips.d() == null) {
+        if (current.tips.getValue() == null) {
             current.loadTips();
         }
 
@@ -305,8 +308,8 @@ public final class TipsFragment extends BaseFragment2
     }
 
     @Override
-    public void s0() {
-        G = true;
+    public void onResume() {
+        super.onResume();
         logScreenView("Tips");
     }
 }

@@ -2,16 +2,16 @@ package app.tips;
 
 import app.network.AdApi;
 
-import m.a.a;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new TipsViewModel from the injected service, which starts loading tips
  * right away.
  */
-public final class TipsViewModelFactory implements a {
-    public final a<AdApi> serviceProvider;
+public final class TipsViewModelFactory implements Provider {
+    public final Provider<AdApi> serviceProvider;
 
-    public TipsViewModelFactory(a<AdApi> serviceProvider) {
+    public TipsViewModelFactory(Provider<AdApi> serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 

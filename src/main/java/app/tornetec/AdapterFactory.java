@@ -1,12 +1,13 @@
 package app.tornetec;
 
-import n.o.b.k_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the lazy adapter in TorneTecFragment; each call to b builds a fresh adapter, so the lazy
  * holder provides one per fragment.
  */
-public final class AdapterFactory extends k_2 implements n.o.a.a<TorneTecAdapter> {
+public final class AdapterFactory extends Lambda<TorneTecAdapter> implements Function0<TorneTecAdapter> {
 
     public static final AdapterFactory INSTANCE = new AdapterFactory();
 
@@ -14,7 +15,7 @@ public final class AdapterFactory extends k_2 implements n.o.a.a<TorneTecAdapter
         super(0);
     }
 
-    public TorneTecAdapter b() {
+    public TorneTecAdapter invoke() {
         return new TorneTecAdapter();
     }
 }

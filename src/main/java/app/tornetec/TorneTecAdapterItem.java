@@ -4,7 +4,7 @@ import java.util.List;
 
 import live.scoresensor.model.TorneTecProtos;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the cup list: a header or subheader carries titles, a match row carries match.
@@ -18,7 +18,7 @@ public final class TorneTecAdapterItem {
     public final List<Integer> weights;
 
     public TorneTecAdapterItem(ItemType type, List<String> list, TorneTecProtos.CupMatch cupMatch, List<Integer> list2, int i) {
-        j_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Bits of i mark arguments to be replaced by null: 2 clears titles, 4 clears match. With
         // 12 the match is dropped; with 10 the titles are dropped.
         list = (i & 2) != 0 ? null : list;
@@ -36,7 +36,7 @@ public final class TorneTecAdapterItem {
         }
         if (obj instanceof TorneTecAdapterItem) {
             TorneTecAdapterItem torneTecAdapterItem = (TorneTecAdapterItem) obj;
-            return j_2.a(this.type, torneTecAdapterItem.type) && j_2.a(this.titles, torneTecAdapterItem.titles) && j_2.a(this.match, torneTecAdapterItem.match) && j_2.a(this.weights, torneTecAdapterItem.weights);
+            return Intrinsics.areEqual(this.type, torneTecAdapterItem.type) && Intrinsics.areEqual(this.titles, torneTecAdapterItem.titles) && Intrinsics.areEqual(this.match, torneTecAdapterItem.match) && Intrinsics.areEqual(this.weights, torneTecAdapterItem.weights);
         }
         return false;
     }
@@ -55,7 +55,7 @@ public final class TorneTecAdapterItem {
     }
 
     public String toString() {
-        StringBuilder builder = k.b.a.a.a.n("TorneTecAdapterItem(type=");
+        StringBuilder builder = new StringBuilder("TorneTecAdapterItem(type=");
         builder.append(this.type);
         builder.append(", titles=");
         builder.append(this.titles);

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -16,14 +18,14 @@ import app.main.databinding.CupInfoFragmentBinding;
 import app.di.AppComponent;
 import app.match.viewmodel.MatchViewModel;
 
-import i.o.o_2;
-import i.o.r;
-import i.o.s;
-import i.o.t;
-import i.o.u;
-import i.o.v;
-import i.o.w;
-import i.s.b.x;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider.KeyedFactory;
+import androidx.lifecycle.ViewModelProvider.OnRequeryFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.recyclerview.widget.ListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,8 +34,13 @@ import java.util.Objects;
 import live.scoresensor.R;
 import live.scoresensor.model.TorneTecProtos;
 
-import n.o.b.j_2;
-import n.o.b.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows the cup rounds for one match, taking the match id from fragment arguments and data from
@@ -41,7 +48,7 @@ import n.o.b.k_2;
  */
 public final class TorneTecFragment extends BaseFragment {
 
-    public s viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
 
     public CupInfoFragmentBinding binding;
     public MatchViewModel viewModel;
@@ -49,16 +56,16 @@ public final class TorneTecFragment extends BaseFragment {
      * Both values are created lazily on first access: the match id when the view model is set up,
      * the adapter when the view is built.
      */
-    public final n.c matchId = k.f.a.c.a.C0(new MatchIdLoader());
-    public final n.c adapter = k.f.a.c.a.C0(AdapterFactory.INSTANCE);
+    public final Lazy matchId = LazyKt.lazy(new MatchIdLoader());
+    public final Lazy adapter = LazyKt.lazy(AdapterFactory.INSTANCE);
 
-    private final class MatchIdLoader extends k_2 implements n.o.a.a<Integer> {
+    private final class MatchIdLoader extends Lambda<Integer> implements Function0<Integer> {
         MatchIdLoader() {
             super(0);
         }
 
-        public Integer b() {
-            Bundle arguments = TorneTecFragment.this.i_3;
+        public Integer invoke() {
+            Bundle arguments = TorneTecFragment.this.getArguments();
             if (arguments != null) {
                 // Missing arguments throw rather than load with a default id.
                 return arguments.getInt("match_id");
@@ -71,57 +78,57 @@ public final class TorneTecFragment extends BaseFragment {
         // The binding is set in c0; reading it before then fails with the field name.
         CupInfoFragmentBinding current = fragment.binding;
         if (current == null) {
-            j_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return current;
     }
 
-    public void S(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
         // Both lifecycle overrides set this flag first, doing what the base method would.
-        this.G = true;
-        w baseActivity = getBaseActivity();
-        s factory = this.viewModelFactory;
+        super.onActivityCreated(savedInstanceState);
+        ViewModelStoreOwner baseActivity = getBaseActivity();
+        ViewModelProvider.Factory factory = this.viewModelFactory;
         if (factory != null) {
             // Same lookup as ViewModelProvider(baseActivity, factory).get(MatchViewModel.class)
-            v store = baseActivity.k();
+            ViewModelStore store = baseActivity.getViewModelStore();
             String canonicalName = MatchViewModel.class.getCanonicalName();
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            String key = k.b.a.a.a.f("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
             // Reuses the view model already in the activity store under the default key, so this
             // fragment shares it with others in the same activity.
-            r model = store.a.get(key);
+            ViewModel model = store.mMap.get(key);
             if (MatchViewModel.class.isInstance(model)) {
-                if (factory instanceof u) {
-                    Objects.requireNonNull((u) factory);
+                if (factory instanceof OnRequeryFactory) {
+                    Objects.requireNonNull((OnRequeryFactory) factory);
                 }
             } else {
                 // A factory of type t receives the key as well; if a stale model sat under the
                 // key, it is cleared after being replaced.
-                model = factory instanceof t ? ((t) factory).b(key, MatchViewModel.class) : factory.a(MatchViewModel.class);
-                r previous = store.a.put(key, model);
+                model = factory instanceof KeyedFactory ? ((KeyedFactory) factory).create(key, MatchViewModel.class) : factory.create(MatchViewModel.class);
+                ViewModel previous = store.mMap.put(key, model);
                 if (previous != null) {
-                    previous.b();
+                    previous.clear();
                 }
             }
-            j_2.d(model, "ViewModelProvider(baseAc\u2026ataViewModel::class.java]");
+            Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(baseAc\u2026ataViewModel::class.java]");
             MatchViewModel viewModel2 = (MatchViewModel) model;
             this.viewModel = viewModel2;
             // Observed with M(), the view lifecycle owner, so updates stop when the view is
             // destroyed and binding is never read after that.
-            viewModel2.torneTec.e(M(), new o_2() {
+            viewModel2.torneTec.observe(getViewLifecycleOwner(), new Observer() {
                 @Override
-                public void a(Object o) {
+                public void onChanged(Object o) {
                     Resource resource = (Resource) o;
                     SwipeRefreshLayout refresh = requireBinding(TorneTecFragment.this).refresh;
-                    j_2.d(refresh, "binding.refresh");
+                    Intrinsics.checkNotNullExpressionValue(refresh, "binding.refresh");
                     // Each result ends the pull-to-refresh spinner, whether it is loading, success
                     // or error.
                     refresh.setRefreshing(false);
-                    ViewStateUtils.Companion.bindState(ViewStateUtils.Companion, resource, requireBinding(TorneTecFragment.this).progressView, requireBinding(TorneTecFragment.this).contentView, requireBinding(TorneTecFragment.this).errorView, null, null, 48);
-                    x listAdapter = (TorneTecAdapter) TorneTecFragment.this.adapter.getValue();
+                    ViewStateUtils.Companion.bindState$default(ViewStateUtils.Companion, resource, requireBinding(TorneTecFragment.this).progressView, requireBinding(TorneTecFragment.this).contentView, requireBinding(TorneTecFragment.this).errorView, null, null, 48);
+                    ListAdapter listAdapter = (TorneTecAdapter) TorneTecFragment.this.adapter.getValue();
                     TorneTecProtos.TorneTec torneTec;
                     if (resource != null) {
                         torneTec = (TorneTecProtos.TorneTec) resource.data;
@@ -131,17 +138,17 @@ public final class TorneTecFragment extends BaseFragment {
                     List items;
                     // No data, including a null resource, gives an empty list, clearing old rows.
                     if (torneTec == null) {
-                        items = n.k.h_2.e;
+                        items = EmptyList.INSTANCE;
                     } else {
                         ArrayList list = new ArrayList<>();
                         for (TorneTecProtos.CupMatchList matchList : torneTec.getMatchesList()) {
-                            j_2.d(matchList, "matchList");
+                            Intrinsics.checkNotNullExpressionValue(matchList, "matchList");
                             String name = matchList.getName();
-                            j_2.d(name, "matchList.name");
+                            Intrinsics.checkNotNullExpressionValue(name, "matchList.name");
                             // Lists with an empty name get no header; their matches follow the
                             // previous list's rows directly.
                             if (name.length() > 0) {
-                                list.add(new TorneTecAdapterItem(ItemType.HEADER, k.f.a.c.a.E0(matchList.getName()), null, null, 12));
+                                list.add(new TorneTecAdapterItem(ItemType.HEADER, CollectionsKt.listOf(matchList.getName()), null, null, 12));
                             }
                             for (TorneTecProtos.CupMatch match : matchList.getMatchList()) {
                                 list.add(new TorneTecAdapterItem(ItemType.MATCH, null, match, null, 10));
@@ -150,7 +157,7 @@ public final class TorneTecFragment extends BaseFragment {
                         items = list;
                     }
                     // The list is diffed against the previous one by TorneTecDiffCallback.
-                    listAdapter.o(items);
+                    listAdapter.submitList(items);
                 }
             });
             MatchViewModel viewModel3 = this.viewModel;
@@ -161,51 +168,51 @@ public final class TorneTecFragment extends BaseFragment {
                 if (viewModel4 != null) {
                     // Loads only when nothing is cached, so recreating the view does not refetch;
                     // refresh and the retry button force a reload.
-                    if (viewModel4.torneTecData.d() == null) {
+                    if (viewModel4.torneTec.getValue() == null) {
                         viewModel4.loadTorneTec();
                         return;
                     }
                     return;
                 }
-                j_2.k("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            j_2.k("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        j_2.k("viewModelFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         throw null;
     }
 
-    public void Y(Bundle savedInstanceState) {
-        super.Y(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The factory must exist before S runs, which reads it and throws if unset.
         this.viewModelFactory = ((AppComponent) getAppStore()).viewModelFactory.get();
     }
 
-    public View c0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j_2.e(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int initMarker = CupInfoFragmentBinding.initMarker;
-        i.k.b defaultComponent = i.k.d_2.a;
-        CupInfoFragmentBinding inflate = (CupInfoFragmentBinding) ViewDataBinding.h(inflater, R.layout.cup_info_fragment, container, false, null);
-        j_2.d(inflate, "CupInfoFragmentBinding.i\u2026flater, container, false)");
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        CupInfoFragmentBinding inflate = CupInfoFragmentBinding.inflate(inflater, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "CupInfoFragmentBinding.i\u2026flater, container, false)");
         this.binding = inflate;
         RecyclerView recyclerView = inflate.list;
-        j_2.d(recyclerView, "binding.list");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.list");
         // The same lazily created adapter is reused across view recreations while the fragment
         // lives.
         recyclerView.setAdapter((TorneTecAdapter) this.adapter.getValue());
         CupInfoFragmentBinding torneTecBinding = this.binding;
         if (torneTecBinding != null) {
-            torneTecBinding.refresh.setOnRefreshListener(new SwipeRefreshLayout.h_2() {
+            torneTecBinding.refresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                 @Override
-                public final void a() {
+                public final void onRefresh() {
                     MatchViewModel viewModel;
                     viewModel = TorneTecFragment.this.viewModel;
                     if (viewModel != null) {
                         viewModel.loadTorneTec();
                     } else {
-                        j_2.k("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 }
@@ -221,34 +228,34 @@ public final class TorneTecFragment extends BaseFragment {
                         if (viewModel != null) {
                             viewModel.loadTorneTec();
                         } else {
-                            j_2.k("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                     }
                 });
                 ViewDataBinding viewDataBinding = this.binding;
                 if (viewDataBinding != null) {
-                    View root = viewDataBinding.c;
-                    j_2.d(root, "binding.root");
+                    View root = viewDataBinding.getRoot();
+                    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                     return root;
                 }
-                j_2.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            j_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        j_2.k("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
-    public void e0() {
-        super.e0();
+    public void onStart() {
+        super.onStart();
     }
 
 
-    public void s0() {
-        this.G = true;
+    public void onResume() {
+        super.onResume();
         // Logged each time the fragment resumes, not only on first display.
         logScreenView("TorneTec");
     }

@@ -20,6 +20,7 @@ import app.databinding.CupMatchBinding;
 import app.databinding.IconTitleBinding;
 import app.databinding.RefreshListBinding3;
 import app.databinding.FixtureItemBindingImpl;
+import app.databinding.ListScreenAltBindingImpl;
 import app.databinding.ListScreenBindingImpl;
 import app.databinding.HandicapTeamBinding;
 import app.databinding.HeaderItemBinding;
@@ -48,6 +49,7 @@ import app.databinding.MatchListItemSwipeBinding;
 import app.databinding.MatchItemBindingImpl;
 import app.databinding.MatchListItemBindingImpl;
 import app.databinding.MatchListItemBinding2;
+import app.databinding.MatchFollowItemBinding;
 import app.databinding.MatchListItemCompactBinding;
 import app.databinding.RecyclerRefreshBinding;
 import app.databinding.StandingsTeamBindingImpl;
@@ -55,6 +57,7 @@ import app.databinding.ErrorListScreenBindingImpl;
 import app.databinding.OverUnderTeamBindingImpl;
 import app.databinding.UserListFragmentBindingImpl;
 import app.databinding.UserListFragmentBinding;
+import app.databinding.ScoreCountBinding;
 import app.databinding.ScoreTextBinding;
 import app.databinding.RegisterFragmentBinding;
 import app.databinding.TeamStatsBinding;
@@ -552,7 +555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // one-element array, so the same constructor serves both getDataBinder overloads.
         case  LAYOUT_MATCHLISTITEMSWIPEBG: {
           if ("layout/match_list_item_swipe_bg_0".equals(tag)) {
-            return new MatchListItemCompactBinding(component, new View[]{view});
+            return new MatchFollowItemBinding(component, new View[]{view});
           }
           throw new IllegalArgumentException(StringFormatter.format("The tag for match_list_item_swipe_bg is invalid. Received: ", tag));
         }
@@ -588,7 +591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_PROFILEITEM: {
           if ("layout/profile_item_0".equals(tag)) {
-            return new UserListFragmentBinding(component, view);
+            return new ScoreCountBinding(component, view);
           }
           throw new IllegalArgumentException(StringFormatter.format("The tag for profile_item is invalid. Received: ", tag));
         }
@@ -618,7 +621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_TEAMFRAGMENT: {
           if ("layout/team_fragment_0".equals(tag)) {
-            return new TeamMatchBinding(component, view);
+            return new ListScreenAltBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFormatter.format("The tag for team_fragment is invalid. Received: ", tag));
         }
@@ -685,7 +688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_MATCHLISTITEMSWIPEBG: {
           if ("layout/match_list_item_swipe_bg_0".equals(tag)) {
-            return new MatchListItemCompactBinding(component, views);
+            return new MatchFollowItemBinding(component, views);
           }
           throw new IllegalArgumentException(StringFormatter.format("The tag for match_list_item_swipe_bg is invalid. Received: ", tag));
         }

@@ -1,5 +1,6 @@
 package app.analysis.parse;
 
+import java.io.IOException;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,16 +12,18 @@ import live.scoresensor.model.MatchStatus;
 import live.scoresensor.model.OvertimeScore;
 import live.scoresensor.model.TeamSide;
 
-import n.t.f;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import o.l0;
+import okhttp3.ResponseBody;
 
-import q.h_2;
+import retrofit2.Converter;
 
 /**
  * Converts leagues data body to objects.
  */
-public final class LeagueMatchListConverter implements h_2<l0, LeagueMatchLists> {
+public final class LeagueMatchListConverter implements Converter<ResponseBody, LeagueMatchLists> {
 	public final MatchAnalysisParser parser;
 
 	/**
@@ -32,7 +35,7 @@ public final class LeagueMatchListConverter implements h_2<l0, LeagueMatchLists>
 	}
 
 	@Override
-	public LeagueMatchLists a(l0 value) {
+	public LeagueMatchLists convert(ResponseBody value) throws IOException {
 		try {
 			LeagueMatchLists result;
 			List<League> leagues;
@@ -41,24 +44,24 @@ public final class LeagueMatchListConverter implements h_2<l0, LeagueMatchLists>
 			List<Match> matches;
 
 			LeagueMatchLists leagueMatchLists = null;
-			String stringValue = value.q();
+			String stringValue = value.string();
 			// The body holds two sections split by "$$": leagues first, then matches. Each section
 			// lists records split by "!", and each record lists fields split by "^".
-			List<String> splitedData = f.w(stringValue, new String[]{"$$"}, false, 0, 6);
-			List<String> leagueData = f.w(splitedData.get(0), new String[]{"!"}, false, 0, 6);
+			List<String> splitedData = StringsKt.split(stringValue, new String[]{"$$"}, false, 0);
+			List<String> leagueData = StringsKt.split(splitedData.get(0), new String[]{"!"}, false, 0);
 			leagues = new ArrayList<>();
 
 			for (String leagueDatum : leagueData) {
-				List<String> fields = f.w(leagueDatum, new String[]{"^"}, false, 0, 6);
+				List<String> fields = StringsKt.split(leagueDatum, new String[]{"^"}, false, 0);
 				// A league id or flag field that f.D cannot read becomes 0 or false rather than
 				// failing. Field 5 is read only when the helper's count of fields is at least 5,
 				// and is otherwise an empty string.
-				leagues.add(new League(f.D(fields.get(1)) != null ? f.D(fields.get(1)) : 0,
+				leagues.add(new League(StringsKt.toIntOrNull(fields.get(1)) != null ? StringsKt.toIntOrNull(fields.get(1)) : 0,
 						fields.get(0),
 						fields.get(3),
-						n.k.e_2.i(fields) >= 5 ? fields.get(5) : "",
-						f.D(fields.get(2)) != null &&
-								f.D(fields.get(2)) == 1,
+						CollectionsKt.getLastIndex(fields) >= 5 ? fields.get(5) : "",
+						StringsKt.toIntOrNull(fields.get(2)) != null &&
+								StringsKt.toIntOrNull(fields.get(2)) == 1,
 						false,
 						leagueDatum));
 			}
@@ -66,22 +69,22 @@ public final class LeagueMatchListConverter implements h_2<l0, LeagueMatchLists>
 			leagueItems = leagues;
 
 			// Parse matches
-			List<String> matchData = f.w(splitedData.get(1), new String[]{"!"}, false, 0, 6);
+			List<String> matchData = StringsKt.split(splitedData.get(1), new String[]{"!"}, false, 0);
 			matches = new ArrayList<>();
 			for (String matchDatum : matchData) {
-				List<String> fields = f.w(matchDatum, new String[]{"^"}, false, 0, 6);
+				List<String> fields = StringsKt.split(matchDatum, new String[]{"^"}, false, 0);
 
 				OvertimeScore score = null;
 				// Field 24 holds the extra score details split by ";". A single piece means there
 				// are none, and score stays null.
-				List<String> overtime = f.w(fields.get(24), new String[]{";"},
-						false, 0, 6);
+				List<String> overtime = StringsKt.split(fields.get(24), new String[]{";"},
+						false, 0);
 				if (overtime.size() != 1) {
 					// The third piece is a "kind,score" pair: kind "3" fills the penalty score,
 					// "1" the overtime score and "2" the two-rounds score. Any other kind leaves
 					// all three null.
-					List<String> scoreDetail = f.w(overtime.get(2), new String[]{","},
-							false, 0, 6);
+					List<String> scoreDetail = StringsKt.split(overtime.get(2), new String[]{","},
+							false, 0);
 					String penaltyScore = null;
 					String overtimeScore = null;
 					String twoRoundsScore = null;
@@ -89,20 +92,20 @@ public final class LeagueMatchListConverter implements h_2<l0, LeagueMatchLists>
 					TeamSide team;
 
 					// This takes the second comma-separated value of the first piece.
-					String tempScore = f.w(overtime.get(0), new String[]{","},
-							false, 0, 6).get(1);
+					String tempScore = StringsKt.split(overtime.get(0), new String[]{","},
+							false, 0).get(1);
 
-					if (n.o.b.j_2.a(scoreDetail.get(0), "3"))
+					if (Intrinsics.areEqual(scoreDetail.get(0), "3"))
 						penaltyScore = scoreDetail.get(1);
-					if (n.o.b.j_2.a(scoreDetail.get(0), "1"))
+					if (Intrinsics.areEqual(scoreDetail.get(0), "1"))
 						overtimeScore = scoreDetail.get(1);
-					if (n.o.b.j_2.a(scoreDetail.get(0), "2"))
+					if (Intrinsics.areEqual(scoreDetail.get(0), "2"))
 						twoRoundsScore = scoreDetail.get(1);
 
 					teamResult = overtime.get(3);
 
 					// Pick the side whose value matches, falling back to UNAVAILABLE.
-					int sideValue = f.D(overtime.get(4)) != null ? f.D(overtime.get(4)) : 0;
+					int sideValue = StringsKt.toIntOrNull(overtime.get(4)) != null ? StringsKt.toIntOrNull(overtime.get(4)) : 0;
 					team = TeamSide.UNAVAILABLE;
 					for (TeamSide candidate : TeamSide.values()) {
 						if (candidate.getValue() == sideValue) {
@@ -111,29 +114,29 @@ public final class LeagueMatchListConverter implements h_2<l0, LeagueMatchLists>
 						}
 					}
 
-					score = new OvertimeScore(tempScore, penaltyScore, overtimeScore, twoRoundsScore, teamResult, team);
+					score = new OvertimeScore(tempScore, overtimeScore, teamResult, twoRoundsScore, penaltyScore, team);
 				}
 
 				// Fields 9 and 10 are passed through as possibly null, while every other numeric
 				// field defaults to 0. An empty field 4 gives a null date instead of a
 				// ParseException.
-				matches.add(new Match(f.D(fields.get(0)) != null ? f.D(fields.get(0)) : 0,
-						f.D(fields.get(1)) != null ? f.D(fields.get(1)) : 0,
+				matches.add(new Match(StringsKt.toIntOrNull(fields.get(0)) != null ? StringsKt.toIntOrNull(fields.get(0)) : 0,
+						StringsKt.toIntOrNull(fields.get(1)) != null ? StringsKt.toIntOrNull(fields.get(1)) : 0,
 						MatchStatus.Companion.fromString(fields.get(2)),
 						parser.dateFormat.parse(fields.get(3)),
 						fields.get(4).length() > 0 ? parser.dateFormat.parse(fields.get(4)) : null,
 						fields.get(5),
 						fields.get(6),
-						f.D(fields.get(7)) != null ? f.D(fields.get(7)) : 0,
-						f.D(fields.get(8)) != null ? f.D(fields.get(8)) : 0,
-						f.D(fields.get(9)),
-						f.D(fields.get(10)),
-						f.D(fields.get(11)) != null ? f.D(fields.get(11)) : 0,
-						f.D(fields.get(12)) != null ? f.D(fields.get(12)) : 0,
-						f.D(fields.get(13)) != null ? f.D(fields.get(13)) : 0,
-						f.D(fields.get(14)) != null ? f.D(fields.get(14)) : 0,
-						f.D(fields.get(28)) != null ? f.D(fields.get(28)) : 0,
-						f.D(fields.get(29)) != null ? f.D(fields.get(29)) : 0,
+						StringsKt.toIntOrNull(fields.get(7)) != null ? StringsKt.toIntOrNull(fields.get(7)) : 0,
+						StringsKt.toIntOrNull(fields.get(8)) != null ? StringsKt.toIntOrNull(fields.get(8)) : 0,
+						StringsKt.toIntOrNull(fields.get(9)),
+						StringsKt.toIntOrNull(fields.get(10)),
+						StringsKt.toIntOrNull(fields.get(11)) != null ? StringsKt.toIntOrNull(fields.get(11)) : 0,
+						StringsKt.toIntOrNull(fields.get(12)) != null ? StringsKt.toIntOrNull(fields.get(12)) : 0,
+						StringsKt.toIntOrNull(fields.get(13)) != null ? StringsKt.toIntOrNull(fields.get(13)) : 0,
+						StringsKt.toIntOrNull(fields.get(14)) != null ? StringsKt.toIntOrNull(fields.get(14)) : 0,
+						StringsKt.toIntOrNull(fields.get(28)) != null ? StringsKt.toIntOrNull(fields.get(28)) : 0,
+						StringsKt.toIntOrNull(fields.get(29)) != null ? StringsKt.toIntOrNull(fields.get(29)) : 0,
 						score,
 						matchDatum,
 						null,

@@ -2,6 +2,7 @@ package app.analysis.parse;
 
 import com.google.gson.Gson;
 
+import java.io.IOException;
 import java.util.List;
 
 import live.scoresensor.model.InjuredPlayers;
@@ -9,16 +10,16 @@ import live.scoresensor.model.MatchAnalysis;
 import live.scoresensor.model.MatchAnalysisItem;
 import live.scoresensor.model.MatchAnalysisSameHandicap;
 
-import n.t.f;
+import kotlin.text.StringsKt;
 
-import o.l0;
+import okhttp3.ResponseBody;
 
-import q.h_2;
+import retrofit2.Converter;
 
 /**
  * Converts a match analysis body, whose sections are split by "$$", into a MatchAnalysis object.
  */
-public final class MatchAnalysisConverter implements h_2<l0, MatchAnalysis> {
+public final class MatchAnalysisConverter implements Converter<ResponseBody, MatchAnalysis> {
 	public final MatchAnalysisParser parser;
 
 	/**
@@ -30,7 +31,7 @@ public final class MatchAnalysisConverter implements h_2<l0, MatchAnalysis> {
 	}
 
 	@Override
-	public MatchAnalysis a(l0 value) {
+	public MatchAnalysis convert(ResponseBody value) throws IOException {
 		List<String> splitedData;
 		Gson gson;
 		List<MatchAnalysisItem> matchedGoalLine;
@@ -44,9 +45,9 @@ public final class MatchAnalysisConverter implements h_2<l0, MatchAnalysis> {
 		InjuredPlayers injuredPlayers;
 
 		MatchAnalysis matchAnalysis = null;
-		String stringValue = value.q();
+		String stringValue = value.string();
 		// Sections of the body are separated by "$$".
-		splitedData = f.w(stringValue, new String[]{"$$"}, false, 0, 6);
+		splitedData = StringsKt.split(stringValue, new String[]{"$$"}, false, 0);
 		gson = new Gson();
 		// Each section is read by its fixed position. Sections 2, 9 to 11 and 14 to 17 are not
 		// read here, and a body with fewer than 19 sections throws IndexOutOfBoundsException.

@@ -13,8 +13,10 @@ import live.scoresensor.model.MatchAnalysisItem;
 import live.scoresensor.model.MatchAnalysisSameHandicap;
 import live.scoresensor.model.MatchAnalysisTeamStanding;
 
-import n.o.a.l_2;
-import n.o.b.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Parses '^'-separated fields and '!'-separated lists from match analysis strings.
@@ -40,15 +42,15 @@ public final class MatchAnalysisParser {
     */
    public final MatchAnalysisItem parseAnalysisItem(String input) {
       try {
-         j_2.e(input, "input");
-         List fields = n.t.f.w(input, new String[]{"^"}, false, 0, 6);
+         Intrinsics.checkNotNullParameter(input, "input");
+         List fields = StringsKt.split(input, new String[]{"^"}, false, 0);
          Date date = this.dateFormat.parse((String)fields.get(0));
-         j_2.d(date, "formatter.parse(fields[0])");
+         Intrinsics.checkNotNullExpressionValue(date, "formatter.parse(fields[0])");
          String field1 = (String)fields.get(1);
          String field2 = (String)fields.get(2);
          String field3 = (String)fields.get(3);
          // A blank or non-numeric number field becomes 0 rather than failing the whole item.
-         Integer parsed = n.t.f.D((String)fields.get(4));
+         Integer parsed = StringsKt.toIntOrNull((String)fields.get(4));
          int value4;
          if (parsed != null) {
             value4 = parsed;
@@ -56,7 +58,7 @@ public final class MatchAnalysisParser {
             value4 = 0;
          }
 
-         parsed = n.t.f.D((String)fields.get(5));
+         parsed = StringsKt.toIntOrNull((String)fields.get(5));
          int value5;
          if (parsed != null) {
             value5 = parsed;
@@ -64,7 +66,7 @@ public final class MatchAnalysisParser {
             value5 = 0;
          }
 
-         parsed = n.t.f.D((String)fields.get(9));
+         parsed = StringsKt.toIntOrNull((String)fields.get(9));
          int value9;
          if (parsed != null) {
             value9 = parsed;
@@ -72,7 +74,7 @@ public final class MatchAnalysisParser {
             value9 = 0;
          }
 
-         parsed = n.t.f.D((String)fields.get(10));
+         parsed = StringsKt.toIntOrNull((String)fields.get(10));
          int value10;
          if (parsed != null) {
             value10 = parsed;
@@ -80,7 +82,7 @@ public final class MatchAnalysisParser {
             value10 = 0;
          }
 
-         parsed = n.t.f.D((String)fields.get(7));
+         parsed = StringsKt.toIntOrNull((String)fields.get(7));
          int value7;
          if (parsed != null) {
             value7 = parsed;
@@ -88,7 +90,7 @@ public final class MatchAnalysisParser {
             value7 = 0;
          }
 
-         parsed = n.t.f.D((String)fields.get(8));
+         parsed = StringsKt.toIntOrNull((String)fields.get(8));
          int value8;
          if (parsed != null) {
             value8 = parsed;
@@ -108,19 +110,19 @@ public final class MatchAnalysisParser {
     * A single piece, which includes input with no '!', gives an empty list, so a one-entry list is
     * dropped too.
     */
-   public final List<MatchAnalysisItem> parseAnalysisItems(String input, l_2<? super String, MatchAnalysisItem> parser) {
-      j_2.e(input, "input");
-      j_2.e(parser, "parser");
-      List entries = n.t.f.w(input, new String[]{"!"}, false, 0, 6);
+   public final List<MatchAnalysisItem> parseAnalysisItems(String input, Function1<? super String, MatchAnalysisItem> parser) {
+      Intrinsics.checkNotNullParameter(input, "input");
+      Intrinsics.checkNotNullParameter(parser, "parser");
+      List entries = StringsKt.split(input, new String[]{"!"}, false, 0);
       if (entries.size() == 1) {
-         entries = n.k.h_2.e;
+         entries = CollectionsKt.emptyList();
       } else {
          Iterable source = (Iterable)entries;
-         Collection items = (Collection)(new ArrayList(k.f.a.c.a.w(source, 10)));
+         Collection items = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10)));
          Iterator iterator = source.iterator();
 
          while(iterator.hasNext()) {
-            items.add(parser.d((String)iterator.next()));
+            items.add(parser.invoke((String)iterator.next()));
          }
 
          entries = (List)(items);
@@ -134,15 +136,15 @@ public final class MatchAnalysisParser {
     */
    public final MatchAnalysisSameHandicap parseSameHandicap(String input) {
       try {
-         j_2.e(input, "input");
-         List fields = n.t.f.w(input, new String[]{"^"}, false, 0, 6);
+         Intrinsics.checkNotNullParameter(input, "input");
+         List fields = StringsKt.split(input, new String[]{"^"}, false, 0);
          Date date = this.dateFormat.parse((String)fields.get(1));
-         j_2.d(date, "formatter.parse(fields[1])");
+         Intrinsics.checkNotNullExpressionValue(date, "formatter.parse(fields[1])");
          String field0 = (String)fields.get(0);
          String field2 = (String)fields.get(2);
          String field5 = (String)fields.get(5);
          // Field 4 is read as a float and falls back to 0.0 when it does not parse.
-         Float parsedFloat = k.f.a.c.a.p1((String)fields.get(4));
+         Float parsedFloat = StringsKt.toFloatOrNull((String)fields.get(4));
          float value4;
          if (parsedFloat != null) {
             value4 = parsedFloat;
@@ -150,7 +152,7 @@ public final class MatchAnalysisParser {
             value4 = 0.0F;
          }
 
-         Integer parsed = n.t.f.D((String)fields.get(7));
+         Integer parsed = StringsKt.toIntOrNull((String)fields.get(7));
          int value7;
          if (parsed != null) {
             value7 = parsed;
@@ -158,7 +160,7 @@ public final class MatchAnalysisParser {
             value7 = 0;
          }
 
-         parsed = n.t.f.D((String)fields.get(8));
+         parsed = StringsKt.toIntOrNull((String)fields.get(8));
          int value8;
          if (parsed != null) {
             value8 = parsed;
@@ -167,7 +169,7 @@ public final class MatchAnalysisParser {
          }
 
          String field9 = (String)fields.get(9);
-         parsed = n.t.f.D((String)fields.get(3));
+         parsed = StringsKt.toIntOrNull((String)fields.get(3));
          int value3;
          if (parsed != null) {
             value3 = parsed;
@@ -175,7 +177,7 @@ public final class MatchAnalysisParser {
             value3 = 0;
          }
 
-         parsed = n.t.f.D((String)fields.get(6));
+         parsed = StringsKt.toIntOrNull((String)fields.get(6));
          int value6;
          if (parsed != null) {
             value6 = parsed;
@@ -193,19 +195,19 @@ public final class MatchAnalysisParser {
    /**
     * A single '!' piece gives an empty list, as in parseAnalysisItems.
     */
-   public final List<MatchAnalysisSameHandicap> parseSameHandicapList(String input, l_2<? super String, MatchAnalysisSameHandicap> parser) {
-      j_2.e(input, "input");
-      j_2.e(parser, "parser");
-      List entries = n.t.f.w(input, new String[]{"!"}, false, 0, 6);
+   public final List<MatchAnalysisSameHandicap> parseSameHandicapList(String input, Function1<? super String, MatchAnalysisSameHandicap> parser) {
+      Intrinsics.checkNotNullParameter(input, "input");
+      Intrinsics.checkNotNullParameter(parser, "parser");
+      List entries = StringsKt.split(input, new String[]{"!"}, false, 0);
       if (entries.size() == 1) {
-         entries = n.k.h_2.e;
+         entries = CollectionsKt.emptyList();
       } else {
          Iterable source = (Iterable)entries;
-         Collection items = (Collection)(new ArrayList(k.f.a.c.a.w(source, 10)));
+         Collection items = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10)));
          Iterator iterator = source.iterator();
 
          while(iterator.hasNext()) {
-            items.add(parser.d((String)iterator.next()));
+            items.add(parser.invoke((String)iterator.next()));
          }
 
          entries = (List)(items);
@@ -218,21 +220,21 @@ public final class MatchAnalysisParser {
     * Each row needs at least ten '^' fields; a single '!' piece gives an empty list.
     */
    public final List<MatchAnalysisTeamStanding> parseTeamStandings(String input) {
-      j_2.e(input, "input");
-      List entries = n.t.f.w(input, new String[]{"!"}, false, 0, 6);
+      Intrinsics.checkNotNullParameter(input, "input");
+      List entries = StringsKt.split(input, new String[]{"!"}, false, 0);
       if (entries.size() == 1) {
-         entries = n.k.h_2.e;
+         entries = CollectionsKt.emptyList();
       } else {
          Iterable rows = (Iterable)entries;
-         Collection standings = (Collection)(new ArrayList(k.f.a.c.a.w(rows, 10)));
+         Collection standings = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10)));
          Iterator iterator = rows.iterator();
 
          while(iterator.hasNext()) {
             String row = (String)iterator.next();
-            j_2.e(row, "input");
-            List fields = n.t.f.w(row, new String[]{"^"}, false, 0, 6);
+            Intrinsics.checkNotNullParameter(row, "input");
+            List fields = StringsKt.split(row, new String[]{"^"}, false, 0);
             String field0 = (String)fields.get(0);
-            Integer parsed = n.t.f.D((String)fields.get(1));
+            Integer parsed = StringsKt.toIntOrNull((String)fields.get(1));
             int value1;
             if (parsed != null) {
                value1 = parsed;
@@ -240,7 +242,7 @@ public final class MatchAnalysisParser {
                value1 = 0;
             }
 
-            parsed = n.t.f.D((String)fields.get(2));
+            parsed = StringsKt.toIntOrNull((String)fields.get(2));
             int value2;
             if (parsed != null) {
                value2 = parsed;
@@ -248,7 +250,7 @@ public final class MatchAnalysisParser {
                value2 = 0;
             }
 
-            parsed = n.t.f.D((String)fields.get(3));
+            parsed = StringsKt.toIntOrNull((String)fields.get(3));
             int value3;
             if (parsed != null) {
                value3 = parsed;
@@ -256,7 +258,7 @@ public final class MatchAnalysisParser {
                value3 = 0;
             }
 
-            parsed = n.t.f.D((String)fields.get(4));
+            parsed = StringsKt.toIntOrNull((String)fields.get(4));
             int value4;
             if (parsed != null) {
                value4 = parsed;
@@ -264,7 +266,7 @@ public final class MatchAnalysisParser {
                value4 = 0;
             }
 
-            parsed = n.t.f.D((String)fields.get(5));
+            parsed = StringsKt.toIntOrNull((String)fields.get(5));
             int value5;
             if (parsed != null) {
                value5 = parsed;
@@ -272,7 +274,7 @@ public final class MatchAnalysisParser {
                value5 = 0;
             }
 
-            parsed = n.t.f.D((String)fields.get(6));
+            parsed = StringsKt.toIntOrNull((String)fields.get(6));
             int value6;
             if (parsed != null) {
                value6 = parsed;
@@ -280,7 +282,7 @@ public final class MatchAnalysisParser {
                value6 = 0;
             }
 
-            parsed = n.t.f.D((String)fields.get(7));
+            parsed = StringsKt.toIntOrNull((String)fields.get(7));
             int value7;
             if (parsed != null) {
                value7 = parsed;
@@ -289,7 +291,7 @@ public final class MatchAnalysisParser {
             }
 
             // Field 8 stays nullable and is passed without the 0 default the other numbers get.
-            parsed = n.t.f.D((String)fields.get(8));
+            parsed = StringsKt.toIntOrNull((String)fields.get(8));
             String field9 = (String)fields.get(9);
             standings.add(new MatchAnalysisTeamStanding(field0, value1, value2, value3, value4, value5, value6, value7, parsed, field9, row));
          }
@@ -306,14 +308,14 @@ public final class MatchAnalysisParser {
     */
    public final MatchAnalysisItem parseAnalysisItemShort(String input) {
       try {
-         j_2.e(input, "input");
-         List fields = n.t.f.w(input, new String[]{"^"}, false, 0, 6);
+         Intrinsics.checkNotNullParameter(input, "input");
+         List fields = StringsKt.split(input, new String[]{"^"}, false, 0);
          Date date = this.dateFormat.parse((String)fields.get(0));
-         j_2.d(date, "formatter.parse(fields[0])");
+         Intrinsics.checkNotNullExpressionValue(date, "formatter.parse(fields[0])");
          String field1 = (String)fields.get(1);
          String field2 = (String)fields.get(2);
          String field3 = (String)fields.get(3);
-         Integer parsed = n.t.f.D((String)fields.get(5));
+         Integer parsed = StringsKt.toIntOrNull((String)fields.get(5));
          int value5;
          if (parsed != null) {
             value5 = parsed;
@@ -321,7 +323,7 @@ public final class MatchAnalysisParser {
             value5 = 0;
          }
 
-         parsed = n.t.f.D((String)fields.get(6));
+         parsed = StringsKt.toIntOrNull((String)fields.get(6));
          int value6;
          if (parsed != null) {
             value6 = parsed;

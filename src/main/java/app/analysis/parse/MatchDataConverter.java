@@ -1,5 +1,6 @@
 package app.analysis.parse;
 
+import java.io.IOException;
 import java.text.ParseException;
 import java.util.List;
 
@@ -7,16 +8,16 @@ import live.scoresensor.model.MatchData;
 import live.scoresensor.model.MatchStatus;
 import live.scoresensor.model.MatchType;
 
-import n.t.f;
+import kotlin.text.StringsKt;
 
-import o.l0;
+import okhttp3.ResponseBody;
 
-import q.h_2;
+import retrofit2.Converter;
 
 /**
  * Converts match data body to objects.
  */
-public final class MatchDataConverter implements h_2<l0, MatchData> {
+public final class MatchDataConverter implements Converter<ResponseBody, MatchData> {
 	public final MatchAnalysisParser parser;
 
 	/**
@@ -28,37 +29,37 @@ public final class MatchDataConverter implements h_2<l0, MatchData> {
 	}
 
 	@Override
-	public MatchData a(l0 value) {
+	public MatchData convert(ResponseBody value) throws IOException {
 		try {
 			MatchData result;
 			String stringValue;
 			MatchData matchData = null;
 
-			stringValue = value.q();
+			stringValue = value.string();
 			// The whole body is one record split by "^". Fields are picked out of order by
 			// position, so the record must have at least 32 fields.
-			List<String> fields = f.w(stringValue, new String[]{"^"}, false, 0, 6);
+			List<String> fields = StringsKt.split(stringValue, new String[]{"^"}, false, 0);
 			result = new MatchData(
-					f.D(fields.get(13)) != null ? f.D(fields.get(13)) : 0,
+					StringsKt.toIntOrNull(fields.get(13)) != null ? StringsKt.toIntOrNull(fields.get(13)) : 0,
 					fields.get(15),
-					f.D(fields.get(17)) != null ? f.D(fields.get(17)) : 0,
-					f.D(fields.get(18)) != null ? f.D(fields.get(18)) : 0,
+					StringsKt.toIntOrNull(fields.get(17)) != null ? StringsKt.toIntOrNull(fields.get(17)) : 0,
+					StringsKt.toIntOrNull(fields.get(18)) != null ? StringsKt.toIntOrNull(fields.get(18)) : 0,
 					MatchStatus.Companion.fromString(fields.get(4)),
 					parser.dateFormat.parse(fields.get(5)),
 					fields.get(25).length() > 0 ? parser.dateFormat.parse(fields.get(25)) : null,
 					fields.get(0),
 					fields.get(1),
-					f.D(fields.get(10)) != null ? f.D(fields.get(10)) : 0,
-					f.D(fields.get(11)) != null ? f.D(fields.get(11)) : 0,
-					f.D(fields.get(26)),
-					f.D(fields.get(27)),
+					StringsKt.toIntOrNull(fields.get(10)) != null ? StringsKt.toIntOrNull(fields.get(10)) : 0,
+					StringsKt.toIntOrNull(fields.get(11)) != null ? StringsKt.toIntOrNull(fields.get(11)) : 0,
+					StringsKt.toIntOrNull(fields.get(26)),
+					StringsKt.toIntOrNull(fields.get(27)),
 					fields.get(8),
 					fields.get(9),
 					null,
 					fields.get(19),
 					fields.get(31),
 					MatchType.Companion.fromString(fields.get(14)),
-					f.w(fields.get(16), new String[]{","}, false, 0, 6),
+					StringsKt.split(fields.get(16), new String[]{","}, false, 0),
 					stringValue
 			);
 

@@ -1,5 +1,6 @@
 package app.analysis.parse;
 
+import java.io.IOException;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,16 +9,18 @@ import live.scoresensor.model.MatchStatus;
 import live.scoresensor.model.MatchUpdate;
 import live.scoresensor.model.MatchUpdateList;
 
-import n.t.f;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import o.l0;
+import okhttp3.ResponseBody;
 
-import q.h_2;
+import retrofit2.Converter;
 
 /**
  * Converts match updates data body to objects.
  */
-public final class MatchUpdateListConverter implements h_2<l0, MatchUpdateList> {
+public final class MatchUpdateListConverter implements Converter<ResponseBody, MatchUpdateList> {
 	public final MatchAnalysisParser parser;
 
 	/**
@@ -29,22 +32,22 @@ public final class MatchUpdateListConverter implements h_2<l0, MatchUpdateList> 
 	}
 
 	@Override
-	public MatchUpdateList a(l0 value) {
+	public MatchUpdateList convert(ResponseBody value) throws IOException {
 		try {
 			MatchUpdateList result;
 			String stringValue;
-			n.k.h_2 emptyList;
+			List<MatchUpdate> emptyList;
 			MatchUpdateList matchUpdateList = null;
 
-			stringValue = value.q();
-			emptyList = n.k.h_2.e;
+			stringValue = value.string();
+			emptyList = CollectionsKt.emptyList();
 
 			// A body of just "!" means there are no updates.
-			if (n.o.b.j_2.a(stringValue, "!")) {
+			if (Intrinsics.areEqual(stringValue, "!")) {
 				result = new MatchUpdateList(emptyList);
 			} else {
-				List<String> matchUpdateData = f.w(stringValue, new String[]{"!"},
-						false, 0, 6);
+				List<String> matchUpdateData = StringsKt.split(stringValue, new String[]{"!"},
+						false, 0);
 
 				// A body with no "!" separator is also treated as empty. A non-empty list
 				// therefore always has at least two records.
@@ -55,23 +58,23 @@ public final class MatchUpdateListConverter implements h_2<l0, MatchUpdateList> 
 					// Fields 12 and 13 are skipped. An empty field 3 gives a null date, and
 					// numbers that cannot be read become 0.
 					for (String matchUpdateDatum : matchUpdateData) {
-						List<String> fields = f.w(matchUpdateDatum, new String[]{"^"}, false, 0, 6);
+						List<String> fields = StringsKt.split(matchUpdateDatum, new String[]{"^"}, false, 0);
 
 						data.add(new MatchUpdate(
-								f.D(fields.get(0)) != null ? f.D(fields.get(0)) : 0,
+								StringsKt.toIntOrNull(fields.get(0)) != null ? StringsKt.toIntOrNull(fields.get(0)) : 0,
 								MatchStatus.Companion.fromString(fields.get(1)),
 								parser.dateFormat.parse(fields.get(2)),
 								fields.get(3).length() > 0 ? parser.dateFormat.parse(fields.get(3)) : null,
-								f.D(fields.get(4)) != null ? f.D(fields.get(4)) : 0,
-								f.D(fields.get(5)) != null ? f.D(fields.get(5)) : 0,
-								f.D(fields.get(6)) != null ? f.D(fields.get(6)) : 0,
-								f.D(fields.get(7)) != null ? f.D(fields.get(7)) : 0,
-								f.D(fields.get(8)) != null ? f.D(fields.get(8)) : 0,
-								f.D(fields.get(9)) != null ? f.D(fields.get(9)) : 0,
-								f.D(fields.get(10)) != null ? f.D(fields.get(10)) : 0,
-								f.D(fields.get(11)) != null ? f.D(fields.get(11)) : 0,
-								f.D(fields.get(14)) != null ? f.D(fields.get(14)) : 0,
-								f.D(fields.get(15)) != null ? f.D(fields.get(15)) : 0,
+								StringsKt.toIntOrNull(fields.get(4)) != null ? StringsKt.toIntOrNull(fields.get(4)) : 0,
+								StringsKt.toIntOrNull(fields.get(5)) != null ? StringsKt.toIntOrNull(fields.get(5)) : 0,
+								StringsKt.toIntOrNull(fields.get(6)) != null ? StringsKt.toIntOrNull(fields.get(6)) : 0,
+								StringsKt.toIntOrNull(fields.get(7)) != null ? StringsKt.toIntOrNull(fields.get(7)) : 0,
+								StringsKt.toIntOrNull(fields.get(8)) != null ? StringsKt.toIntOrNull(fields.get(8)) : 0,
+								StringsKt.toIntOrNull(fields.get(9)) != null ? StringsKt.toIntOrNull(fields.get(9)) : 0,
+								StringsKt.toIntOrNull(fields.get(10)) != null ? StringsKt.toIntOrNull(fields.get(10)) : 0,
+								StringsKt.toIntOrNull(fields.get(11)) != null ? StringsKt.toIntOrNull(fields.get(11)) : 0,
+								StringsKt.toIntOrNull(fields.get(14)) != null ? StringsKt.toIntOrNull(fields.get(14)) : 0,
+								StringsKt.toIntOrNull(fields.get(15)) != null ? StringsKt.toIntOrNull(fields.get(15)) : 0,
 								matchUpdateDatum
 						));
 					}

@@ -2,21 +2,21 @@ package app.analysis.parse;
 
 import live.scoresensor.model.MatchAnalysisItem;
 
-import n.o.a.l_2;
-import n.o.b.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Named parseNextMatchAnalysisItem, it delegates to parseAnalysisItemShort for the next prediction
  * section.
  */
-public final class NextMatchAnalysisItemFunction extends i_2 implements l_2<String, MatchAnalysisItem> {
+public final class NextMatchAnalysisItemFunction extends FunctionReferenceImpl implements Function1 {
 	public NextMatchAnalysisItemFunction(MatchAnalysisParser receiver) {
 		super(1, receiver, MatchAnalysisParser.class,
 				"parseNextMatchAnalysisItem", "parseNextMatchAnalysisItem(Ljava/lang/String;)Llive/scoresensor/model/MatchAnalysisItem;", 0);
 	}
 
 	@Override
-	public MatchAnalysisItem d(String p1) {
-		return ((MatchAnalysisParser) this.f_3).parseAnalysisItemShort(p1);
+	public MatchAnalysisItem invoke(Object p1) {
+		return ((MatchAnalysisParser) this.receiver).parseAnalysisItemShort((String) p1);
 	}
 }

@@ -2,12 +2,12 @@ package app.analysis.parse;
 
 import live.scoresensor.model.MatchAnalysisSameHandicap;
 
-import n.o.a.l_2;
-import n.o.b.i_2;
-import n.o.b.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 // Generated from method/function reference: (MatchAnalysisParser::parseMatchAnalysisSameHandicap)(String)
-public final class SameHandicapParserRef extends i_2 implements l_2<String, MatchAnalysisSameHandicap> {
+public final class SameHandicapParserRef extends FunctionReferenceImpl implements Function1 {
    /**
     * Wraps parseSameHandicap as a one-argument function so it can be handed to
     * parseSameHandicapList as the per-entry parser.
@@ -17,10 +17,10 @@ public final class SameHandicapParserRef extends i_2 implements l_2<String, Matc
    }
 
    @Override
-   public Object d(Object input) {
+   public Object invoke(Object input) {
       String line = (String) input;
       // Rejects a null entry before it reaches the parser.
-      j_2.e(line, "p1");
-      return ((MatchAnalysisParser) this.f_3).parseSameHandicap(line);
+      Intrinsics.checkNotNullParameter(line, "p1");
+      return ((MatchAnalysisParser) this.receiver).parseSameHandicap(line);
    }
 }

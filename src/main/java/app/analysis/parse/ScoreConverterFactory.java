@@ -8,17 +8,17 @@ import live.scoresensor.model.MatchAnalysis;
 import live.scoresensor.model.MatchData;
 import live.scoresensor.model.MatchUpdateList;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.l0;
+import okhttp3.ResponseBody;
 
-import q.b0;
-import q.h_2;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
 
 /**
  * Creates the converters that turn response bodies into model objects.
  */
-public final class ScoreConverterFactory extends h_2.a {
+public final class ScoreConverterFactory extends Converter.Factory {
 	public final MatchAnalysisParser parser = new MatchAnalysisParser();
 
 	/**
@@ -29,19 +29,19 @@ public final class ScoreConverterFactory extends h_2.a {
 	}
 
 	@Override
-	public h_2<l0, ?> b(Type type, Annotation[] annotations, b0 retrofit) {
-		h_2<l0, ?> result;
+	public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+		Converter<ResponseBody, ?> result;
 
-		h_2<l0, ?> converter = null;
+		Converter<ResponseBody, ?> converter = null;
 		// Picks a converter by exact type match, so subclasses and generic wrappers of these
 		// models get none. All converters share the one parser, and its dateFormat with it.
-		if (j_2.a(type, LeagueMatchLists.class))
+		if (Intrinsics.areEqual(type, LeagueMatchLists.class))
 			converter = new LeagueMatchListConverter(parser);
-		else if (j_2.a(type, MatchData.class))
+		else if (Intrinsics.areEqual(type, MatchData.class))
 			converter = new MatchDataConverter(parser);
-		else if (j_2.a(type, MatchAnalysis.class))
+		else if (Intrinsics.areEqual(type, MatchAnalysis.class))
 			converter = new MatchAnalysisConverter(parser);
-		else if (j_2.a(type, MatchUpdateList.class))
+		else if (Intrinsics.areEqual(type, MatchUpdateList.class))
 			converter = new MatchUpdateListConverter(parser);
 		else
 			converter = null;

@@ -1,12 +1,12 @@
 package app.data.follow;
 
-import i.v.a.e.f;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import n.j_2;
+import kotlin.Unit;
 
-public class DeleteAllFollowsCallable implements Callable<j_2> {
+public class DeleteAllFollowsCallable implements Callable<Unit> {
 
     public final FollowDaoImpl dao;
 
@@ -15,18 +15,18 @@ public class DeleteAllFollowsCallable implements Callable<j_2> {
     }
 
     @Override
-    public j_2 call() {
+    public Unit call() {
         // The statement is acquired before the transaction starts and released only after it ends,
         // on success or failure.
-        final f stmt2 = dao.deleteAllStatement.a();
-        dao.database.c();
+        final SupportSQLiteStatement stmt2 = dao.deleteAllStatement.acquire();
+        dao.database.beginTransaction();
         try {
-            stmt2.a();
-            dao.database.i();
-            return j_2.a;
+            stmt2.executeUpdateDelete();
+            dao.database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            dao.database.f();
-            dao.deleteAllStatement.d(stmt2);
+            dao.database.endTransaction();
+            dao.deleteAllStatement.release(stmt2);
         }
     }
 }

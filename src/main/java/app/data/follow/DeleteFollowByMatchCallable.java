@@ -1,12 +1,12 @@
 package app.data.follow;
 
-import i.v.a.e.f;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import n.j_2;
+import kotlin.Unit;
 
-public class DeleteFollowByMatchCallable implements Callable<j_2> {
+public class DeleteFollowByMatchCallable implements Callable<Unit> {
 
     public final FollowDaoImpl dao;
     public final int matchId;
@@ -19,27 +19,27 @@ public class DeleteFollowByMatchCallable implements Callable<j_2> {
     }
 
     @Override
-    public j_2 call() {
-        final f stmt = dao.deleteByMatchAndTypeStatement.a();
+    public Unit call() {
+        final SupportSQLiteStatement stmt = dao.deleteByMatchAndTypeStatement.acquire();
         // Argument 1 is the match id and argument 2 the type, following the query order.
         int _argIndex = 1;
-        stmt.e.bindLong(_argIndex, matchId);
+        stmt.bindLong(_argIndex, matchId);
         _argIndex = 2;
         if (type == null) {
-            stmt.e.bindNull(_argIndex);
+            stmt.bindNull(_argIndex);
         } else {
-            stmt.e.bindString(_argIndex, type);
+            stmt.bindString(_argIndex, type);
         }
-        dao.database.c();
+        dao.database.beginTransaction();
         try {
-            stmt.a();
-            dao.database.i();
-            return j_2.a;
+            stmt.executeUpdateDelete();
+            dao.database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            dao.database.f();
+            dao.database.endTransaction();
             // The statement is released after the transaction ends, whether the delete succeeded
             // or not.
-            dao.deleteByMatchAndTypeStatement.d(stmt);
+            dao.deleteByMatchAndTypeStatement.release(stmt);
         }
     }
 }

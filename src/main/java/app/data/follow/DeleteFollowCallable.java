@@ -1,14 +1,14 @@
 package app.data.follow;
 
-import i.t.l_2;
-import i.v.a.e.f;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
 import app.follow.model.Follow;
-import n.j_2;
+import kotlin.Unit;
 
-public class DeleteFollowCallable implements Callable<j_2> {
+public class DeleteFollowCallable implements Callable<Unit> {
 
     public final FollowDaoImpl dao;
     public final Follow follow;
@@ -19,32 +19,32 @@ public class DeleteFollowCallable implements Callable<j_2> {
     }
 
     @Override
-    public j_2 call() {
-        dao.database.c();
+    public Unit call() {
+        dao.database.beginTransaction();
         try {
-            l_2 statement = dao.deletionAdapterOfFollow;
+            SharedSQLiteStatement statement = dao.deletionAdapterOfFollow;
             Follow entity = follow;
-            f stmt = statement.a();
+            SupportSQLiteStatement stmt = statement.acquire();
             try {
                 // Only the id is bound, so other fields of the entity do not affect which row is
                 // deleted.
-                long id = entity.id;
-                stmt.e.bindLong(1, id);
-                stmt.a();
+                long id = entity.followId;
+                stmt.bindLong(1, id);
+                stmt.executeUpdateDelete();
             } catch (Throwable e) {
                 // On failure the statement is released before the exception goes on, and the
                 // transaction ends without success.
-                statement.d(stmt);
+                statement.release(stmt);
                 throw e;
             }
             // Release the shared statement after a successful delete
-            if (stmt == statement.c) {
-                statement.a.set(false);
+            if (stmt == statement.mStmt) {
+                statement.mLock.set(false);
             }
-            dao.database.i();
-            return j_2.a;
+            dao.database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            dao.database.f();
+            dao.database.endTransaction();
         }
     }
 }

@@ -3,9 +3,9 @@ package app.data.follow;
 import java.util.concurrent.Callable;
 
 import app.follow.model.Follow;
-import n.j_2;
+import kotlin.Unit;
 
-public class InsertFollowsCallable implements Callable<j_2> {
+public class InsertFollowsCallable implements Callable<Unit> {
 
     public final FollowDaoImpl dao;
     public final Follow[] follows;
@@ -16,16 +16,16 @@ public class InsertFollowsCallable implements Callable<j_2> {
     }
 
     @Override
-    public j_2 call() {
+    public Unit call() {
         // Begin, mark successful, then end in finally; on an exception the success mark is skipped
         // and the insert is rolled back.
-        dao.database.c();
+        dao.database.beginTransaction();
         try {
-            dao.insertionAdapterOfFollow.e(follows);
-            dao.database.i();
-            return j_2.a;
+            dao.insertionAdapterOfFollow.insert(follows);
+            dao.database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
-            dao.database.f();
+            dao.database.endTransaction();
         }
     }
 }

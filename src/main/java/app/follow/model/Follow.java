@@ -1,8 +1,6 @@
 package app.follow.model;
 
-import k.b.a.a.a;
-
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Follow {
      public final int followId;
@@ -11,7 +9,7 @@ public final class Follow {
 
      // bit 0 of defaultsMask means followId was left out and defaults to 0
      public Follow(int followId, int matchId, String type, int defaultsMask) {
-          j_2.e(type, "type");
+          Intrinsics.checkNotNullParameter(type, "type");
           int id = (defaultsMask & 1) != 0 ? 0 : followId;
           this.followId = id;
           this.matchId = matchId;
@@ -23,7 +21,7 @@ public final class Follow {
           if (this != other) {
                if (other instanceof Follow) {
                     Follow follow = (Follow) other;
-                    if (this.followId == follow.followId && this.matchId == follow.matchId && j_2.a(this.type, follow.type)) {
+                    if (this.followId == follow.followId && this.matchId == follow.matchId && Intrinsics.areEqual(this.type, follow.type)) {
                          return true;
                     }
                }
@@ -48,6 +46,6 @@ public final class Follow {
 
      @Override
      public String toString() {
-          return a.j(a.n("Follow(id=").append(this.followId).append(", matchId=").append(this.matchId).append(", type="), this.type, ")");
+          return new StringBuilder("Follow(id=").append(this.followId).append(", matchId=").append(this.matchId).append(", type=").append(this.type).append(")").toString();
      }
 }

@@ -2,12 +2,13 @@ package app.match.viewmodel;
 
 import live.scoresensor.model.MatchData;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q.a0;
-import q.f;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public final class MatchDataCallback implements f<MatchData> {
+public final class MatchDataCallback implements Callback<MatchData> {
 
     public final MatchViewModel host;
 
@@ -19,27 +20,27 @@ public final class MatchDataCallback implements f<MatchData> {
      * Failures are only printed, and nothing on host changes.
      */
     @Override
-    public void a(q.d_2<MatchData> call, Throwable t) {
+    public void onFailure(Call<MatchData> call, Throwable t) {
 
-        j_2.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
 
-        j_2.e(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
 
         t.printStackTrace();
     }
 
     @Override
-    public void b(q.d_2<MatchData> call, a0<MatchData> response) {
+    public void onResponse(Call<MatchData> call, Response<MatchData> response) {
 
-        j_2.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
 
-        j_2.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
 
-        MatchData matchData = response.b;
+        MatchData matchData = response.body();
 
         // A null payload leaves both the match data and competitionId as they were.
         if (matchData != null) {
-            host.mutableMatchData.j(matchData);
+            host.mutableMatchData.postValue(matchData);
             host.competitionId = matchData.getLeagueId();
         }
     }

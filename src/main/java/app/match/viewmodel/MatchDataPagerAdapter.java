@@ -3,6 +3,7 @@ package app.match.viewmodel;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.match.common.BaseFragment;
@@ -13,9 +14,10 @@ import java.util.List;
 
 import live.scoresensor.model.MatchType;
 
-import n.o.a.l_2;
-import n.o.b.j_2;
-import n.o.b.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pager for the match screen. Which pages show depends on matchType, which starts as UNAVAILABLE
@@ -25,20 +27,20 @@ public final class MatchDataPagerAdapter extends FragmentStateAdapter {
 
     public final int tabMode;
     public MatchType matchType;
-    public final List<l_2<Integer, Fragment>> pageFactories;
+    public final List<Function1<Integer, Fragment>> pageFactories;
 
-    public MatchDataPagerAdapter(i.l.b.e_2 activity, int tabMode) {
+    public MatchDataPagerAdapter(FragmentActivity activity, int tabMode) {
 
         super(activity);
 
-        j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         this.tabMode = tabMode;
 
         matchType = MatchType.UNAVAILABLE;
 
         // The third page shows standings for league matches and cup info otherwise
-        final class TabFragmentFactory extends k_2 implements l_2<Integer, BaseFragment> {
+        final class TabFragmentFactory extends Lambda implements Function1 {
             TabFragmentFactory() {
                 super(1);
             }
@@ -48,7 +50,7 @@ public final class MatchDataPagerAdapter extends FragmentStateAdapter {
              * built after a change follow the new type.
              */
             @Override
-            public Object d(Object o) {
+            public Object invoke(Object o) {
                 int matchId = ((Number) o).intValue();
 
                 Fragment fragment;
@@ -59,7 +61,7 @@ public final class MatchDataPagerAdapter extends FragmentStateAdapter {
                     Bundle bundle = new Bundle();
                     bundle.putInt("match_id", matchId);
 
-                    fragment.I0(bundle);
+                    fragment.setArguments(bundle);
 
                 } else {
                     fragment = new TorneTecFragment();
@@ -67,7 +69,7 @@ public final class MatchDataPagerAdapter extends FragmentStateAdapter {
                     Bundle bundle = new Bundle();
                     bundle.putInt("match_id", matchId);
 
-                    fragment.I0(bundle);
+                    fragment.setArguments(bundle);
                 }
 
                 return fragment;
@@ -76,7 +78,7 @@ public final class MatchDataPagerAdapter extends FragmentStateAdapter {
 
         // This order fixes page positions and must match the titles MatchTabConfigurator gives to
         // positions 0 to 6.
-        pageFactories = n.k.e_2.o(new l_2[]{
+        pageFactories = CollectionsKt.listOf(new Function1[]{
                 TabPageFactory.firstPageFactory,
                 TabPageFactory.secondPageFactory,
                 new TabFragmentFactory(),
@@ -92,7 +94,12 @@ public final class MatchDataPagerAdapter extends FragmentStateAdapter {
      * other ordinal all seven factories.
      */
     @Override
-    public int c() {
+    public Fragment createFragment(int position) {
+        return pageFactories.get(position).invoke(tabMode);
+    }
+
+    @Override
+    public int getItemCount() {
 
         int ordinal = matchType.ordinal();
 

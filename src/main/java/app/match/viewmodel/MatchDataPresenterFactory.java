@@ -3,13 +3,15 @@ package app.match.viewmodel;
 import app.network.LeagueApi;
 import app.network.MatchApi;
 
-public final class MatchDataPresenterFactory implements m.a.a {
+import javax.inject.Provider;
 
-    public final m.a.a<MatchApi> firstProvider;
+public final class MatchDataPresenterFactory implements Provider {
 
-    public final m.a.a<LeagueApi> secondProvider;
+    public final Provider<MatchApi> firstProvider;
 
-    public MatchDataPresenterFactory(m.a.a<MatchApi> matchApiProvider, m.a.a<LeagueApi> leagueApiProvider) {
+    public final Provider<LeagueApi> secondProvider;
+
+    public MatchDataPresenterFactory(Provider<MatchApi> matchApiProvider, Provider<LeagueApi> leagueApiProvider) {
         this.firstProvider = matchApiProvider;
         this.secondProvider = leagueApiProvider;
     }

@@ -1,17 +1,18 @@
 package app.match.viewmodel;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import live.scoresensor.R;
 import live.scoresensor.matchdata.MatchDataActivity;
 import live.scoresensor.model.MatchType;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Titles tabs by position, so it must follow the page order in MatchDataPagerAdapter.
  */
-public final class MatchTabConfigurator implements k.f.a.c.b0.b.b_2 {
+public final class MatchTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
 
     public final MatchDataActivity activity;
 
@@ -25,16 +26,16 @@ public final class MatchTabConfigurator implements k.f.a.c.b0.b.b_2 {
     }
 
     @Override
-    public final void a(TabLayout.g tab, int position) {
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
 
-        j_2.e(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
 
         switch (position) {
             case 0:
-                tab.a(activity.getString(R.string.details));
+                tab.setText(activity.getString(R.string.details));
                 break;
             case 1:
-                tab.a(activity.getString(R.string.analysis));
+                tab.setText(activity.getString(R.string.analysis));
                 break;
             case 2:
                 String title = null;
@@ -52,23 +53,23 @@ public final class MatchTabConfigurator implements k.f.a.c.b0.b.b_2 {
                     title = activity.getString(R.string.standings);
                 }
 
-                tab.a(title);
+                tab.setText(title);
                 break;
             case 3:
-                tab.a(activity.getString(R.string.fixture));
+                tab.setText(activity.getString(R.string.fixture));
                 break;
             case 4:
-                tab.a(activity.getString(R.string.handicap));
+                tab.setText(activity.getString(R.string.handicap));
                 break;
             case 5:
-                tab.a(activity.getString(R.string.over_under));
+                tab.setText(activity.getString(R.string.over_under));
                 break;
             case 6:
-                tab.a(activity.getString(R.string.top_goal_scorers));
+                tab.setText(activity.getString(R.string.top_goal_scorers));
                 break;
             // Positions past 6 get a null title.
             default:
-                tab.a((String) null);
+                tab.setText((String) null);
                 break;
         }
     }

@@ -46,13 +46,16 @@ class MatchViewModel(
     /**
      * Public setter bypasses setMatchId, so assigning directly skips clearing the stale results.
      */
+    @JvmField
     var matchId: Int? = null
+    @JvmField
     var competitionId: Int? = null
 
     /**
      * Exposed mutable so callers can supply MatchData; its seasons drive every competition-based
      * request.
      */
+    @JvmField
     val mutableMatchData = MutableLiveData<MatchData>()
     private val mutableMatchDetails = MutableLiveData<Resource<MatchDetails>>()
     private val mutableAnalysis = MutableLiveData<Resource<MatchAnalysis>>()
@@ -65,18 +68,36 @@ class MatchViewModel(
 
     private val mutableTopScorers = MutableLiveData<Resource<TopGoalScorers>>()
 
+    @JvmField
     val matchData: LiveData<MatchData> = mutableMatchData
+    @JvmField
     val matchDetails: LiveData<Resource<MatchDetails>> = mutableMatchDetails
+    @JvmField
     val analysis: LiveData<Resource<MatchAnalysis>> = mutableAnalysis
 
+    @JvmField
     val standings: LiveData<Resource<Standings>> = mutableStandings
+    @JvmField
     val torneTec: LiveData<Resource<TorneTec>> = mutableTorneTec
 
+    @JvmField
     val fixture: LiveData<Resource<Fixture>> = mutableFixture
+    @JvmField
     val handicap: LiveData<Resource<Handicap>> = mutableHandicap
+    @JvmField
     val overUnder: LiveData<Resource<OverUnder>> = mutableOverUnder
 
+    @JvmField
     val topScorers: LiveData<Resource<TopGoalScorers>> = mutableTopScorers
+
+    /** The header's feed, read by MatchDataActivity. */
+    val service: MatchApi get() = matchService
+
+    /** The fixture under the names FixturesFragment reads it by. */
+    @JvmField
+    val resource: LiveData<Resource<Fixture>> = mutableFixture
+
+    fun refresh() = loadFixture()
 
     fun setMatchId(matchId: Int) {
         // Clears every cached result when the id changes so observers never show data from the
@@ -165,7 +186,7 @@ class MatchViewModel(
             // Nothing is requested, and no LOADING state is set, until both competitionId and
             // matchData's seasons are present; callers must populate mutableMatchData first or
             // this call is a silent no-op.
-            mutableMatchData.value?.seasons?.let { n.k.e_2.h(it) }?.let { season ->
+            mutableMatchData.value?.seasons?.let { it.firstOrNull() }?.let { season ->
                 mutableStandings.value = Resource(Status.LOADING, mutableStandings.value?.data)
                 competitionService.getLeagueStandings(this, season).enqueue(object :
                     Callback<StandingsResponse> {
@@ -190,7 +211,7 @@ class MatchViewModel(
 
     fun loadTorneTec() {
         competitionId?.run {
-            mutableMatchData.value?.seasons?.let { n.k.e_2.h(it) }?.let { season ->
+            mutableMatchData.value?.seasons?.let { it.firstOrNull() }?.let { season ->
                 mutableTorneTec.value = Resource(Status.LOADING, mutableTorneTec.value?.data)
                 competitionService.getTorneTec(this, season).enqueue(object : Callback<TorneTecResponse> {
                     override fun onFailure(call: Call<TorneTecResponse>, t: Throwable) {
@@ -211,7 +232,7 @@ class MatchViewModel(
 
     fun loadFixture() {
         competitionId?.run {
-            mutableMatchData.value?.seasons?.let { n.k.e_2.h(it) }?.let { season ->
+            mutableMatchData.value?.seasons?.let { it.firstOrNull() }?.let { season ->
                 mutableFixture.value = Resource(Status.LOADING, mutableFixture.value?.data)
                 // The third argument is passed as null for every request made here.
                 competitionService.getLeagueSchedule(this, season, null).enqueue(object : Callback<FixtureResponse> {
@@ -232,7 +253,7 @@ class MatchViewModel(
 
     fun loadHandicap() {
         competitionId?.run {
-            mutableMatchData.value?.seasons?.let { n.k.e_2.h(it) }?.let { season ->
+            mutableMatchData.value?.seasons?.let { it.firstOrNull() }?.let { season ->
                 mutableHandicap.value = Resource(Status.LOADING, mutableHandicap.value?.data)
                 competitionService.getHandicap(this, season).enqueue(object : Callback<HandicapResponse> {
                     override fun onFailure(call: Call<HandicapResponse>, t: Throwable) {
@@ -252,7 +273,7 @@ class MatchViewModel(
 
     fun loadOverUnder() {
         competitionId?.run {
-            mutableMatchData.value?.seasons?.let { n.k.e_2.h(it) }?.let { season ->
+            mutableMatchData.value?.seasons?.let { it.firstOrNull() }?.let { season ->
                 mutableOverUnder.value = Resource(Status.LOADING, mutableOverUnder.value?.data)
                 competitionService.getOverUnder(this, season).enqueue(object : Callback<OverUnderResponse> {
                     override fun onFailure(call: Call<OverUnderResponse>, t: Throwable) {
@@ -272,7 +293,7 @@ class MatchViewModel(
 
     fun loadTopScorers() {
         competitionId?.run {
-            mutableMatchData.value?.seasons?.let { n.k.e_2.h(it) }?.let { season ->
+            mutableMatchData.value?.seasons?.let { it.firstOrNull() }?.let { season ->
                 mutableTopScorers.value = Resource(Status.LOADING, mutableTopScorers.value?.data)
                 competitionService.getTopGoalScorers(this, season).enqueue(object : Callback<TopGoalScorersResponse> {
                     override fun onFailure(call: Call<TopGoalScorersResponse>, t: Throwable) {

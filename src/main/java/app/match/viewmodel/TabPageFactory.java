@@ -12,13 +12,13 @@ import app.matchdetails.MatchDetailsFragment;
 import app.overunder.OverUnderFragment;
 import app.topgoalscorers.TopGoalScorersFragment;
 
-import n.o.a.l_2;
-import n.o.b.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One factory class serves six pages, chosen by index. The shared instances cover indices 0 to 5.
  */
-public final class TabPageFactory extends k_2 implements l_2<Integer, BaseFragment> {
+public final class TabPageFactory extends Lambda implements Function1 {
 
     /**
      * Index is not pager position: index 2 sits at position 3 because the standings or cup page is
@@ -50,7 +50,7 @@ public final class TabPageFactory extends k_2 implements l_2<Integer, BaseFragme
      * Number fails the cast.
      */
     @Override
-    public final Object d(Object o) {
+    public final Object invoke(Object o) {
 
         Fragment fragment;
 
@@ -63,7 +63,7 @@ public final class TabPageFactory extends k_2 implements l_2<Integer, BaseFragme
                 Bundle detailsArgs = new Bundle();
                 detailsArgs.putInt("match_id", matchId);
 
-                fragment.I0(detailsArgs);
+                fragment.setArguments(detailsArgs);
 
                 return fragment;
             }
@@ -75,7 +75,7 @@ public final class TabPageFactory extends k_2 implements l_2<Integer, BaseFragme
                 Bundle analysisArgs = new Bundle();
                 analysisArgs.putInt("match_id", matchId);
 
-                fragment.I0(analysisArgs);
+                fragment.setArguments(analysisArgs);
 
                 return fragment;
             }
@@ -87,7 +87,7 @@ public final class TabPageFactory extends k_2 implements l_2<Integer, BaseFragme
                 Bundle fixturesArgs = new Bundle();
                 fixturesArgs.putInt("match_id", matchId);
 
-                fragment.I0(fixturesArgs);
+                fragment.setArguments(fixturesArgs);
 
                 return fragment;
             }
@@ -99,7 +99,7 @@ public final class TabPageFactory extends k_2 implements l_2<Integer, BaseFragme
                 Bundle handicapArgs = new Bundle();
                 handicapArgs.putInt("match_id", matchId);
 
-                fragment.I0(handicapArgs);
+                fragment.setArguments(handicapArgs);
 
                 return fragment;
             }
@@ -111,7 +111,7 @@ public final class TabPageFactory extends k_2 implements l_2<Integer, BaseFragme
                 Bundle overUnderArgs = new Bundle();
                 overUnderArgs.putInt("match_id", matchId);
 
-                fragment.I0(overUnderArgs);
+                fragment.setArguments(overUnderArgs);
 
                 return fragment;
             }
@@ -123,7 +123,7 @@ public final class TabPageFactory extends k_2 implements l_2<Integer, BaseFragme
                 Bundle topScorersArgs = new Bundle();
                 topScorersArgs.putInt("match_id", matchId);
 
-                fragment.I0(topScorersArgs);
+                fragment.setArguments(topScorersArgs);
 
                 return fragment;
             }

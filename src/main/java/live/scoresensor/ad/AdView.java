@@ -14,12 +14,17 @@ import app.ads.display.AdManager;
 import app.ads.display.AdPlacement;
 import app.ads.display.AdRefreshListener;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.drawee.interfaces.DraweeController;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.image.ImageInfo;
 
 import java.util.List;
 
-import k.d.g.b.a.b;
-import k.d.j.k.h_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import live.scoresensor.model.Ad;
 
@@ -120,16 +125,16 @@ public final class AdView extends FrameLayout {
         if (count != null) {
           type_index = count;
         }
-        List<Long> type_ids = n.k.e_2.j(AdManager.idsByType, placement);
+        List<Long> type_ids = MapsKt.getValue(AdManager.idsByType, placement);
         // An out-of-range stored index yields no id, so no ad is shown and the rotation index is
         // left unchanged.
-        Long id = type_index >= 0 && type_index <= n.k.e_2.i(type_ids) ? type_ids.get(type_index) : null;
+        Long id = type_index >= 0 && type_index <= CollectionsKt.getLastIndex(type_ids) ? type_ids.get(type_index) : null;
         if (id != null) {
           long adId = id;
           // Advances the rotation so the next refresh shows the following ad, wrapping to zero
           // after the last id of this placement.
-          AdManager.countsByType.put(placement, (type_index + 1) % n.k.e_2.j(AdManager.idsByType, placement).size());
-          nextAd = Ad.copy(n.k.e_2.j(AdManager.adsById, adId), 0L, placement, null, null, null, 29);
+          AdManager.countsByType.put(placement, (type_index + 1) % MapsKt.getValue(AdManager.idsByType, placement).size());
+          nextAd = Ad.copy(MapsKt.getValue(AdManager.adsById, adId), 0L, placement, null, null, null, 29);
         }
       }
 
@@ -137,17 +142,17 @@ public final class AdView extends FrameLayout {
       if (nextAd != null) {
         view.ad = nextAd;
         Uri uri = Uri.parse(nextAd.getImageUrl());
-        k.d.g.d.c builder = b.a().e(uri);
-        builder.h = true;
-        builder.g = view.new ImageListener();
-        k.d.g.d.b controller = builder.a();
+        PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder().setUri(uri);
+        builder.setAutoPlayAnimations(true);
+        builder.setControllerListener(view.new ImageListener());
+        DraweeController controller = builder.build();
         view.imageView.setController(controller);
       }
     }
   }
 
-  public final class ImageListener extends k.d.g.d.e_2<h_2> {
-    @Override public void c(String id, h_2 image, Animatable animation) {
+  public final class ImageListener extends BaseControllerListener<ImageInfo> {
+    @Override public void onFinalImageSet(String id, ImageInfo image, Animatable animation) {
       // Set only on a successful image load; every refresh resets it to false.
       imageLoaded = true;
     }

@@ -3,11 +3,12 @@ package live.scoresensor.ads;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.appcompat.app.ActionBar;
 
-import app.core.ads.AdsFragment;
+import app.ads.AdsFragment;
 import app.common.BaseActivity;
-
-import i.l.b.r;
 
 import live.scoresensor.R;
 
@@ -18,20 +19,20 @@ public final class AdsActivity extends BaseActivity {
     setContentView(R.layout.ads_activity);
     setTitle(R.string.ads);
 
-    i.b.c.a actionBar = s();
+    ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.m(true);
-      actionBar.n(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
+      actionBar.setHomeButtonEnabled(true);
     }
 
     // The fragment is added only on first creation; after a restore the fragment manager brings
     // the existing one back.
     if (savedState == null) {
-      r fm = n();
-      i.l.b.a transaction = new i.l.b.a(fm);
+      FragmentManager fm = getSupportFragmentManager();
+      FragmentTransaction transaction = fm.beginTransaction();
       Fragment fragment = new AdsFragment();
-      transaction.f(R.id.container, fragment, null);
-      transaction.d();
+      transaction.replace(R.id.container, fragment, null);
+      transaction.commit();
     }
   }
 }

@@ -24,7 +24,7 @@ public class AuthenticatorService extends Service {
     super.onCreate();
     // Assumes the application context is the App class; any other application class fails here
     // with a cast error.
-    AppComponent appComponent = (AppComponent) ((App) getApplicationContext()).component;
+    AppComponent appComponent = (AppComponent) ((App) getApplicationContext()).getAppComponent();
     AccountAuthenticator authenticator1 = appComponent.sessionProvider
         .get();
     authenticator = authenticator1;

@@ -3,21 +3,23 @@ package live.scoresensor.comment;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.comment.CommentFragment;
 import app.common.BaseActivity;
 
-import i.l.b.r;
-
 import live.scoresensor.R;
 
-import n.c;
-import n.o.b.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class CommentActivity extends BaseActivity {
 
-  public final c matchId = k.f.a.c.a.C0(new MatchIdProvider());
-  public final c matchTitle = k.f.a.c.a.C0(new MatchTitleProvider());
+  public final Lazy matchId = LazyKt.lazy(new MatchIdProvider());
+  public final Lazy matchTitle = LazyKt.lazy(new MatchTitleProvider());
 
   @Override public void onCreate(Bundle savedState) {
     super.onCreate(savedState);
@@ -26,27 +28,27 @@ public final class CommentActivity extends BaseActivity {
     // The fragment is created only on first launch; after a restore the fragment manager brings
     // back the existing one.
     if (savedState == null) {
-      r fm = n();
-      i.l.b.a transaction = new i.l.b.a(fm);
+      FragmentManager fm = getSupportFragmentManager();
+      FragmentTransaction transaction = fm.beginTransaction();
       int matchIdValue = ((Number) matchId.getValue()).intValue();
       String matchTitleValue = (String) matchTitle.getValue();
       Fragment fragment = new CommentFragment();
       Bundle arguments = new Bundle();
       arguments.putInt("match_id", matchIdValue);
       arguments.putString("match_title", matchTitleValue);
-      fragment.I0(arguments);
-      transaction.f(R.id.container, fragment, null);
-      transaction.d();
+      fragment.setArguments(arguments);
+      transaction.replace(R.id.container, fragment, null);
+      transaction.commit();
     }
   }
 
-  private final class MatchTitleProvider extends k_2 implements n.o.a.a<String> {
+  private final class MatchTitleProvider extends Lambda implements Function0<String> {
 
     MatchTitleProvider() {
       super(0);
     }
 
-    @Override public String b() {
+    @Override public String invoke() {
       String stringExtra = getIntent().getStringExtra("match_title");
       // A missing title becomes an empty string so the fragment argument is never null.
       if (stringExtra == null) {
@@ -56,13 +58,13 @@ public final class CommentActivity extends BaseActivity {
     }
   }
 
-  private final class MatchIdProvider extends k_2 implements n.o.a.a<Integer> {
+  private final class MatchIdProvider extends Lambda implements Function0<Integer> {
 
     MatchIdProvider() {
       super(0);
     }
 
-    @Override public Integer b() {
+    @Override public Integer invoke() {
       // A missing match id becomes 0.
       return getIntent().getIntExtra("match_id", 0);
     }

@@ -13,9 +13,9 @@ import java.util.List;
 
 import live.scoresensor.R;
 
-import n.d_2;
-import n.k.h_2;
-import n.o.b.j_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View that displays a horizontal progress line with text marks.
@@ -26,7 +26,7 @@ public final class HorizontalTimelineView extends View {
     ABOVE_LINE, BELOW_LINE, ON_LINE
   }
 
-  public List<Mark> marks = h_2.e;
+  public List<Mark> marks = EmptyList.INSTANCE;
 
   public int progressBackgroundColor = Color.LTGRAY;
   public int progressColor = Color.BLACK;
@@ -178,7 +178,7 @@ public final class HorizontalTimelineView extends View {
           break;
 
         default:
-          throw new d_2();
+          throw new NoWhenBranchMatchedException();
       }
 
       canvas.drawText(mark.text,
@@ -275,8 +275,8 @@ public final class HorizontalTimelineView extends View {
       // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, matching
       // floatToIntBits in hashCode.
       return Float.compare(position, mark.position) == 0
-          && j_2.a(text, mark.text)
-          && j_2.a(alignment, mark.alignment);
+          && Intrinsics.areEqual(text, mark.text)
+          && Intrinsics.areEqual(alignment, mark.alignment);
     }
 
     @Override public int hashCode() {

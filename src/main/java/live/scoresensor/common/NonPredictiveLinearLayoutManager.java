@@ -13,7 +13,7 @@ public final class NonPredictiveLinearLayoutManager extends LinearLayoutManager 
   /**
    * Returning false turns off predictive item animations.
    */
-  @Override public boolean Y0() {
+  @Override public boolean supportsPredictiveItemAnimations() {
     return false;
   }
 

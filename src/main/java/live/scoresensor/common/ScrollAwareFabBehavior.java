@@ -13,30 +13,30 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 /**
  * Hides the FAB when scrolling down and shows it again when scrolling up.
  */
-public final class ScrollAwareFabBehavior extends CoordinatorLayout.c<FloatingActionButton> {
+public final class ScrollAwareFabBehavior extends CoordinatorLayout.Behavior<FloatingActionButton> {
 
   public ScrollAwareFabBehavior(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
 
   @Override
-  public boolean x(CoordinatorLayout coordinatorLayout, FloatingActionButton child,
+  public boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, FloatingActionButton child,
       View directTargetChild, View target, int axes, int type) {
     // Accepts every nested scroll so that the scroll callbacks below always arrive.
     return true;
   }
 
-  @Override public void r(CoordinatorLayout coordinatorLayout,
+  @Override public void onNestedScroll(CoordinatorLayout coordinatorLayout,
       FloatingActionButton child, View target, int dxConsumed,
       int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
-    super.r(coordinatorLayout, child, target, dxConsumed, dyConsumed,
+    super.onNestedScroll(coordinatorLayout, child, target, dxConsumed, dyConsumed,
         dxUnconsumed, dyUnconsumed, type, consumed);
     // Hides only while visible when content scrolls down and shows only while hidden when it
     // scrolls up, so repeated scroll events do not restart the animation.
     if (dyConsumed > 0 && child.getVisibility() == View.VISIBLE) {
-      child.i(new FabHideListener(), true);
+      child.hide(new FabHideListener());
     } else if (dyConsumed < 0 && child.getVisibility() != View.VISIBLE) {
-      child.o(null, true);
+      child.show(null);
     }
   }
 }

@@ -3,10 +3,17 @@ package live.scoresensor.db;
 import android.content.Context;
 import android.database.Cursor;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+
 import app.data.follow.FollowDao;
 import app.data.follow.FollowDaoImpl;
-import i.t.h_2;
-import i.t.j_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,33 +28,33 @@ public final class AppDatabase_Impl extends AppDatabase {
   public volatile FollowDao followDao;
 
   @Override
-  public i.v.a.c e(i.t.c configuration) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The 1 passed here is the schema version this callback creates and validates.
-    final j_2 _openCallback = new j_2(configuration, new j_2.a(1) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void a(i.v.a.b _db) {
-        ((i.v.a.e.b) _db).e.execSQL("CREATE TABLE IF NOT EXISTS `follow` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `matchId` INTEGER NOT NULL, `type` TEXT NOT NULL)");
-        ((i.v.a.e.b) _db).e.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        ((i.v.a.e.b) _db).e.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '99f3d2c127647ac884ffe479f07bcc0e')");
+      public void createAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `follow` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `matchId` INTEGER NOT NULL, `type` TEXT NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '99f3d2c127647ac884ffe479f07bcc0e')");
       }
 
       // Compares the expected schema of `follow` with the one found in the database.
       @Override
-      public j_2.b b(i.v.a.b _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Expected columns; the trailing 1 marks them as declared in code, while rows read from
         // the database below use 2.
-        final HashMap<String, i.t.p.b.a> _columnsFollow = new HashMap<String, i.t.p.b.a>(3);
-        _columnsFollow.put("id", new i.t.p.b.a("id", "INTEGER", true, 1, null, 1));
-        _columnsFollow.put("matchId", new i.t.p.b.a("matchId", "INTEGER", true, 0, null, 1));
-        _columnsFollow.put("type", new i.t.p.b.a("type", "TEXT", true, 0, null, 1));
-        final HashSet<i.t.p.b.b_2> _foreignKeysFollow = new HashSet<i.t.p.b.b_2>(0);
-        final HashSet<i.t.p.b.d_2> _indicesFollow = new HashSet<i.t.p.b.d_2>(0);
-        final i.t.p.b _infoFollow = new i.t.p.b("follow", _columnsFollow, _foreignKeysFollow, _indicesFollow);
-        final i.v.a.e.b _frameworkDb = (i.v.a.e.b) _db;
+        final HashMap<String, TableInfo.Column> _columnsFollow = new HashMap<String, TableInfo.Column>(3);
+        _columnsFollow.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsFollow.put("matchId", new TableInfo.Column("matchId", "INTEGER", true, 0, null, 1));
+        _columnsFollow.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysFollow = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesFollow = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoFollow = new TableInfo("follow", _columnsFollow, _foreignKeysFollow, _indicesFollow);
+        final FrameworkSQLiteDatabase _frameworkDb = (FrameworkSQLiteDatabase) _db;
 
         // Existing columns
-        final Cursor _columnCursor = _frameworkDb.f(new i.v.a.a("PRAGMA table_info(`follow`)"));
-        final HashMap<String, i.t.p.b.a> _existingColumns = new HashMap<String, i.t.p.b.a>();
+        final Cursor _columnCursor = _frameworkDb.query(new SimpleSQLiteQuery("PRAGMA table_info(`follow`)"));
+        final HashMap<String, TableInfo.Column> _existingColumns = new HashMap<String, TableInfo.Column>();
         try {
           if (_columnCursor.getColumnCount() > 0) {
             final int _nameIndex = _columnCursor.getColumnIndex("name");
@@ -61,7 +68,7 @@ public final class AppDatabase_Impl extends AppDatabase {
               final boolean _notNull = _columnCursor.getInt(_notNullIndex) != 0;
               final int _primaryKeyPosition = _columnCursor.getInt(_pkIndex);
               final String _defaultValue = _columnCursor.getString(_defaultValueIndex);
-              _existingColumns.put(_name, new i.t.p.b.a(_name, _type, _notNull, _primaryKeyPosition, _defaultValue, 2));
+              _existingColumns.put(_name, new TableInfo.Column(_name, _type, _notNull, _primaryKeyPosition, _defaultValue, 2));
             }
           }
         } finally {
@@ -69,8 +76,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
 
         // Existing foreign keys
-        final HashSet<i.t.p.b.b_2> _existingForeignKeys = new HashSet<i.t.p.b.b_2>();
-        final Cursor _foreignKeyCursor = _frameworkDb.f(new i.v.a.a("PRAGMA foreign_key_list(`follow`)"));
+        final HashSet<TableInfo.ForeignKey> _existingForeignKeys = new HashSet<TableInfo.ForeignKey>();
+        final Cursor _foreignKeyCursor = _frameworkDb.query(new SimpleSQLiteQuery("PRAGMA foreign_key_list(`follow`)"));
         try {
           final int _idIndex = _foreignKeyCursor.getColumnIndex("id");
           final int _seqIndex = _foreignKeyCursor.getColumnIndex("seq");
@@ -78,7 +85,7 @@ public final class AppDatabase_Impl extends AppDatabase {
           final int _onDeleteIndex = _foreignKeyCursor.getColumnIndex("on_delete");
           final int _onUpdateIndex = _foreignKeyCursor.getColumnIndex("on_update");
           // Column mappings are read for all foreign keys up front, then grouped by id below.
-          final List<i.t.p.b.c> _mappings = i.t.p.b.a(_foreignKeyCursor);
+          final List<TableInfo.ForeignKeyWithSequence> _mappings = TableInfo.readForeignKeyFieldMappings(_foreignKeyCursor);
           final int _count = _foreignKeyCursor.getCount();
           for (int _position = 0; _position < _count; _position++) {
             _foreignKeyCursor.moveToPosition(_position);
@@ -91,13 +98,13 @@ public final class AppDatabase_Impl extends AppDatabase {
             final ArrayList<String> _toColumns = new ArrayList<String>();
             // A composite key contributes several mappings with the same id, kept in cursor order
             // so from and to columns stay paired.
-            for (i.t.p.b.c _mapping : _mappings) {
-              if (_mapping.e == _id) {
-                _fromColumns.add(_mapping.g);
-                _toColumns.add(_mapping.h);
+            for (TableInfo.ForeignKeyWithSequence _mapping : _mappings) {
+              if (_mapping.mId == _id) {
+                _fromColumns.add(_mapping.mFrom);
+                _toColumns.add(_mapping.mTo);
               }
             }
-            _existingForeignKeys.add(new i.t.p.b.b_2(_foreignKeyCursor.getString(_tableIndex),
+            _existingForeignKeys.add(new TableInfo.ForeignKey(_foreignKeyCursor.getString(_tableIndex),
                     _foreignKeyCursor.getString(_onDeleteIndex), _foreignKeyCursor.getString(_onUpdateIndex),
                     _fromColumns, _toColumns));
           }
@@ -106,8 +113,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
 
         // Existing indices; null when they cannot be read
-        final Cursor _indexCursor = _frameworkDb.f(new i.v.a.a("PRAGMA index_list(`follow`)"));
-        HashSet<i.t.p.b.d_2> _existingIndices;
+        final Cursor _indexCursor = _frameworkDb.query(new SimpleSQLiteQuery("PRAGMA index_list(`follow`)"));
+        HashSet<TableInfo.Index> _existingIndices;
         try {
           final int _nameIndex = _indexCursor.getColumnIndex("name");
           final int _originIndex = _indexCursor.getColumnIndex("origin");
@@ -115,14 +122,14 @@ public final class AppDatabase_Impl extends AppDatabase {
           if (_nameIndex == -1 || _originIndex == -1 || _uniqueIndex == -1) {
             _existingIndices = null;
           } else {
-            _existingIndices = new HashSet<i.t.p.b.d_2>();
+            _existingIndices = new HashSet<TableInfo.Index>();
             while (_indexCursor.moveToNext()) {
               // Only indices with origin "c", created by CREATE INDEX, are compared; those implied
               // by constraints are skipped.
               if (!"c".equals(_indexCursor.getString(_originIndex))) {
                 continue;
               }
-              final i.t.p.b.d_2 _index = i.t.p.b.b(_frameworkDb, _indexCursor.getString(_nameIndex),
+              final TableInfo.Index _index = TableInfo.readIndex(_frameworkDb, _indexCursor.getString(_nameIndex),
                       _indexCursor.getInt(_uniqueIndex) == 1);
               // If one index's details cannot be read, the whole index set becomes null instead of
               // a partial set.
@@ -137,34 +144,34 @@ public final class AppDatabase_Impl extends AppDatabase {
           _indexCursor.close();
         }
 
-        final i.t.p.b _existingFollow = new i.t.p.b("follow", _existingColumns, _existingForeignKeys, _existingIndices);
+        final TableInfo _existingFollow = new TableInfo("follow", _existingColumns, _existingForeignKeys, _existingIndices);
         // Any difference in columns, foreign keys or indices makes this report invalid, with both
         // schemas in the message.
         if (! _infoFollow.equals(_existingFollow)) {
-          return new j_2.b(false, "follow(live.scoresensor.db.entity.Follow).\n"
+          return new RoomOpenHelper.ValidationResult(false, "follow(live.scoresensor.db.entity.Follow).\n"
                   + " Expected:\n" + _infoFollow + "\n"
                   + " Found:\n" + _existingFollow);
         }
-        return new j_2.b(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "99f3d2c127647ac884ffe479f07bcc0e", "5a2bf4fb3a1029117e79cfc6c4ec1752");
-    final Context _context = configuration.b;
-    final String _name = configuration.c;
+    final Context _context = configuration.context;
+    final String _name = configuration.name;
     // The context is checked only after the callback is built but before the helper that needs it
     // is constructed.
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final i.v.a.c.b _sqliteConfig = new i.v.a.c.b(_context, _name, _openCallback);
-    return configuration.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback);
+    return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
-  public h_2 d() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Names every table this database tracks; a new entity table must be added here as well.
-    return new h_2(this, _shadowTablesMap, _viewTables, "follow");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "follow");
   }
 
   @Override

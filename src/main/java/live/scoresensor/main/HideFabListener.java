@@ -9,7 +9,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 public final class HideFabListener extends FloatingActionButton.OnVisibilityChangedListener {
 
   @Override
-  public void a(FloatingActionButton fab) {
+  public void onHidden(FloatingActionButton fab) {
     fab.setVisibility(4);
   }
 

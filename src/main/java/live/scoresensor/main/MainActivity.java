@@ -81,7 +81,7 @@ public final class MainActivity extends BaseActivity implements MatchListFragmen
     // Only a visible FAB is animated out. Calling hide again while it is already hidden or hiding
     // would register another listener for nothing.
     if (binding.fab.getVisibility() != View.VISIBLE) return;
-    binding.fab.i(new HideFabListener(), true);
+    binding.fab.hide(new HideFabListener());
   }
 
   /**
@@ -111,8 +111,8 @@ public final class MainActivity extends BaseActivity implements MatchListFragmen
         }
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.f(R.id.container, fragment, tag);
-        transaction.c();
+        transaction.replace(R.id.container, fragment, tag);
+        transaction.commit();
         break;
       }
       case R.id.tips: {
@@ -124,8 +124,8 @@ public final class MainActivity extends BaseActivity implements MatchListFragmen
         }
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.f(R.id.container, fragment, tag);
-        transaction.c();
+        transaction.replace(R.id.container, fragment, tag);
+        transaction.commit();
         break;
       }
       case R.id.profile: {
@@ -154,12 +154,12 @@ public final class MainActivity extends BaseActivity implements MatchListFragmen
             fragment = new ProfileFragment();
             final Bundle args = new Bundle();
             args.putInt("user_id", userId);
-            fragment.I0(args);
+            fragment.setArguments(args);
           }
 
           FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-          transaction.f(R.id.container, fragment, tag);
-          transaction.c();
+          transaction.replace(R.id.container, fragment, tag);
+          transaction.commit();
           break;
         }
       }
@@ -283,19 +283,19 @@ public final class MainActivity extends BaseActivity implements MatchListFragmen
     final FragmentManager supportFragmentManager = getSupportFragmentManager();
     // Back goes first to the current primary navigation fragment's child back stack, then to this
     // activity's own fragment back stack.
-    final Fragment fragment = supportFragmentManager.q;
+    final Fragment fragment = supportFragmentManager.getPrimaryNavigationFragment();
     if (fragment == null) {
       performFragmentBackNavigation = false;
     } else {
-      FragmentManager childFragmentManager = fragment.v();
+      FragmentManager childFragmentManager = fragment.getChildFragmentManager();
       if (childFragmentManager == null) performFragmentBackNavigation = false;
       else {
-        performFragmentBackNavigation = childFragmentManager.J() != 0;
+        performFragmentBackNavigation = childFragmentManager.getBackStackEntryCount() != 0;
       }
     }
 
     // An empty tab list also means leaving the activity.
-    if (performFragmentBackNavigation || getSupportFragmentManager().J() != 0 || backstack.isEmpty()) {
+    if (performFragmentBackNavigation || getSupportFragmentManager().getBackStackEntryCount() != 0 || backstack.isEmpty()) {
       // Let the default handling navigate back
 
       super.onBackPressed();
@@ -354,7 +354,7 @@ public final class MainActivity extends BaseActivity implements MatchListFragmen
     {
       ActionBar supportActionBar = getSupportActionBar();
       if (supportActionBar != null) {
-        supportActionBar.o(false);
+        supportActionBar.setDisplayShowTitleEnabled(false);
       }
     }
     {

@@ -31,6 +31,7 @@ class MatchDataActivity : BaseActivity() {
     companion object {
         private const val NO_VALUE = 0
 
+        @JvmStatic
         fun createIntent(context: Context, matchId: Int): Intent {
             return Intent(context, MatchDataActivity::class.java).apply {
                 putExtra("match_id", matchId)
@@ -70,24 +71,24 @@ class MatchDataActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModelFactory = (appStore as AppComponent).viewModelFactory()
+        viewModelFactory = (appStore as AppComponent).viewModelFactory.get()
         binding = DataBindingUtil.setContentView(this,R.layout.match_data_activity)
         setSupportActionBar(binding.toolbar)
 
         supportActionBar?.apply {
-            m(true)
-            n(true)
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
         }
 
         binding.pager.adapter = pagerAdapter
 
-        val detailsListener = ClickListener(2, this)
+        val detailsListener = ClickListener(1, this)
         binding.subtitle.setOnClickListener(detailsListener)
         binding.awayLogo.setOnClickListener(detailsListener)
 
-        val awayTeamDetailsListener = ClickListener(1, this)
-        binding.homeName.setOnClickListener(awayTeamDetailsListener)
-        binding.homeLogo.setOnClickListener(awayTeamDetailsListener)
+        val homeTeamDetailsListener = ClickListener(2, this)
+        binding.homeName.setOnClickListener(homeTeamDetailsListener)
+        binding.homeLogo.setOnClickListener(homeTeamDetailsListener)
 
         setupFab()
         setupViewModels()
@@ -132,11 +133,11 @@ class MatchDataActivity : BaseActivity() {
         viewModel.setMatchId(matchId)
 
         // Loads the details only once, split the match id into path parts for the request
-        if (viewModel.details.value == null) {
+        if (viewModel.matchData.value == null) {
             viewModel.matchId?.let { id ->
                 val first = id.toString().substring(0, 1)
                 val next = id.toString().substring(1, 3)
-                viewModel.service.fetchDetails(id, first, next).enqueue(MatchDataCallback(viewModel))
+                viewModel.service.getMatchData(id, first, next).enqueue(MatchDataCallback(viewModel))
             }
         }
     }

@@ -4,7 +4,7 @@ import app.ads.display.AdPlacement;
 
 import java.util.Objects;
 
-import k.f.c.v.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable ad record; type, providerName and imageUrl are rejected when null, while
@@ -12,11 +12,11 @@ import k.f.c.v.b;
  */
 final public class Ad {
 
-    @b("id") private final long id;
-    @b("type") private final AdPlacement type;
-    @b("providerName") private final String providerName;
-    @b("imageUrl") private final String imageUrl;
-    @b("destinationUrl") private final String destinationUrl;
+    @SerializedName("id") private final long id;
+    @SerializedName("type") private final AdPlacement type;
+    @SerializedName("providerName") private final String providerName;
+    @SerializedName("imageUrl") private final String imageUrl;
+    @SerializedName("destinationUrl") private final String destinationUrl;
 
     public Ad(final long id, final AdPlacement type, final String providerName, final String imageUrl, final String destinationUrl) {
 

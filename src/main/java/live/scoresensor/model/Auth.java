@@ -2,7 +2,7 @@ package live.scoresensor.model;
 
 import java.util.Objects;
 
-import k.f.c.v.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Credentials and role as deserialized from the keys named in the annotations; there is no
@@ -10,11 +10,11 @@ import k.f.c.v.b;
  */
 final public class Auth {
 
-    @b("access_token") private String accessToken;
-    @b("refresh_token") private String refreshToken;
+    @SerializedName("access_token") private String accessToken;
+    @SerializedName("refresh_token") private String refreshToken;
 
-    @b("user_id") private String userId;
-    @b("user_role") private UserRole userRole;
+    @SerializedName("user_id") private String userId;
+    @SerializedName("user_role") private UserRole userRole;
 
     public String getAccessToken() {
         return this.accessToken;

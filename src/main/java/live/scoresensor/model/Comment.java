@@ -5,19 +5,19 @@ import android.text.format.DateUtils;
 import java.util.Date;
 import java.util.Objects;
 
-import k.f.c.v.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Comment as deserialized; "created" is mapped to date.
  */
 final public class Comment {
 
-    @b("id") private int id;
-    @b("matchId") private String matchId;
-    @b("user") private User user;
-    @b("photoUrl") private String photoUrl;
-    @b("text") private String text;
-    @b("created") private Date date;
+    @SerializedName("id") private int id;
+    @SerializedName("matchId") private String matchId;
+    @SerializedName("user") private User user;
+    @SerializedName("photoUrl") private String photoUrl;
+    @SerializedName("text") private String text;
+    @SerializedName("created") private Date date;
 
     /**
      * Throws NullPointerException when date is null. The minimum resolution of 60000 ms means

@@ -3,7 +3,7 @@ package live.scoresensor.model;
 import java.util.List;
 import java.util.Objects;
 
-import k.f.c.v.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Corner totals per team and per half. The away fields are read from the keys named with "guest".
@@ -13,11 +13,11 @@ final public class Corner {
     /**
      * Null when the key is missing from the input; getDetails returns this list itself.
      */
-    @b("detail") private List<CornerDetail> details;
-    @b("home") private int homeCount;
-    @b("homeHalf") private int homeHalfTimeCount;
-    @b("guest") private int awayCount;
-    @b("guestHalf") private int awayHalfTimeCount;
+    @SerializedName("detail") private List<CornerDetail> details;
+    @SerializedName("home") private int homeCount;
+    @SerializedName("homeHalf") private int homeHalfTimeCount;
+    @SerializedName("guest") private int awayCount;
+    @SerializedName("guestHalf") private int awayHalfTimeCount;
 
     public List<CornerDetail> getDetails() {
         return this.details;

@@ -2,18 +2,18 @@ package live.scoresensor.model;
 
 import java.util.Objects;
 
-import k.f.c.v.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A single corner event; "ifHome" tells which side took it.
  */
 final public class CornerDetail {
 
-    @b("ifHome") private boolean home;
+    @SerializedName("ifHome") private boolean home;
     /**
      * The minute is kept as text and never parsed here.
      */
-    @b("min") private String minute;
+    @SerializedName("min") private String minute;
 
     public boolean isHome() {
         return this.home;

@@ -3,15 +3,15 @@ package live.scoresensor.model;
 import java.util.Date;
 import java.util.Objects;
 
-import k.f.c.v.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Device record; only the id has an accessor.
  */
 final public class Device {
 
-    @b("id") private int id;
-    @b("date") private Date date;
+    @SerializedName("id") private int id;
+    @SerializedName("date") private Date date;
 
     public int getId() {
         return this.id;

@@ -7,7 +7,7 @@ public class FixtureProtos$1 {
     public static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke;
 
     static {
-        GeneratedMessageLite.f.values();
+        GeneratedMessageLite.MethodToInvoke.values();
         // Seven slots, one per ordinal 0 to 6. A slot that is never set stays 0, and 0 matches no
         // switch case.
         $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[7];

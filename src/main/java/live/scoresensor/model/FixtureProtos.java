@@ -6,26 +6,26 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import k.f.d.c0;
-import k.f.d.d0;
-import k.f.d.e1;
-import k.f.d.h1;
-import k.f.d.j_2;
-import k.f.d.k_2;
-import k.f.d.s;
-import k.f.d.u0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class FixtureProtos {
-    public interface FixtureMatchOrBuilder extends u0 {
+    public interface FixtureMatchOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface FixtureLeagueOrBuilder extends u0 {
+    public interface FixtureLeagueOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface FixtureOrBuilder extends u0 {
+    public interface FixtureOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface FixtureResponseOrBuilder extends u0 {
+    public interface FixtureResponseOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class FixtureMatch extends GeneratedMessageLite<FixtureMatch, FixtureMatch.Builder> implements FixtureMatchOrBuilder {
@@ -41,7 +41,7 @@ public final class FixtureProtos {
         public static final int HOMERANK_FIELD_NUMBER = 12;
         public static final int HOMETEAMID_FIELD_NUMBER = 3;
         public static final int ID_FIELD_NUMBER = 1;
-        private static volatile e1<FixtureMatch> PARSER = null;
+        private static volatile Parser<FixtureMatch> PARSER = null;
         public static final int TIME_FIELD_NUMBER = 2;
         private int awayGoals_;
         private int awayHalfTimeGoals_;
@@ -104,7 +104,7 @@ public final class FixtureProtos {
             match.clearHomeName();
         }
 
-        public static void access$3900(FixtureMatch match, j_2 bytes) {
+        public static void access$3900(FixtureMatch match, ByteString bytes) {
             match.setHomeNameBytes(bytes);
         }
 
@@ -116,7 +116,7 @@ public final class FixtureProtos {
             match.clearAwayName();
         }
 
-        public static void access$4200(FixtureMatch match, j_2 bytes) {
+        public static void access$4200(FixtureMatch match, ByteString bytes) {
             match.setAwayNameBytes(bytes);
         }
 
@@ -240,7 +240,7 @@ public final class FixtureProtos {
             return (Builder) DEFAULT_INSTANCE.createBuilder(match);
         }
 
-        public static e1<FixtureMatch> parser() {
+        public static Parser<FixtureMatch> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -260,8 +260,8 @@ public final class FixtureProtos {
             this.awayName_ = value;
         }
 
-        private void setAwayNameBytes(j_2 bytes) {
-            awayName_ = bytes.y();
+        private void setAwayNameBytes(ByteString bytes) {
+            awayName_ = bytes.toStringUtf8();
             bitField0_ |= 0x20;
         }
 
@@ -291,8 +291,8 @@ public final class FixtureProtos {
             this.homeName_ = value;
         }
 
-        private void setHomeNameBytes(j_2 bytes) {
-            homeName_ = bytes.y();
+        private void setHomeNameBytes(ByteString bytes) {
+            homeName_ = bytes.toStringUtf8();
             bitField0_ |= 0x10;
         }
 
@@ -328,8 +328,8 @@ public final class FixtureProtos {
             return awayName_;
         }
 
-        public j_2 getAwayNameBytes() {
-            return j_2.k(awayName_);
+        public ByteString getAwayNameBytes() {
+            return ByteString.copyFromUtf8(awayName_);
         }
 
         public int getAwayRank() {
@@ -352,8 +352,8 @@ public final class FixtureProtos {
             return homeName_;
         }
 
-        public j_2 getHomeNameBytes() {
-            return j_2.k(homeName_);
+        public ByteString getHomeNameBytes() {
+            return ByteString.copyFromUtf8(homeName_);
         }
 
         public int getHomeRank() {
@@ -420,56 +420,56 @@ public final class FixtureProtos {
             return (bitField0_ & 2) != 0;
         }
 
-        public static FixtureMatch parseFrom(ByteBuffer data) throws d0 {
+        public static FixtureMatch parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FixtureMatch parseFrom(ByteBuffer data, s extensionRegistry) throws d0 {
+        public static FixtureMatch parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static FixtureMatch parseFrom(j_2 data) throws d0 {
+        public static FixtureMatch parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FixtureMatch parseFrom(j_2 data, s extensionRegistry) throws d0 {
+        public static FixtureMatch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static FixtureMatch parseFrom(byte[] data) throws d0 {
+        public static FixtureMatch parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FixtureMatch parseFrom(byte[] data, s extensionRegistry) throws d0 {
+        public static FixtureMatch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static FixtureMatch parseFrom(InputStream input) throws d0 {
+        public static FixtureMatch parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FixtureMatch parseFrom(InputStream input, s extensionRegistry) throws d0 {
+        public static FixtureMatch parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static FixtureMatch parseDelimitedFrom(InputStream input) throws d0 {
+        public static FixtureMatch parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FixtureMatch parseDelimitedFrom(InputStream input, s extensionRegistry) throws d0 {
+        public static FixtureMatch parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static FixtureMatch parseFrom(k_2 input) throws d0 {
+        public static FixtureMatch parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FixtureMatch parseFrom(k_2 input, s extensionRegistry) throws d0 {
+        public static FixtureMatch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -490,12 +490,12 @@ public final class FixtureProtos {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    e1<FixtureMatch> parser = PARSER;
+                    Parser<FixtureMatch> parser = PARSER;
                     if (parser == null) {
                         synchronized (FixtureMatch.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -507,7 +507,7 @@ public final class FixtureProtos {
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.b<FixtureMatch, Builder> implements FixtureMatchOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FixtureMatch, Builder> implements FixtureMatchOrBuilder {
             public Builder(FixtureProtos$1 unused) {
                 super(FixtureMatch.DEFAULT_INSTANCE);
             }
@@ -523,7 +523,7 @@ public final class FixtureProtos {
         private static final FixtureLeague DEFAULT_INSTANCE = new FixtureLeague();
         public static final int ID_FIELD_NUMBER = 1;
         public static final int NAME_FIELD_NUMBER = 2;
-        private static volatile e1<FixtureLeague> PARSER = null;
+        private static volatile Parser<FixtureLeague> PARSER = null;
         private int bitField0_;
         private boolean current_;
         private int id_;
@@ -552,7 +552,7 @@ public final class FixtureProtos {
             league.clearName();
         }
 
-        public static void access$2400(FixtureLeague league, j_2 bytes) {
+        public static void access$2400(FixtureLeague league, ByteString bytes) {
             league.setNameBytes(bytes);
         }
 
@@ -591,7 +591,7 @@ public final class FixtureProtos {
             return (Builder) DEFAULT_INSTANCE.createBuilder(league);
         }
 
-        public static e1<FixtureLeague> parser() {
+        public static Parser<FixtureLeague> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -611,8 +611,8 @@ public final class FixtureProtos {
             this.name_ = value;
         }
 
-        private void setNameBytes(j_2 bytes) {
-            name_ = bytes.y();
+        private void setNameBytes(ByteString bytes) {
+            name_ = bytes.toStringUtf8();
             bitField0_ |= 2;
         }
 
@@ -628,8 +628,8 @@ public final class FixtureProtos {
             return name_;
         }
 
-        public j_2 getNameBytes() {
-            return j_2.k(name_);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(name_);
         }
 
         public boolean hasCurrent() {
@@ -644,56 +644,56 @@ public final class FixtureProtos {
             return (bitField0_ & 2) != 0;
         }
 
-        public static FixtureLeague parseFrom(ByteBuffer data) throws d0 {
+        public static FixtureLeague parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FixtureLeague parseFrom(ByteBuffer data, s extensionRegistry) throws d0 {
+        public static FixtureLeague parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static FixtureLeague parseFrom(j_2 data) throws d0 {
+        public static FixtureLeague parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FixtureLeague parseFrom(j_2 data, s extensionRegistry) throws d0 {
+        public static FixtureLeague parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static FixtureLeague parseFrom(byte[] data) throws d0 {
+        public static FixtureLeague parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FixtureLeague parseFrom(byte[] data, s extensionRegistry) throws d0 {
+        public static FixtureLeague parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static FixtureLeague parseFrom(InputStream input) throws d0 {
+        public static FixtureLeague parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FixtureLeague parseFrom(InputStream input, s extensionRegistry) throws d0 {
+        public static FixtureLeague parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static FixtureLeague parseDelimitedFrom(InputStream input) throws d0 {
+        public static FixtureLeague parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FixtureLeague parseDelimitedFrom(InputStream input, s extensionRegistry) throws d0 {
+        public static FixtureLeague parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static FixtureLeague parseFrom(k_2 input) throws d0 {
+        public static FixtureLeague parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FixtureLeague parseFrom(k_2 input, s extensionRegistry) throws d0 {
+        public static FixtureLeague parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -712,12 +712,12 @@ public final class FixtureProtos {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    e1<FixtureLeague> parser = PARSER;
+                    Parser<FixtureLeague> parser = PARSER;
                     if (parser == null) {
                         synchronized (FixtureLeague.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -729,7 +729,7 @@ public final class FixtureProtos {
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.b<FixtureLeague, Builder> implements FixtureLeagueOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FixtureLeague, Builder> implements FixtureLeagueOrBuilder {
             public Builder(FixtureProtos$1 unused) {
                 super(FixtureLeague.DEFAULT_INSTANCE);
             }
@@ -744,9 +744,9 @@ public final class FixtureProtos {
         private static final Fixture DEFAULT_INSTANCE = new Fixture();
         public static final int LEAGUES_FIELD_NUMBER = 1;
         public static final int MATCHES_FIELD_NUMBER = 3;
-        private static volatile e1<Fixture> PARSER;
-        private c0.i_2<FixtureLeague> leagues_ = GeneratedMessageLite.emptyProtobufList();
-        private c0.i_2<FixtureMatch> matches_ = GeneratedMessageLite.emptyProtobufList();
+        private static volatile Parser<Fixture> PARSER;
+        private Internal.ProtobufList<FixtureLeague> leagues_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<FixtureMatch> matches_ = GeneratedMessageLite.emptyProtobufList();
 
         static {
             GeneratedMessageLite.registerDefaultInstance(Fixture.class, DEFAULT_INSTANCE);
@@ -805,12 +805,12 @@ public final class FixtureProtos {
 
         private void addAllLeagues(Iterable<? extends FixtureLeague> iterable) {
             ensureLeaguesIsMutable();
-            k.f.d.a.addAll(iterable, leagues_);
+            AbstractMessageLite.addAll(iterable, leagues_);
         }
 
         private void addAllMatches(Iterable<? extends FixtureMatch> iterable) {
             ensureMatchesIsMutable();
-            k.f.d.a.addAll(iterable, matches_);
+            AbstractMessageLite.addAll(iterable, matches_);
         }
 
         private void addLeagues(FixtureLeague league) {
@@ -847,15 +847,15 @@ public final class FixtureProtos {
 
         // Replaces an immutable list with a modifiable copy before changing it.
         private void ensureLeaguesIsMutable() {
-            c0.i_2<FixtureLeague> leagues = this.leagues_;
-            if (!leagues.A()) {
+            Internal.ProtobufList<FixtureLeague> leagues = this.leagues_;
+            if (!leagues.isModifiable()) {
                 this.leagues_ = GeneratedMessageLite.mutableCopy(leagues);
             }
         }
 
         private void ensureMatchesIsMutable() {
-            c0.i_2<FixtureMatch> matches = this.matches_;
-            if (!matches.A()) {
+            Internal.ProtobufList<FixtureMatch> matches = this.matches_;
+            if (!matches.isModifiable()) {
                 this.matches_ = GeneratedMessageLite.mutableCopy(matches);
             }
         }
@@ -894,7 +894,7 @@ public final class FixtureProtos {
             return (Builder) DEFAULT_INSTANCE.createBuilder(fixture);
         }
 
-        public static e1<Fixture> parser() {
+        public static Parser<Fixture> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -938,56 +938,56 @@ public final class FixtureProtos {
             return matches_;
         }
 
-        public static Fixture parseFrom(ByteBuffer data) throws d0 {
+        public static Fixture parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Fixture parseFrom(ByteBuffer data, s extensionRegistry) throws d0 {
+        public static Fixture parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Fixture parseFrom(j_2 data) throws d0 {
+        public static Fixture parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Fixture parseFrom(j_2 data, s extensionRegistry) throws d0 {
+        public static Fixture parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Fixture parseFrom(byte[] data) throws d0 {
+        public static Fixture parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Fixture parseFrom(byte[] data, s extensionRegistry) throws d0 {
+        public static Fixture parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Fixture parseFrom(InputStream input) throws d0 {
+        public static Fixture parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Fixture parseFrom(InputStream input, s extensionRegistry) throws d0 {
+        public static Fixture parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Fixture parseDelimitedFrom(InputStream input) throws d0 {
+        public static Fixture parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Fixture parseDelimitedFrom(InputStream input, s extensionRegistry) throws d0 {
+        public static Fixture parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Fixture parseFrom(k_2 input) throws d0 {
+        public static Fixture parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Fixture parseFrom(k_2 input, s extensionRegistry) throws d0 {
+        public static Fixture parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -1005,12 +1005,12 @@ public final class FixtureProtos {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    e1<Fixture> parser = PARSER;
+                    Parser<Fixture> parser = PARSER;
                     if (parser == null) {
                         synchronized (Fixture.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1022,7 +1022,7 @@ public final class FixtureProtos {
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.b<Fixture, Builder> implements FixtureOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Fixture, Builder> implements FixtureOrBuilder {
             public Builder(FixtureProtos$1 unused) {
                 super(Fixture.DEFAULT_INSTANCE);
             }
@@ -1036,7 +1036,7 @@ public final class FixtureProtos {
     public static final class FixtureResponse extends GeneratedMessageLite<FixtureResponse, FixtureResponse.Builder> implements FixtureResponseOrBuilder {
         private static final FixtureResponse DEFAULT_INSTANCE = new FixtureResponse();
         public static final int FIXTURE_FIELD_NUMBER = 3;
-        private static volatile e1<FixtureResponse> PARSER;
+        private static volatile Parser<FixtureResponse> PARSER;
         private int bitField0_;
         private Fixture fixture_;
 
@@ -1069,11 +1069,7 @@ public final class FixtureProtos {
             value.getClass();
             Fixture current = this.fixture_;
             if (current != null && current != Fixture.getDefaultInstance()) {
-                GeneratedMessageLite.b builder = Fixture.newBuilder(this.fixture_);
-                builder.e();
-                GeneratedMessageLite instance = builder.instance;
-                h1.c.b(instance).a(instance, value);
-                this.fixture_ = (Fixture) builder.d();
+                this.fixture_ = Fixture.newBuilder(this.fixture_).mergeFrom(value).buildPartial();
             } else {
                 this.fixture_ = value;
             }
@@ -1107,59 +1103,59 @@ public final class FixtureProtos {
             return (Builder) DEFAULT_INSTANCE.createBuilder(response);
         }
 
-        public static e1<FixtureResponse> parser() {
+        public static Parser<FixtureResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static FixtureResponse parseFrom(ByteBuffer data) throws d0 {
+        public static FixtureResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FixtureResponse parseFrom(ByteBuffer data, s extensionRegistry) throws d0 {
+        public static FixtureResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static FixtureResponse parseFrom(j_2 data) throws d0 {
+        public static FixtureResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FixtureResponse parseFrom(j_2 data, s extensionRegistry) throws d0 {
+        public static FixtureResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static FixtureResponse parseFrom(byte[] data) throws d0 {
+        public static FixtureResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FixtureResponse parseFrom(byte[] data, s extensionRegistry) throws d0 {
+        public static FixtureResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static FixtureResponse parseFrom(InputStream input) throws d0 {
+        public static FixtureResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FixtureResponse parseFrom(InputStream input, s extensionRegistry) throws d0 {
+        public static FixtureResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static FixtureResponse parseDelimitedFrom(InputStream input) throws d0 {
+        public static FixtureResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FixtureResponse parseDelimitedFrom(InputStream input, s extensionRegistry) throws d0 {
+        public static FixtureResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static FixtureResponse parseFrom(k_2 input) throws d0 {
+        public static FixtureResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FixtureResponse parseFrom(k_2 input, s extensionRegistry) throws d0 {
+        public static FixtureResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends GeneratedMessageLite.b<FixtureResponse, Builder> implements FixtureResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<FixtureResponse, Builder> implements FixtureResponseOrBuilder {
             public Builder(FixtureProtos$1 unused) {
                 super(FixtureResponse.DEFAULT_INSTANCE);
             }
@@ -1170,7 +1166,7 @@ public final class FixtureProtos {
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -1188,12 +1184,12 @@ public final class FixtureProtos {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    e1<FixtureResponse> parser = PARSER;
+                    Parser<FixtureResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (FixtureResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

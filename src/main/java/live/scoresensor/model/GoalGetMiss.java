@@ -2,16 +2,16 @@ package live.scoresensor.model;
 
 import java.util.Objects;
 
-import k.f.c.v.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One time-band row of goals scored (get) and conceded (miss), stored as text.
  */
 final public class GoalGetMiss {
 
-    @b("JQ") private String get;
-    @b("SQ") private String miss;
-    @b("Time") private String time;
+    @SerializedName("JQ") private String get;
+    @SerializedName("SQ") private String miss;
+    @SerializedName("Time") private String time;
 
     /**
      * These flags are not deserialized; markTopAndPair in GoalGetMissStat sets them.

@@ -4,26 +4,27 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import k.f.c.v.b;
+import com.google.gson.annotations.SerializedName;
 
-import n.e_2;
-import n.t.f;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Home and away lists of GoalGetMiss rows, plus a count read from JSQ_Count.
  */
 final public class GoalGetMissStat {
 
-    @b("JSQ_Count") private int count;
-    @b("JSQ_Home") private List<GoalGetMiss> home;
-    @b("JSQ_Guest") private List<GoalGetMiss> away;
+    @SerializedName("JSQ_Count") private int count;
+    @SerializedName("JSQ_Home") private List<GoalGetMiss> home;
+    @SerializedName("JSQ_Guest") private List<GoalGetMiss> away;
 
     public List<GoalGetMiss> getHome() {
         return this.home;
     }
 
     // Flags the rows with the highest scored and conceded percentages of each team, then pairs home and away rows.
-    public List<e_2<GoalGetMiss, GoalGetMiss>> markTopAndPair() {
+    public List<Pair<GoalGetMiss, GoalGetMiss>> markTopAndPair() {
 
         // A first row is chosen even when it is the only one, with no parse, so a single-row list
         // never parses. With two or more rows every value is parsed, and text that is not an
@@ -33,10 +34,10 @@ final public class GoalGetMissStat {
         if(homeGets.hasNext()) {
             topHomeGet = homeGets.next();
             if(homeGets.hasNext()) {
-                int maxValue = Integer.parseInt(f.s(topHomeGet.getGet(), "%"));
+                int maxValue = Integer.parseInt(StringsKt.removeSuffix(topHomeGet.getGet(), "%"));
                 do {
                     GoalGetMiss candidate = homeGets.next();
-                    int value = Integer.parseInt(f.s(candidate.getGet(), "%"));
+                    int value = Integer.parseInt(StringsKt.removeSuffix(candidate.getGet(), "%"));
                     // The comparison is strict, so ties keep the earliest row. For example, values
                     // 40, 55, 55 pick the second row.
                     if(maxValue < value) {
@@ -57,10 +58,10 @@ final public class GoalGetMissStat {
         if(homeMisses.hasNext()) {
             topHomeMiss = homeMisses.next();
             if(homeMisses.hasNext()) {
-                int maxValue = Integer.parseInt(f.s(topHomeMiss.getMiss(), "%"));
+                int maxValue = Integer.parseInt(StringsKt.removeSuffix(topHomeMiss.getMiss(), "%"));
                 do {
                     GoalGetMiss candidate = homeMisses.next();
-                    int value = Integer.parseInt(f.s(candidate.getMiss(), "%"));
+                    int value = Integer.parseInt(StringsKt.removeSuffix(candidate.getMiss(), "%"));
                     if(maxValue < value) {
                         topHomeMiss = candidate;
                         maxValue = value;
@@ -79,10 +80,10 @@ final public class GoalGetMissStat {
         if(awayGets.hasNext()) {
             topAwayGet = awayGets.next();
             if(awayGets.hasNext()) {
-                int maxValue = Integer.parseInt(f.s(topAwayGet.getGet(), "%"));
+                int maxValue = Integer.parseInt(StringsKt.removeSuffix(topAwayGet.getGet(), "%"));
                 do {
                     GoalGetMiss candidate = awayGets.next();
-                    int value = Integer.parseInt(f.s(candidate.getGet(), "%"));
+                    int value = Integer.parseInt(StringsKt.removeSuffix(candidate.getGet(), "%"));
                     if(maxValue < value) {
                         topAwayGet = candidate;
                         maxValue = value;
@@ -99,10 +100,10 @@ final public class GoalGetMissStat {
         if(awayMisses.hasNext()) {
             topAwayMiss = awayMisses.next();
             if(awayMisses.hasNext()) {
-                int maxValue = Integer.parseInt(f.s(topAwayMiss.getMiss(), "%"));
+                int maxValue = Integer.parseInt(StringsKt.removeSuffix(topAwayMiss.getMiss(), "%"));
                 do {
                     GoalGetMiss candidate = awayMisses.next();
-                    int value = Integer.parseInt(f.s(candidate.getMiss(), "%"));
+                    int value = Integer.parseInt(StringsKt.removeSuffix(candidate.getMiss(), "%"));
                     if(maxValue < value) {
                         topAwayMiss = candidate;
                         maxValue = value;
@@ -115,7 +116,7 @@ final public class GoalGetMissStat {
         }
 
         // The result holds the same row objects, now flagged, rather than copies.
-        return n.k.e_2.B(this.home, this.away);
+        return CollectionsKt.zip(this.home, this.away);
     }
 
     @Override
@@ -153,4 +154,7 @@ final public class GoalGetMissStat {
         return stringBuilder.toString();
     }
 
+    // The names MatchDetailsFragment reads the rows by
+    public List<GoalGetMiss> getStats() { return getHome(); }
+    public List<Pair<GoalGetMiss, GoalGetMiss>> getStatPairs() { return markTopAndPair(); }
 }

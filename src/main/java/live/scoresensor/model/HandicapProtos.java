@@ -2,14 +2,14 @@ package live.scoresensor.model;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k.f.d.c0;
-import k.f.d.d0;
-import k.f.d.e1;
-import k.f.d.h1;
-import k.f.d.j_2;
-import k.f.d.k_2;
-import k.f.d.s;
-import k.f.d.u0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class HandicapProtos {
 
@@ -39,11 +39,7 @@ public final class HandicapProtos {
   if (handicap_ != null &&
       handicap_ != Handicap.getDefaultInstance()) {
     // merge value into a copy of the current handicap
-    GeneratedMessageLite.b builder = Handicap.newBuilder(handicap_);
-    builder.e();
-    GeneratedMessageLite instance = builder.instance;
-    h1.c.b(instance).a(instance, value);
-    handicap_ = (Handicap) builder.d();
+    handicap_ = Handicap.newBuilder(handicap_).mergeFrom(value).buildPartial();
   } else {
     handicap_ = value;
   }
@@ -56,69 +52,69 @@ public final class HandicapProtos {
 
     public static HandicapResponse parseFrom(
         java.nio.ByteBuffer data)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static HandicapResponse parseFrom(
         java.nio.ByteBuffer data,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HandicapResponse parseFrom(
-        j_2 data)
-        throws d0 {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static HandicapResponse parseFrom(
-        j_2 data,
-        s extensionRegistry)
-        throws d0 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HandicapResponse parseFrom(byte[] data)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static HandicapResponse parseFrom(
         byte[] data,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HandicapResponse parseFrom(java.io.InputStream input)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static HandicapResponse parseFrom(
         java.io.InputStream input,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HandicapResponse parseDelimitedFrom(java.io.InputStream input)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static HandicapResponse parseDelimitedFrom(
         java.io.InputStream input,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HandicapResponse parseFrom(
-        k_2 input)
-        throws d0 {
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static HandicapResponse parseFrom(
-        k_2 input,
-        s extensionRegistry)
-        throws d0 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -131,7 +127,7 @@ public final class HandicapProtos {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b<
+        GeneratedMessageLite.Builder<
           HandicapResponse, Builder> implements
         HandicapResponseOrBuilder {
       // Construct using live.scoresensor.model.HandicapProtos.HandicapResponse.newBuilder()
@@ -143,7 +139,7 @@ public final class HandicapProtos {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -173,13 +169,13 @@ public final class HandicapProtos {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          e1<HandicapResponse> parser = PARSER;
+          Parser<HandicapResponse> parser = PARSER;
           if (parser == null) {
             synchronized (HandicapResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c<HandicapResponse>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<HandicapResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -204,15 +200,15 @@ public final class HandicapProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile e1<HandicapResponse> PARSER;
+    private static volatile Parser<HandicapResponse> PARSER;
 
-    public static e1<HandicapResponse> parser() {
+    public static Parser<HandicapResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface HandicapResponseOrBuilder extends
-      u0 {
+      MessageLiteOrBuilder {
   }
 
   public static final class Handicap extends
@@ -222,7 +218,7 @@ public final class HandicapProtos {
       teams_ = emptyProtobufList();
     }
     public static final int TEAMS_FIELD_NUMBER = 1;
-    private c0.i_2<HandicapTeam> teams_;
+    private Internal.ProtobufList<HandicapTeam> teams_;
     public java.util.List<HandicapTeam> getTeamsList() {
       return teams_;
     }
@@ -241,8 +237,8 @@ public final class HandicapProtos {
       return teams_.get(index);
     }
     private void ensureTeamsIsMutable() {
-      c0.i_2<HandicapTeam> tmp = teams_;
-      if (!tmp.A()) {
+      Internal.ProtobufList<HandicapTeam> tmp = teams_;
+      if (!tmp.isModifiable()) {
         teams_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -267,7 +263,7 @@ public final class HandicapProtos {
     private void addAllTeams(
         Iterable<? extends HandicapTeam> values) {
       ensureTeamsIsMutable();
-      k.f.d.a.addAll(
+      AbstractMessageLite.addAll(
           values, teams_);
     }
     private void clearTeams() {
@@ -280,69 +276,69 @@ public final class HandicapProtos {
 
     public static Handicap parseFrom(
         java.nio.ByteBuffer data)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Handicap parseFrom(
         java.nio.ByteBuffer data,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Handicap parseFrom(
-        j_2 data)
-        throws d0 {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Handicap parseFrom(
-        j_2 data,
-        s extensionRegistry)
-        throws d0 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Handicap parseFrom(byte[] data)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Handicap parseFrom(
         byte[] data,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Handicap parseFrom(java.io.InputStream input)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Handicap parseFrom(
         java.io.InputStream input,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Handicap parseDelimitedFrom(java.io.InputStream input)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Handicap parseDelimitedFrom(
         java.io.InputStream input,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Handicap parseFrom(
-        k_2 input)
-        throws d0 {
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Handicap parseFrom(
-        k_2 input,
-        s extensionRegistry)
-        throws d0 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -355,7 +351,7 @@ public final class HandicapProtos {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b<
+        GeneratedMessageLite.Builder<
           Handicap, Builder> implements
         HandicapOrBuilder {
       // Construct using live.scoresensor.model.HandicapProtos.Handicap.newBuilder()
@@ -367,7 +363,7 @@ public final class HandicapProtos {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -397,13 +393,13 @@ public final class HandicapProtos {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          e1<Handicap> parser = PARSER;
+          Parser<Handicap> parser = PARSER;
           if (parser == null) {
             synchronized (Handicap.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c<Handicap>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Handicap>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -428,15 +424,15 @@ public final class HandicapProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile e1<Handicap> PARSER;
+    private static volatile Parser<Handicap> PARSER;
 
-    public static e1<Handicap> parser() {
+    public static Parser<Handicap> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface HandicapOrBuilder extends
-      u0 {
+      MessageLiteOrBuilder {
   }
 
   public static final class HandicapTeam extends
@@ -492,9 +488,9 @@ public final class HandicapProtos {
     /**
      * <code>optional string name = 2;</code>
      */
-    public j_2
+    public ByteString
         getNameBytes() {
-      return j_2.k(name_);
+      return ByteString.copyFromUtf8(name_);
     }
     /**
      * <code>optional string name = 2;</code>
@@ -516,8 +512,8 @@ public final class HandicapProtos {
      * <code>optional string name = 2;</code>
      */
     private void setNameBytes(
-        j_2 value) {
-      name_ = value.y();
+        ByteString value) {
+      name_ = value.toStringUtf8();
       bitField0_ |= 2;
     }
 
@@ -726,69 +722,69 @@ public final class HandicapProtos {
 
     public static HandicapTeam parseFrom(
         java.nio.ByteBuffer data)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static HandicapTeam parseFrom(
         java.nio.ByteBuffer data,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HandicapTeam parseFrom(
-        j_2 data)
-        throws d0 {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static HandicapTeam parseFrom(
-        j_2 data,
-        s extensionRegistry)
-        throws d0 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HandicapTeam parseFrom(byte[] data)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static HandicapTeam parseFrom(
         byte[] data,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static HandicapTeam parseFrom(java.io.InputStream input)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static HandicapTeam parseFrom(
         java.io.InputStream input,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HandicapTeam parseDelimitedFrom(java.io.InputStream input)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static HandicapTeam parseDelimitedFrom(
         java.io.InputStream input,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static HandicapTeam parseFrom(
-        k_2 input)
-        throws d0 {
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static HandicapTeam parseFrom(
-        k_2 input,
-        s extensionRegistry)
-        throws d0 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -801,7 +797,7 @@ public final class HandicapProtos {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b<
+        GeneratedMessageLite.Builder<
           HandicapTeam, Builder> implements
         HandicapTeamOrBuilder {
       // Construct using live.scoresensor.model.HandicapProtos.HandicapTeam.newBuilder()
@@ -813,7 +809,7 @@ public final class HandicapProtos {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        GeneratedMessageLite.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -853,13 +849,13 @@ public final class HandicapProtos {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          e1<HandicapTeam> parser = PARSER;
+          Parser<HandicapTeam> parser = PARSER;
           if (parser == null) {
             synchronized (HandicapTeam.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c<HandicapTeam>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<HandicapTeam>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -884,14 +880,14 @@ public final class HandicapProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile e1<HandicapTeam> PARSER;
+    private static volatile Parser<HandicapTeam> PARSER;
 
-    public static e1<HandicapTeam> parser() {
+    public static Parser<HandicapTeam> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface HandicapTeamOrBuilder extends
-      u0 {
+      MessageLiteOrBuilder {
   }
 }

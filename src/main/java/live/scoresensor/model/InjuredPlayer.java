@@ -2,15 +2,15 @@ package live.scoresensor.model;
 
 import java.util.Objects;
 
-import k.f.c.v.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A player entry from the Num and NameE keys; the number is kept as text.
  */
 final public class InjuredPlayer {
 
-    @b("Num") private String number;
-    @b("NameE") private String name;
+    @SerializedName("Num") private String number;
+    @SerializedName("NameE") private String name;
 
     public String getName() {
         return this.name;

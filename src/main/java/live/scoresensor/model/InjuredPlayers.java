@@ -3,7 +3,7 @@ package live.scoresensor.model;
 import java.util.List;
 import java.util.Objects;
 
-import k.f.c.v.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Injured players per side; the away list is read from Guest_S.
@@ -13,8 +13,8 @@ final public class InjuredPlayers {
     /**
      * Either list is null when its key is absent; callers of the getters must handle that.
      */
-    @b("Home_S") private List<InjuredPlayer> home;
-    @b("Guest_S") private List<InjuredPlayer> away;
+    @SerializedName("Home_S") private List<InjuredPlayer> home;
+    @SerializedName("Guest_S") private List<InjuredPlayer> away;
 
     /**
      * The stored list itself is returned, so changes to it change this object and its hash.

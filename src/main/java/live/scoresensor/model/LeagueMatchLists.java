@@ -41,6 +41,11 @@ public final class LeagueMatchLists {
         return new LeagueMatchLists(leagues, matches);
     }
 
+    // The name the list callers use
+    public static LeagueMatchLists copy(LeagueMatchLists lists, List leagues, List matches, int mask) {
+        return copy$default(lists, leagues, matches, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this != other) {

@@ -80,4 +80,10 @@ public final class Lineup {
     public String toString() {
         return "Lineup(home=" + this.home + ", away=" + this.away + ", homeSubstitute=" + this.homeSubstitute + ", awaySubstitute=" + this.awaySubstitute + ")";
     }
+
+    // The names MatchDetailsFragment reads the lists by
+    public final List<Player> getHomeStarting() { return getHome(); }
+    public final List<Player> getAwayStarting() { return getAway(); }
+    public final List<Player> getHomeSubstitutes() { return getHomeSubstitute(); }
+    public final List<Player> getAwaySubstitutes() { return getAwaySubstitute(); }
 }

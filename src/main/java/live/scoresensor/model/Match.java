@@ -48,7 +48,7 @@ public final class Match {
         String text;
         select: {
             switch(this.status) {
-                case SCHEDULED:
+                case NOT_STARTED:
                     // Kickoff in 24-hour form in the device's default time zone, e.g. "19:05". A
                     // fresh formatter each call avoids sharing a SimpleDateFormat, which is not
                     // thread-safe.
@@ -144,7 +144,7 @@ public final class Match {
                 case UNKNOWN:
                     text = this.homeGoals + " - " + this.awayGoals;
                     break select;
-                case SCHEDULED:
+                case NOT_STARTED:
                     SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.US);
                     text = timeFormat.format(this.startTime);
                     break select;
@@ -438,6 +438,11 @@ public final class Match {
         // The followType argument itself is never forwarded; only the mask bit chooses between an
         // empty list and null.
         this(id, leagueId, status, startTime, halfTime, homeName, awayName, homeGoals, awayGoals, halfHomeGoals, halfAwayGoals, homeRedCards, awayRedCards, homeYellowCards, awayYellowCards, homeCorners, awayCorners, overtime, data, (mask & 524288) != 0 ? CollectionsKt.<MatchFollowType>emptyList() : null);
+    }
+
+    // The name the list callers use
+    public static Match copy(Match match, int id, int leagueId, MatchStatus status, Date startTime, Date halfTime, String homeName, String awayName, int homeGoals, int awayGoals, Integer halfHomeGoals, Integer halfAwayGoals, int homeRedCards, int awayRedCards, int homeYellowCards, int awayYellowCards, int homeCorners, int awayCorners, OvertimeScore overtime, String data, List followType, int mask) {
+        return copy$default(match, id, leagueId, status, startTime, halfTime, homeName, awayName, homeGoals, awayGoals, halfHomeGoals, halfAwayGoals, homeRedCards, awayRedCards, homeYellowCards, awayYellowCards, homeCorners, awayCorners, overtime, data, followType, mask);
     }
 
     public final int getId() {

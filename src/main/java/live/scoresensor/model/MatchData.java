@@ -10,8 +10,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import k.b.a.a.a;
-
 import live.scoresensor.R;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -315,12 +313,12 @@ public final class MatchData implements Parcelable {
                 Intrinsics.checkNotNullExpressionValue(postponedText, "context.getString(R.string.postponed)");
                 format = postponedText;
                 break;
-            case TO_BE_DETERMINED:
+            case PENDING:
                 String pendingText = context.getString(R.string.pending);
                 Intrinsics.checkNotNullExpressionValue(pendingText, "context.getString(R.string.pending)");
                 format = pendingText;
                 break;
-            case SUSPENDED:
+            case INTERRUPTED:
                 String interruptedText = context.getString(R.string.interrupted);
                 Intrinsics.checkNotNullExpressionValue(interruptedText, "context.getString(R.string.interrupted)");
                 format = interruptedText;
@@ -369,8 +367,8 @@ public final class MatchData implements Parcelable {
                 break;
             case CANCELLED:
             case POSTPONED:
-            case TO_BE_DETERMINED:
-            case SUSPENDED:
+            case PENDING:
+            case INTERRUPTED:
             case ABANDONED:
                 format = "-";
                 break;
@@ -389,7 +387,7 @@ public final class MatchData implements Parcelable {
     public final String awayIconUrl() {
         String awayIcon = this.awayIcon;
         if (awayIcon != null) {
-            return a.f("http://zq.city007.net/image/team/", awayIcon);
+            return "http://zq.city007.net/image/team/" + awayIcon;
         }
         return null;
     }
@@ -400,7 +398,7 @@ public final class MatchData implements Parcelable {
     public final String homeIconUrl() {
         String homeIcon = this.homeIcon;
         if (homeIcon != null) {
-            return a.f("http://zq.city007.net/image/team/", homeIcon);
+            return "http://zq.city007.net/image/team/" + homeIcon;
         }
         return null;
     }
@@ -542,4 +540,10 @@ public final class MatchData implements Parcelable {
         sb.append(")");
         return sb.toString();
     }
+
+    // The names MatchDataActivity calls the getters by
+    public final String matchTitle() { return getMatchTitle(); }
+    public final MatchType type() { return getType(); }
+    public final int homeTeamId() { return getHomeTeamId(); }
+    public final int awayTeamId() { return getAwayTeamId(); }
 }

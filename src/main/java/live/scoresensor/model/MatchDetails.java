@@ -8,12 +8,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import k.f.a.c.a;
-import k.f.c.v.b;
+import com.google.gson.annotations.SerializedName;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import n.k.h_2;
-import n.t.f;
+import kotlin.text.StringsKt;
 
 /**
  * Deserialized match detail payload; the annotations give the JSON keys each field is read from,
@@ -21,21 +20,21 @@ import n.t.f;
  */
 public final class MatchDetails {
 
-    @b("corner")
+    @SerializedName("corner")
     private Corner corner;
-    @b("listItems")
+    @SerializedName("listItems")
     private List<MatchDetailsItem> detailItems;
-    @b("listItemsTech")
+    @SerializedName("listItemsTech")
     private List<MatchStat> matchStats;
-    @b("JTL")
+    @SerializedName("JTL")
     private TeamStats teamStats;
-    @b("JSQ")
+    @SerializedName("JSQ")
     private GoalGetMissStat goalGetMissStat30;
-    @b("JSQ_50")
+    @SerializedName("JSQ_50")
     private GoalGetMissStat goalGetMissStat50;
-    @b("Lineup")
+    @SerializedName("Lineup")
     private Lineup lineup;
-    @b("AllHalf")
+    @SerializedName("AllHalf")
     private String halfTimeStatisticsRaw;
 
     public final Corner getCorner() {
@@ -72,16 +71,16 @@ public final class MatchDetails {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US);
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT+8:00"));
         if (this.halfTimeStatisticsRaw.length() == 0) {
-            return h_2.e;
+            return CollectionsKt.emptyList();
         }
         // entries are separated by '!', their four numbers by '^'
-        Iterable iterable = f.w(this.halfTimeStatisticsRaw, new String[]{"!"}, false, 0, 6);
+        Iterable iterable = StringsKt.split(this.halfTimeStatisticsRaw, new String[]{"!"}, false, 0);
         // The capacity hint comes from the iterable size, with 10 as the fallback when no size is
         // known.
-        Collection statistics = new ArrayList(a.w(iterable, 10));
+        Collection statistics = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            List parts = f.w((String) it.next(), new String[]{"^"}, false, 0, 6);
+            List parts = StringsKt.split((String) it.next(), new String[]{"^"}, false, 0);
             // Every entry must hold at least four integer parts; fewer parts throw an index
             // exception, and non-numeric text throws NumberFormatException, aborting the whole
             // parse. Example: "3^1^2^0" gives the values 3, 1, 2, 0 in that order.

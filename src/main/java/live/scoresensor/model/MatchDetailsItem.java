@@ -1,12 +1,11 @@
 package live.scoresensor.model;
 
-import k.f.a.c.a;
-import k.f.c.v.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import live.scoresensor.R;
 
-import n.NoWhenBranchMatchedException;
-import n.o.b.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One event in a match timeline, filled from JSON by field name; equality covers every stored
@@ -61,7 +60,7 @@ public final class MatchDetailsItem {
     public final String getPlayerName() {
         // For an unknown kind the raw code is kept in the text, so a kind of 5 with name "X" shows
         // as "X (5)".
-        String name = a.r0(this.playerNameJ);
+        String name = this.playerNameJ;
         // Unknown event kinds show their raw code next to the name
         return this.getType() == MatchDetailsItemType.UNKNOWN ? name + " (" + this.typeRaw + ')' : name;
     }
@@ -72,7 +71,7 @@ public final class MatchDetailsItem {
         if (this.playerName2J.length() == 0) {
             return null;
         }
-        String name2 = a.r0(this.playerName2J);
+        String name2 = this.playerName2J;
         return this.getType() == MatchDetailsItemType.UNKNOWN ? name2 + " (" + this.typeRaw + ')' : name2;
     }
 

@@ -2,9 +2,9 @@ package live.scoresensor.model;
 
 import java.util.Date;
 
-import k.f.c.v.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import n.o.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A follow record for one match, read from JSON; only the match id and the follow type are

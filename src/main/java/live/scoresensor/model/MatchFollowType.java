@@ -1,8 +1,8 @@
 package live.scoresensor.model;
 
-import k.f.c.v.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import n.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The JSON names and getApiName must stay the same text; renaming a constant without updating both
@@ -15,6 +15,11 @@ public enum MatchFollowType {
     CARD,
     @SerializedName("CORNER")
     CORNER;
+
+    // the API name, as the follow callbacks read it
+    public final String getValue() {
+        return getApiName();
+    }
 
     public final String getApiName() {
         switch (this) {

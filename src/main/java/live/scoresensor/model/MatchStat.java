@@ -2,13 +2,12 @@ package live.scoresensor.model;
 
 import android.content.Context;
 
-import k.f.a.c.a;
-import k.f.c.v.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import live.scoresensor.R;
 
-import n.o.b.Intrinsics;
-import n.t.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One statistic row with home and away values kept as raw strings such as "60%" or "*".
@@ -28,9 +27,9 @@ public final class MatchStat {
      */
     public final int getHomePercent() {
         if (!Intrinsics.areEqual(this.homeValueRaw, "*")) {
-            Float homeValue = a.p1(StringsKt.s(this.homeValueRaw, "%"));
+            Float homeValue = StringsKt.toFloatOrNull(StringsKt.removeSuffix(this.homeValueRaw, "%"));
             float homePercent = homeValue != null ? (float) homeValue : 0;
-            Float awayValue = a.p1(StringsKt.s(this.awayValueRaw, "%"));
+            Float awayValue = StringsKt.toFloatOrNull(StringsKt.removeSuffix(this.awayValueRaw, "%"));
             float awayPercent = awayValue != null ? (float) awayValue : 0;
             float sum = homePercent + awayPercent;
             // The cast truncates, so 1 against 2 gives 33 here and 66 on the away side, and the
@@ -43,7 +42,7 @@ public final class MatchStat {
 
     public final String getHomeDisplayValue() {
         // Shows "*" as a check mark for display only; the percent math still reads the raw value.
-        return StringsKt.t(this.homeValueRaw, "*", "✓", false, 4);
+        return StringsKt.replace(this.homeValueRaw, "*", "✓", false);
     }
 
     /**
@@ -52,9 +51,9 @@ public final class MatchStat {
      */
     public final int getAwayPercent() {
         if (!Intrinsics.areEqual(this.awayValueRaw, "*")) {
-            Float homeValue = a.p1(StringsKt.s(this.homeValueRaw, "%"));
+            Float homeValue = StringsKt.toFloatOrNull(StringsKt.removeSuffix(this.homeValueRaw, "%"));
             float homePercent = homeValue != null ? (float) homeValue : 0;
-            Float awayValue = a.p1(StringsKt.s(this.awayValueRaw, "%"));
+            Float awayValue = StringsKt.toFloatOrNull(StringsKt.removeSuffix(this.awayValueRaw, "%"));
             float awayPercent = awayValue != null ? (float) awayValue : 0;
             float sum = homePercent + awayPercent;
             return sum == 0 ? 0 : (int) (100 * awayPercent / sum);
@@ -64,7 +63,7 @@ public final class MatchStat {
     }
 
     public final String getAwayDisplayValue() {
-        return StringsKt.t(this.awayValueRaw, "*", "✓", false, 4);
+        return StringsKt.replace(this.awayValueRaw, "*", "✓", false);
     }
 
     /**
@@ -72,9 +71,9 @@ public final class MatchStat {
      * the localized array; an unmatched name is returned unchanged.
      */
     public final String getLocalizedName(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String[] englishNames = context.getResources().getStringArray(R.array.match_stat_values_en);
-        Intrinsics.d(englishNames, "context.resources.getStr…ray.match_stat_values_en)");
+        Intrinsics.checkNotNullExpressionValue(englishNames, "context.resources.getStr…ray.match_stat_values_en)");
         int position = 0;
         int index = -1;
 

@@ -1,7 +1,7 @@
 package live.scoresensor.model;
 
-import n.o.b.DefaultConstructorMarker;
-import n.o.b.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Codes are the numeric status values of the feed; finished and disrupted states are negative.
@@ -40,7 +40,7 @@ public enum MatchStatus {
          * Non-numeric text throws NumberFormatException; an unknown number maps to UNKNOWN.
          */
         public final MatchStatus fromString(String text) {
-            Intrinsics.e(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             int parsedCode = Integer.parseInt(text);
 
             MatchStatus found = null;

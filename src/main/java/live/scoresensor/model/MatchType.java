@@ -1,7 +1,7 @@
 package live.scoresensor.model;
 
-import n.o.b.DefaultConstructorMarker;
-import n.t.StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 /**
  * The code 0 also doubles as the fallback for any unparsable or unknown input.
@@ -27,7 +27,7 @@ public enum MatchType {
             // Missing or non-numeric text counts as code 0
             int parsedCode;
             Integer parsed;
-            if (text != null && (parsed = StringsKt.D(text)) != null) {
+            if (text != null && (parsed = StringsKt.toIntOrNull(text)) != null) {
                 parsedCode = parsed;
             } else {
                 parsedCode = 0;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import n.o.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A snapshot of a match's live state, applied on top of an existing Match and diffed against it.
@@ -31,7 +31,7 @@ public final class MatchUpdate {
     }
 
     public final Match applyTo(Match match) {
-        Intrinsics.e(match, "match");
+        Intrinsics.checkNotNullParameter(match, "match");
         // The bitmask tells copy$default which arguments to ignore and keep from match, so the
         // zeros and nulls here leave those fields unchanged. It must be updated if the argument
         // positions change. id and data are never written to the match.
@@ -43,7 +43,7 @@ public final class MatchUpdate {
      * nothing visible. Half-time scores and halfTime may be null and compare null-safely.
      */
     public final List<Change> getChanges(Match match) {
-        Intrinsics.e(match, "match");
+        Intrinsics.checkNotNullParameter(match, "match");
         ArrayList changes = new ArrayList();
         if (match.getStatus() != this.status) {
             changes.add(Change.STATUS);
@@ -104,9 +104,9 @@ public final class MatchUpdate {
      * status, startTime and data must be non-null; half-time values may be null before half time.
      */
     public MatchUpdate(int id, MatchStatus status, Date startTime, Date halfTime, int homeGoals, int awayGoals, Integer halfHomeGoals, Integer halfAwayGoals, int homeRedCards, int awayRedCards, int homeYellowCards, int awayYellowCards, int homeCorners, int awayCorners, String data) {
-        Intrinsics.e(status, "status");
-        Intrinsics.e(startTime, "startTime");
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.id = id;
         this.status = status;
         this.startTime = startTime;

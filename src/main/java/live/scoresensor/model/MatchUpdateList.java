@@ -2,7 +2,7 @@ package live.scoresensor.model;
 
 import java.util.List;
 
-import n.o.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a list of updates; the list is required non-null and is stored as given, not copied.
@@ -15,7 +15,7 @@ public final class MatchUpdateList {
     }
 
     public MatchUpdateList(List<MatchUpdate> updates) {
-        Intrinsics.e(updates, "updates");
+        Intrinsics.checkNotNullParameter(updates, "updates");
         this.updates = updates;
     }
 

@@ -6,19 +6,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import k.f.d.a;
-import k.f.d.c0;
-import k.f.d.d0;
-import k.f.d.e1;
-import k.f.d.h1;
-import k.f.d.j_2;
-import k.f.d.k_2;
-import k.f.d.s;
-import k.f.d.u0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class OverUnderProtos {
 
-    public interface OverUnderTeamOrBuilder extends u0 {
+    public interface OverUnderTeamOrBuilder extends MessageLiteOrBuilder {
         
     }
 
@@ -45,7 +44,7 @@ public final class OverUnderProtos {
 
         
         private int bitField0_;
-        private static volatile e1<OverUnderTeam> PARSER;
+        private static volatile Parser<OverUnderTeam> PARSER;
         
 
         private OverUnderTeam() {
@@ -85,8 +84,8 @@ public final class OverUnderProtos {
         public String getName() {
             return name_;
         }
-        public j_2 getNameBytes() {
-            return j_2.k(name_);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(name_);
         }
         private void setName(String value) {
             value.getClass();
@@ -94,8 +93,8 @@ public final class OverUnderProtos {
             name_ = value;
         }
         
-        private void setNameBytes(j_2 value) {
-            name_ = value.y();
+        private void setNameBytes(ByteString value) {
+            name_ = value.toStringUtf8();
             bitField0_ |= 0x00000002;
         }
         
@@ -219,61 +218,61 @@ public final class OverUnderProtos {
         }
         
 
-        public static OverUnderTeam parseFrom(j_2 data) throws d0 {
+        public static OverUnderTeam parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static OverUnderTeam parseFrom(
-                j_2 data,
-                s extensionRegistry) throws d0 {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static OverUnderTeam parseFrom(byte[] data) throws d0 {
+        public static OverUnderTeam parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static OverUnderTeam parseFrom(
                 byte[] data,
-                s extensionRegistry) throws d0 {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static OverUnderTeam parseFrom(InputStream input) throws d0 {
+        public static OverUnderTeam parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static OverUnderTeam parseFrom(
                 InputStream input,
-                s extensionRegistry)
-                throws d0 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static OverUnderTeam parseDelimitedFrom(InputStream input)
-                throws d0 {
+                throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static OverUnderTeam parseDelimitedFrom(
                 InputStream input,
-                s extensionRegistry)
-                throws d0 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static OverUnderTeam parseFrom(
-                k_2 input)
-                throws d0 {
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static OverUnderTeam parseFrom(
-                k_2 input,
-                s extensionRegistry)
-                throws d0 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static OverUnderTeam parseFrom(ByteBuffer data) throws d0 {
+        public static OverUnderTeam parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static OverUnderTeam parseFrom(
                 ByteBuffer data,
-                s extensionRegistry) throws d0 {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -286,7 +285,7 @@ public final class OverUnderProtos {
         }
 
         public static final class Builder extends
-                GeneratedMessageLite.b<OverUnderTeam, Builder>
+                GeneratedMessageLite.Builder<OverUnderTeam, Builder>
                 implements OverUnderTeamOrBuilder {
             
             public Builder() {
@@ -297,7 +296,7 @@ public final class OverUnderProtos {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-            GeneratedMessageLite.f method,
+            GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // cases are ordinals of the method-to-invoke enum
             switch (method.ordinal()) {
@@ -331,13 +330,13 @@ public final class OverUnderProtos {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: { // parser
-                    e1<OverUnderTeam> parser = PARSER;
+                    Parser<OverUnderTeam> parser = PARSER;
                     if (parser == null) {
                         synchronized (OverUnderTeam.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                    new GeneratedMessageLite.c<OverUnderTeam>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<OverUnderTeam>(
                                         DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -363,19 +362,19 @@ public final class OverUnderProtos {
                 OverUnderTeam.class, defaultInstance);
             DEFAULT_INSTANCE = defaultInstance;
         }
-        public static e1<OverUnderTeam> parser() {
+        public static Parser<OverUnderTeam> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface OverUnderOrBuilder extends u0 {
+    public interface OverUnderOrBuilder extends MessageLiteOrBuilder {
         
     }
     public static final class OverUnder extends GeneratedMessageLite<OverUnder, OverUnder.Builder> implements OverUnderOrBuilder {
         
         public static final int TEAMS_FIELD_NUMBER = 1;
-        private c0.i_2<OverUnderTeam> teams_ = emptyProtobufList();
-        private static volatile e1<OverUnder> PARSER;
+        private Internal.ProtobufList<OverUnderTeam> teams_ = emptyProtobufList();
+        private static volatile Parser<OverUnder> PARSER;
 
         private OverUnder() {
             
@@ -406,8 +405,8 @@ public final class OverUnderProtos {
             return teams_.get(index);
         }
         private void ensureTeamsIsMutable() {
-            c0.i_2<OverUnderTeam> tmp = teams_;
-            if (!tmp.A()) {
+            Internal.ProtobufList<OverUnderTeam> tmp = teams_;
+            if (!tmp.isModifiable()) {
                 teams_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -432,7 +431,7 @@ public final class OverUnderProtos {
         private void addAllTeams(
                 Iterable<? extends OverUnderTeam> values) {
             ensureTeamsIsMutable();
-            a.addAll(values, teams_);
+            AbstractMessageLite.addAll(values, teams_);
         }
         private void clearTeams() {
             teams_ = emptyProtobufList();
@@ -442,61 +441,61 @@ public final class OverUnderProtos {
             teams_.remove(index);
         }
 
-        public static OverUnder parseFrom(j_2 data) throws d0 {
+        public static OverUnder parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static OverUnder parseFrom(
-                j_2 data,
-                s extensionRegistry) throws d0 {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static OverUnder parseFrom(byte[] data) throws d0 {
+        public static OverUnder parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static OverUnder parseFrom(
                 byte[] data,
-                s extensionRegistry) throws d0 {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static OverUnder parseFrom(InputStream input) throws d0 {
+        public static OverUnder parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static OverUnder parseFrom(
                 InputStream input,
-                s extensionRegistry)
-                throws d0 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static OverUnder parseDelimitedFrom(InputStream input)
-                throws d0 {
+                throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static OverUnder parseDelimitedFrom(
                 InputStream input,
-                s extensionRegistry)
-                throws d0 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static OverUnder parseFrom(
-                k_2 input)
-                throws d0 {
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static OverUnder parseFrom(
-                k_2 input,
-                s extensionRegistry)
-                throws d0 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static OverUnder parseFrom(ByteBuffer data) throws d0 {
+        public static OverUnder parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static OverUnder parseFrom(
                 ByteBuffer data,
-                s extensionRegistry) throws d0 {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -509,7 +508,7 @@ public final class OverUnderProtos {
         }
 
         public static final class Builder extends
-                GeneratedMessageLite.b<OverUnder, Builder>
+                GeneratedMessageLite.Builder<OverUnder, Builder>
                 implements OverUnderOrBuilder {
             
             public Builder() {
@@ -520,7 +519,7 @@ public final class OverUnderProtos {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-            GeneratedMessageLite.f method,
+            GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // cases are ordinals of the method-to-invoke enum
             switch (method.ordinal()) {
@@ -544,13 +543,13 @@ public final class OverUnderProtos {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: { // parser
-                    e1<OverUnder> parser = PARSER;
+                    Parser<OverUnder> parser = PARSER;
                     if (parser == null) {
                         synchronized (OverUnder.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                    new GeneratedMessageLite.c<OverUnder>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<OverUnder>(
                                         DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -576,12 +575,12 @@ public final class OverUnderProtos {
                 OverUnder.class, defaultInstance);
             DEFAULT_INSTANCE = defaultInstance;
         }
-        public static e1<OverUnder> parser() {
+        public static Parser<OverUnder> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface OverUnderResponseOrBuilder extends u0 {
+    public interface OverUnderResponseOrBuilder extends MessageLiteOrBuilder {
         
     }
     public static final class OverUnderResponse extends GeneratedMessageLite<OverUnderResponse, OverUnderResponse.Builder> implements OverUnderResponseOrBuilder {
@@ -590,7 +589,7 @@ public final class OverUnderProtos {
         private OverUnder overUnder_;
 
         private int bitField0_;
-        private static volatile e1<OverUnderResponse> PARSER;
+        private static volatile Parser<OverUnderResponse> PARSER;
         private OverUnderResponse() {
             
         }
@@ -621,72 +620,68 @@ public final class OverUnderProtos {
             if (overUnder_ != null &&
                 overUnder_ != OverUnder.getDefaultInstance()) {
                 // merge value into a copy of the current message
-                OverUnder.Builder builder = OverUnder.newBuilder(overUnder_);
-                builder.e();
-                GeneratedMessageLite instance = builder.instance;
-                h1.c.b(instance).a(instance, value);
-                overUnder_ = (OverUnder) builder.d();
+                overUnder_ = OverUnder.newBuilder(overUnder_).mergeFrom(value).buildPartial();
             } else {
                 overUnder_ = value;
             }
             bitField0_ |= 0x00000001;
         }
 
-        public static OverUnderResponse parseFrom(j_2 data) throws d0 {
+        public static OverUnderResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static OverUnderResponse parseFrom(
-                j_2 data,
-                s extensionRegistry) throws d0 {
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static OverUnderResponse parseFrom(byte[] data) throws d0 {
+        public static OverUnderResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static OverUnderResponse parseFrom(
                 byte[] data,
-                s extensionRegistry) throws d0 {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static OverUnderResponse parseFrom(InputStream input) throws d0 {
+        public static OverUnderResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static OverUnderResponse parseFrom(
                 InputStream input,
-                s extensionRegistry)
-                throws d0 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static OverUnderResponse parseDelimitedFrom(InputStream input)
-                throws d0 {
+                throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static OverUnderResponse parseDelimitedFrom(
                 InputStream input,
-                s extensionRegistry)
-                throws d0 {
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static OverUnderResponse parseFrom(
-                k_2 input)
-                throws d0 {
+                CodedInputStream input)
+                throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static OverUnderResponse parseFrom(
-                k_2 input,
-                s extensionRegistry)
-                throws d0 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static OverUnderResponse parseFrom(ByteBuffer data) throws d0 {
+        public static OverUnderResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static OverUnderResponse parseFrom(
                 ByteBuffer data,
-                s extensionRegistry) throws d0 {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -699,7 +694,7 @@ public final class OverUnderProtos {
         }
 
         public static final class Builder extends
-                GeneratedMessageLite.b<OverUnderResponse, Builder>
+                GeneratedMessageLite.Builder<OverUnderResponse, Builder>
                 implements OverUnderResponseOrBuilder {
             
             public Builder() {
@@ -710,7 +705,7 @@ public final class OverUnderProtos {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-            GeneratedMessageLite.f method,
+            GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // cases are ordinals of the method-to-invoke enum
             switch (method.ordinal()) {
@@ -734,13 +729,13 @@ public final class OverUnderProtos {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: { // parser
-                    e1<OverUnderResponse> parser = PARSER;
+                    Parser<OverUnderResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (OverUnderResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                    new GeneratedMessageLite.c<OverUnderResponse>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<OverUnderResponse>(
                                         DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -766,7 +761,7 @@ public final class OverUnderProtos {
                 OverUnderResponse.class, defaultInstance);
             DEFAULT_INSTANCE = defaultInstance;
         }
-        public static e1<OverUnderResponse> parser() {
+        public static Parser<OverUnderResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.Protobuf;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -170,7 +169,7 @@ public final class Protos {
                     return null;
                 case 2:
                     firstArg = new Object[]{"bitField0_", "hexColor_", "name_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0004\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0004\u1008\u0001", firstArg);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0004\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0004\u1008\u0001", (Object[]) firstArg);
                 case 3:
                     return new ColorCode();
                 case 4:
@@ -534,7 +533,7 @@ public final class Protos {
                     return null;
                 case 2:
                     firstArg = new Object[]{"bitField0_", "rank_", "id_", "name_", "played_", "wins_", "draws_", "losses_", "scored_", "conceded_", "points_", "hexColor_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\u0000\u0001\u0001\f\u000b\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1004\u0006\b\u1004\u0007\t\u1004\b\n\u1004\t\f\u1008\n", firstArg);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\u0000\u0001\u0001\f\u000b\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1004\u0006\b\u1004\u0007\t\u1004\b\n\u1004\t\f\u1008\n", (Object[]) firstArg);
                 case 3:
                     return new StandingsTeam();
                 case 4:
@@ -1034,7 +1033,7 @@ public final class Protos {
                     return null;
                 case 2:
                     firstArg = new Object[]{"bitField0_", "id_", "name_", "current_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1007\u0002", firstArg);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1007\u0002", (Object[]) firstArg);
                 case 3:
                     return new League();
                 case 4:
@@ -1106,11 +1105,7 @@ public final class Protos {
                 this.standings_ = value;
             } else {
                 // Merge the new value into a builder copy of the current standings
-                GeneratedMessageLite.Builder builder = Standings.newBuilder(this.standings_);
-                builder.e();
-                GeneratedMessageLite instance = builder.instance;
-                Protobuf.INSTANCE.schemaFor(instance).a(instance, value);
-                this.standings_ = (Standings) builder.d();
+                this.standings_ = Standings.newBuilder(this.standings_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }

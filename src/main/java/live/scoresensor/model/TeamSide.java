@@ -23,6 +23,11 @@ public enum TeamSide {
         return code;
     }
 
+    // The name LeagueMatchListConverter reads the code by
+    public final int getValue() {
+        return code;
+    }
+
     public static final class Companion {
         public Companion() {}
     }

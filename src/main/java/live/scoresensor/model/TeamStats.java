@@ -370,4 +370,34 @@ public final class TeamStats {
                 .append(", refereeYellowAverage=").append(refereeYellowAverage).append(", refereeWinPanPercent=")
                 .append(refereeWinPanPercent).append(")").toString();
     }
+
+    // The names MatchDetailsFragment reads the averages by
+    public final float getGoalsHome3() { return getHomeGoals3(); }
+    public final float getGoalsHome10() { return getHomeGoals10(); }
+    public final float getGoalsAway3() { return getAwayGoals3(); }
+    public final float getGoalsAway10() { return getAwayGoals10(); }
+    public final float getMissHome3() { return getHomeLossGoals3(); }
+    public final float getMissHome10() { return getHomeLossGoals10(); }
+    public final float getMissAway3() { return getAwayLossGoals3(); }
+    public final float getMissAway10() { return getAwayLossGoals10(); }
+    public final float getShotsHome3() { return getHomeBeShot3(); }
+    public final float getShotsHome10() { return getHomeBeShot10(); }
+    public final float getShotsAway3() { return getAwayBeShot3(); }
+    public final float getShotsAway10() { return getAwayBeShot10(); }
+    public final float getCornersHome3() { return getHomeCorner3(); }
+    public final float getCornersHome10() { return getHomeCorner10(); }
+    public final float getCornersAway3() { return getAwayCorner3(); }
+    public final float getCornersAway10() { return getAwayCorner10(); }
+    public final float getYellowCardsHome3() { return getHomeYellowCards3(); }
+    public final float getYellowCardsHome10() { return getHomeYellowCards10(); }
+    public final float getYellowCardsAway3() { return getAwayYellowCards3(); }
+    public final float getYellowCardsAway10() { return getAwayYellowCards10(); }
+    public final float getFoulsHome3() { return getHomeFouls3(); }
+    public final float getFoulsHome10() { return getHomeFouls10(); }
+    public final float getFoulsAway3() { return getAwayFouls3(); }
+    public final float getFoulsAway10() { return getAwayFouls10(); }
+    public final float getPossessionHome3() { return getHomePossession3(); }
+    public final float getPossessionHome10() { return getHomePossession10(); }
+    public final float getPossessionAway3() { return getAwayPossession3(); }
+    public final float getPossessionAway10() { return getAwayPossession10(); }
 }

@@ -10,7 +10,7 @@ public class TopGoalScorersProtos$1 {
     public static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke;
 
     static {
-        GeneratedMessageLite.f.values();
+        GeneratedMessageLite.MethodToInvoke.values();
         // Seven slots, one for each ordinal 0 to 6.
         $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[7];
         try {

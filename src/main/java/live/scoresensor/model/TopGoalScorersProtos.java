@@ -6,25 +6,25 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import k.f.d.c0;
-import k.f.d.d0;
-import k.f.d.e1;
-import k.f.d.h1;
-import k.f.d.j_2;
-import k.f.d.k_2;
-import k.f.d.s;
-import k.f.d.u0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class TopGoalScorersProtos {
 
-    public interface TopGoalScorerNameOrBuilder extends u0 {
+    public interface TopGoalScorerNameOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class TopGoalScorerName extends GeneratedMessageLite<TopGoalScorerName, TopGoalScorerName.Builder> implements TopGoalScorerNameOrBuilder {
         public static final int LANGUAGECODE_FIELD_NUMBER = 1;
         public static final int NAME_FIELD_NUMBER = 2;
         private static final TopGoalScorerName DEFAULT_INSTANCE = new TopGoalScorerName();
-        private static volatile e1<TopGoalScorerName> PARSER;
+        private static volatile Parser<TopGoalScorerName> PARSER;
         private int bitField0_;
         private String languageCode_ = "";
         private String name_ = "";
@@ -44,55 +44,55 @@ public final class TopGoalScorersProtos {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static TopGoalScorerName parseDelimitedFrom(InputStream input) throws d0 {
+        public static TopGoalScorerName parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (TopGoalScorerName) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TopGoalScorerName parseDelimitedFrom(InputStream input, s registry) throws d0 {
+        public static TopGoalScorerName parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorerName) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static TopGoalScorerName parseFrom(ByteBuffer data) throws d0 {
+        public static TopGoalScorerName parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (TopGoalScorerName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TopGoalScorerName parseFrom(ByteBuffer data, s registry) throws d0 {
+        public static TopGoalScorerName parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorerName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static TopGoalScorerName parseFrom(j_2 data) throws d0 {
+        public static TopGoalScorerName parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (TopGoalScorerName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TopGoalScorerName parseFrom(j_2 data, s registry) throws d0 {
+        public static TopGoalScorerName parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorerName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static TopGoalScorerName parseFrom(byte[] data) throws d0 {
+        public static TopGoalScorerName parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (TopGoalScorerName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TopGoalScorerName parseFrom(byte[] data, s registry) throws d0 {
+        public static TopGoalScorerName parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorerName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static TopGoalScorerName parseFrom(InputStream input) throws d0 {
+        public static TopGoalScorerName parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (TopGoalScorerName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TopGoalScorerName parseFrom(InputStream input, s registry) throws d0 {
+        public static TopGoalScorerName parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorerName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static TopGoalScorerName parseFrom(k_2 input) throws d0 {
+        public static TopGoalScorerName parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (TopGoalScorerName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TopGoalScorerName parseFrom(k_2 input, s registry) throws d0 {
+        public static TopGoalScorerName parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorerName) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static e1<TopGoalScorerName> parser() {
+        public static Parser<TopGoalScorerName> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -115,8 +115,8 @@ public final class TopGoalScorersProtos {
             throw new NullPointerException();
         }
 
-        private void setLanguageCodeBytes(j_2 value) {
-            this.languageCode_ = value.y();
+        private void setLanguageCodeBytes(ByteString value) {
+            this.languageCode_ = value.toStringUtf8();
             this.bitField0_ |= 1;
         }
 
@@ -129,16 +129,16 @@ public final class TopGoalScorersProtos {
             throw new NullPointerException();
         }
 
-        private void setNameBytes(j_2 value) {
-            this.name_ = value.y();
+        private void setNameBytes(ByteString value) {
+            this.name_ = value.toStringUtf8();
             this.bitField0_ |= 2;
         }
 
         // Ordinals of f: 2 builds the message info, 3 a new instance, 4 a builder,
         // 5 returns the default instance and 6 the parser.
         @Override
-        public final Object dynamicMethod(f method, Object arg0, Object arg1) {
-            e1<TopGoalScorerName> parser;
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            Parser<TopGoalScorerName> parser;
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -160,7 +160,7 @@ public final class TopGoalScorersProtos {
                         synchronized (TopGoalScorerName.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new c<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -175,16 +175,16 @@ public final class TopGoalScorersProtos {
             return this.languageCode_;
         }
 
-        public j_2 getLanguageCodeBytes() {
-            return j_2.k(this.languageCode_);
+        public ByteString getLanguageCodeBytes() {
+            return ByteString.copyFromUtf8(this.languageCode_);
         }
 
         public String getName() {
             return this.name_;
         }
 
-        public j_2 getNameBytes() {
-            return j_2.k(this.name_);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(this.name_);
         }
 
         public boolean hasLanguageCode() {
@@ -199,7 +199,7 @@ public final class TopGoalScorersProtos {
             GeneratedMessageLite.registerDefaultInstance(TopGoalScorerName.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends b<TopGoalScorerName, Builder> implements TopGoalScorerNameOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<TopGoalScorerName, Builder> implements TopGoalScorerNameOrBuilder {
             public Builder(TopGoalScorersProtos$1 ignored) {
                 this();
             }
@@ -210,7 +210,7 @@ public final class TopGoalScorersProtos {
         }
     }
 
-    public interface TopGoalScorerOrBuilder extends u0 {
+    public interface TopGoalScorerOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class TopGoalScorer extends GeneratedMessageLite<TopGoalScorer, TopGoalScorer.Builder> implements TopGoalScorerOrBuilder {
@@ -223,7 +223,7 @@ public final class TopGoalScorersProtos {
         public static final int TEAMID_FIELD_NUMBER = 4;
         public static final int TEAMNAME_FIELD_NUMBER = 5;
         private static final TopGoalScorer DEFAULT_INSTANCE = new TopGoalScorer();
-        private static volatile e1<TopGoalScorer> PARSER;
+        private static volatile Parser<TopGoalScorer> PARSER;
         private int awayGoals_;
         private int bitField0_;
         private int goals_;
@@ -249,55 +249,55 @@ public final class TopGoalScorersProtos {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static TopGoalScorer parseDelimitedFrom(InputStream input) throws d0 {
+        public static TopGoalScorer parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (TopGoalScorer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TopGoalScorer parseDelimitedFrom(InputStream input, s registry) throws d0 {
+        public static TopGoalScorer parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static TopGoalScorer parseFrom(ByteBuffer data) throws d0 {
+        public static TopGoalScorer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (TopGoalScorer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TopGoalScorer parseFrom(ByteBuffer data, s registry) throws d0 {
+        public static TopGoalScorer parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static TopGoalScorer parseFrom(j_2 data) throws d0 {
+        public static TopGoalScorer parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (TopGoalScorer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TopGoalScorer parseFrom(j_2 data, s registry) throws d0 {
+        public static TopGoalScorer parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static TopGoalScorer parseFrom(byte[] data) throws d0 {
+        public static TopGoalScorer parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (TopGoalScorer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TopGoalScorer parseFrom(byte[] data, s registry) throws d0 {
+        public static TopGoalScorer parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static TopGoalScorer parseFrom(InputStream input) throws d0 {
+        public static TopGoalScorer parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (TopGoalScorer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TopGoalScorer parseFrom(InputStream input, s registry) throws d0 {
+        public static TopGoalScorer parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static TopGoalScorer parseFrom(k_2 input) throws d0 {
+        public static TopGoalScorer parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (TopGoalScorer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TopGoalScorer parseFrom(k_2 input, s registry) throws d0 {
+        public static TopGoalScorer parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static e1<TopGoalScorer> parser() {
+        public static Parser<TopGoalScorer> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -367,11 +367,7 @@ public final class TopGoalScorersProtos {
             } else if (this.name_ == null || this.name_ == TopGoalScorerName.getDefaultInstance()) {
                 this.name_ = name;
             } else {
-                GeneratedMessageLite.b builder = TopGoalScorerName.newBuilder(this.name_);
-                builder.e();
-                GeneratedMessageLite instance = builder.instance;
-                h1.c.b(instance).a(instance, name);
-                this.name_ = (TopGoalScorerName) builder.d();
+                this.name_ = TopGoalScorerName.newBuilder(this.name_).mergeFrom(name).buildPartial();
             }
             this.bitField0_ |= 4;
         }
@@ -404,16 +400,16 @@ public final class TopGoalScorersProtos {
             throw new NullPointerException();
         }
 
-        private void setTeamNameBytes(j_2 value) {
-            this.teamName_ = value.y();
+        private void setTeamNameBytes(ByteString value) {
+            this.teamName_ = value.toStringUtf8();
             this.bitField0_ |= 16;
         }
 
         // Ordinals of f: 2 builds the message info, 3 a new instance, 4 a builder,
         // 5 returns the default instance and 6 the parser.
         @Override
-        public final Object dynamicMethod(f method, Object arg0, Object arg1) {
-            e1<TopGoalScorer> parser;
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            Parser<TopGoalScorer> parser;
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -435,7 +431,7 @@ public final class TopGoalScorersProtos {
                         synchronized (TopGoalScorer.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new c<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -478,8 +474,8 @@ public final class TopGoalScorersProtos {
             return this.teamName_;
         }
 
-        public j_2 getTeamNameBytes() {
-            return j_2.k(this.teamName_);
+        public ByteString getTeamNameBytes() {
+            return ByteString.copyFromUtf8(this.teamName_);
         }
 
         public boolean hasAwayGoals() {
@@ -518,7 +514,7 @@ public final class TopGoalScorersProtos {
             GeneratedMessageLite.registerDefaultInstance(TopGoalScorer.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends b<TopGoalScorer, Builder> implements TopGoalScorerOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<TopGoalScorer, Builder> implements TopGoalScorerOrBuilder {
             public Builder(TopGoalScorersProtos$1 ignored) {
                 this();
             }
@@ -529,14 +525,14 @@ public final class TopGoalScorersProtos {
         }
     }
 
-    public interface TopGoalScorersOrBuilder extends u0 {
+    public interface TopGoalScorersOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class TopGoalScorers extends GeneratedMessageLite<TopGoalScorers, TopGoalScorers.Builder> implements TopGoalScorersOrBuilder {
         private static final TopGoalScorers DEFAULT_INSTANCE = new TopGoalScorers();
-        private static volatile e1<TopGoalScorers> PARSER;
+        private static volatile Parser<TopGoalScorers> PARSER;
         public static final int SCORERS_FIELD_NUMBER = 1;
-        private c0.i_2<TopGoalScorer> scorers_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<TopGoalScorer> scorers_ = GeneratedMessageLite.emptyProtobufList();
 
         private TopGoalScorers() {
         }
@@ -553,61 +549,61 @@ public final class TopGoalScorersProtos {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static TopGoalScorers parseDelimitedFrom(InputStream input) throws d0 {
+        public static TopGoalScorers parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (TopGoalScorers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TopGoalScorers parseDelimitedFrom(InputStream input, s registry) throws d0 {
+        public static TopGoalScorers parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorers) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static TopGoalScorers parseFrom(ByteBuffer data) throws d0 {
+        public static TopGoalScorers parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (TopGoalScorers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TopGoalScorers parseFrom(ByteBuffer data, s registry) throws d0 {
+        public static TopGoalScorers parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static TopGoalScorers parseFrom(j_2 data) throws d0 {
+        public static TopGoalScorers parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (TopGoalScorers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TopGoalScorers parseFrom(j_2 data, s registry) throws d0 {
+        public static TopGoalScorers parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static TopGoalScorers parseFrom(byte[] data) throws d0 {
+        public static TopGoalScorers parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (TopGoalScorers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TopGoalScorers parseFrom(byte[] data, s registry) throws d0 {
+        public static TopGoalScorers parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static TopGoalScorers parseFrom(InputStream input) throws d0 {
+        public static TopGoalScorers parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (TopGoalScorers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TopGoalScorers parseFrom(InputStream input, s registry) throws d0 {
+        public static TopGoalScorers parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static TopGoalScorers parseFrom(k_2 input) throws d0 {
+        public static TopGoalScorers parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (TopGoalScorers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TopGoalScorers parseFrom(k_2 input, s registry) throws d0 {
+        public static TopGoalScorers parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static e1<TopGoalScorers> parser() {
+        public static Parser<TopGoalScorers> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         private void addAllScorers(Iterable<? extends TopGoalScorer> iterable) {
             ensureScorersIsMutable();
-            k.f.d.a.addAll(iterable, this.scorers_);
+            AbstractMessageLite.addAll(iterable, this.scorers_);
         }
 
         private void addScorers(TopGoalScorer value) {
@@ -633,8 +629,8 @@ public final class TopGoalScorersProtos {
         }
 
         private void ensureScorersIsMutable() {
-            c0.i_2<TopGoalScorer> current = this.scorers_;
-            if (!current.A()) {
+            Internal.ProtobufList<TopGoalScorer> current = this.scorers_;
+            if (!current.isModifiable()) {
                 this.scorers_ = GeneratedMessageLite.mutableCopy(current);
             }
         }
@@ -656,8 +652,8 @@ public final class TopGoalScorersProtos {
         // Ordinals of f: 2 builds the message info, 3 a new instance, 4 a builder,
         // 5 returns the default instance and 6 the parser.
         @Override
-        public final Object dynamicMethod(f method, Object arg0, Object arg1) {
-            e1<TopGoalScorers> parser;
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            Parser<TopGoalScorers> parser;
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -679,7 +675,7 @@ public final class TopGoalScorersProtos {
                         synchronized (TopGoalScorers.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new c<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -714,7 +710,7 @@ public final class TopGoalScorersProtos {
             GeneratedMessageLite.registerDefaultInstance(TopGoalScorers.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends b<TopGoalScorers, Builder> implements TopGoalScorersOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<TopGoalScorers, Builder> implements TopGoalScorersOrBuilder {
             public Builder(TopGoalScorersProtos$1 ignored) {
                 this();
             }
@@ -725,12 +721,12 @@ public final class TopGoalScorersProtos {
         }
     }
 
-    public interface TopGoalScorersResponseOrBuilder extends u0 {
+    public interface TopGoalScorersResponseOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class TopGoalScorersResponse extends GeneratedMessageLite<TopGoalScorersResponse, TopGoalScorersResponse.Builder> implements TopGoalScorersResponseOrBuilder {
         private static final TopGoalScorersResponse DEFAULT_INSTANCE = new TopGoalScorersResponse();
-        private static volatile e1<TopGoalScorersResponse> PARSER;
+        private static volatile Parser<TopGoalScorersResponse> PARSER;
         public static final int SCORERS_FIELD_NUMBER = 3;
         private int bitField0_;
         private TopGoalScorers scorers_;
@@ -750,55 +746,55 @@ public final class TopGoalScorersProtos {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static TopGoalScorersResponse parseDelimitedFrom(InputStream input) throws d0 {
+        public static TopGoalScorersResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
             return (TopGoalScorersResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TopGoalScorersResponse parseDelimitedFrom(InputStream input, s registry) throws d0 {
+        public static TopGoalScorersResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorersResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static TopGoalScorersResponse parseFrom(ByteBuffer data) throws d0 {
+        public static TopGoalScorersResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (TopGoalScorersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TopGoalScorersResponse parseFrom(ByteBuffer data, s registry) throws d0 {
+        public static TopGoalScorersResponse parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static TopGoalScorersResponse parseFrom(j_2 data) throws d0 {
+        public static TopGoalScorersResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (TopGoalScorersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TopGoalScorersResponse parseFrom(j_2 data, s registry) throws d0 {
+        public static TopGoalScorersResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static TopGoalScorersResponse parseFrom(byte[] data) throws d0 {
+        public static TopGoalScorersResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (TopGoalScorersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TopGoalScorersResponse parseFrom(byte[] data, s registry) throws d0 {
+        public static TopGoalScorersResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static TopGoalScorersResponse parseFrom(InputStream input) throws d0 {
+        public static TopGoalScorersResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
             return (TopGoalScorersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TopGoalScorersResponse parseFrom(InputStream input, s registry) throws d0 {
+        public static TopGoalScorersResponse parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static TopGoalScorersResponse parseFrom(k_2 input) throws d0 {
+        public static TopGoalScorersResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return (TopGoalScorersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TopGoalScorersResponse parseFrom(k_2 input, s registry) throws d0 {
+        public static TopGoalScorersResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (TopGoalScorersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static e1<TopGoalScorersResponse> parser() {
+        public static Parser<TopGoalScorersResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -813,11 +809,7 @@ public final class TopGoalScorersProtos {
             } else if (this.scorers_ == null || this.scorers_ == TopGoalScorers.getDefaultInstance()) {
                 this.scorers_ = scorers;
             } else {
-                GeneratedMessageLite.b builder = TopGoalScorers.newBuilder(this.scorers_);
-                builder.e();
-                GeneratedMessageLite instance = builder.instance;
-                h1.c.b(instance).a(instance, scorers);
-                this.scorers_ = (TopGoalScorers) builder.d();
+                this.scorers_ = TopGoalScorers.newBuilder(this.scorers_).mergeFrom(scorers).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -834,8 +826,8 @@ public final class TopGoalScorersProtos {
         // Ordinals of f: 2 builds the message info, 3 a new instance, 4 a builder,
         // 5 returns the default instance and 6 the parser.
         @Override
-        public final Object dynamicMethod(f method, Object arg0, Object arg1) {
-            e1<TopGoalScorersResponse> parser;
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            Parser<TopGoalScorersResponse> parser;
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -857,7 +849,7 @@ public final class TopGoalScorersProtos {
                         synchronized (TopGoalScorersResponse.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new c<>(DEFAULT_INSTANCE);
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -880,7 +872,7 @@ public final class TopGoalScorersProtos {
             GeneratedMessageLite.registerDefaultInstance(TopGoalScorersResponse.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends b<TopGoalScorersResponse, Builder> implements TopGoalScorersResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<TopGoalScorersResponse, Builder> implements TopGoalScorersResponseOrBuilder {
             public Builder(TopGoalScorersProtos$1 ignored) {
                 this();
             }

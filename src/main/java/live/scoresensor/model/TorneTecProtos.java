@@ -2,18 +2,18 @@ package live.scoresensor.model;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import k.f.d.c0;
-import k.f.d.d0;
-import k.f.d.e1;
-import k.f.d.h1;
-import k.f.d.j_2;
-import k.f.d.k_2;
-import k.f.d.s;
-import k.f.d.u0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class TorneTecProtos {
   public interface CupMatchOrBuilder extends
-      u0 {
+      MessageLiteOrBuilder {
   }
   public static final class CupMatch extends
       com.google.protobuf.GeneratedMessageLite<
@@ -100,9 +100,9 @@ public final class TorneTecProtos {
     public java.lang.String getHomeName() {
       return homeName_;
     }
-    public j_2
+    public ByteString
         getHomeNameBytes() {
-      return j_2.k(homeName_);
+      return ByteString.copyFromUtf8(homeName_);
     }
     private void setHomeName(
         java.lang.String value) {
@@ -115,8 +115,8 @@ public final class TorneTecProtos {
       homeName_ = getDefaultInstance().getHomeName();
     }
     private void setHomeNameBytes(
-        j_2 value) {
-      homeName_ = value.y();
+        ByteString value) {
+      homeName_ = value.toStringUtf8();
       bitField0_ |= 16;
     }
 
@@ -128,9 +128,9 @@ public final class TorneTecProtos {
     public java.lang.String getAwayName() {
       return awayName_;
     }
-    public j_2
+    public ByteString
         getAwayNameBytes() {
-      return j_2.k(awayName_);
+      return ByteString.copyFromUtf8(awayName_);
     }
     private void setAwayName(
         java.lang.String value) {
@@ -143,8 +143,8 @@ public final class TorneTecProtos {
       awayName_ = getDefaultInstance().getAwayName();
     }
     private void setAwayNameBytes(
-        j_2 value) {
-      awayName_ = value.y();
+        ByteString value) {
+      awayName_ = value.toStringUtf8();
       bitField0_ |= 32;
     }
 
@@ -251,75 +251,75 @@ public final class TorneTecProtos {
     }
 
     public static CupMatch parseFrom(
-        j_2 data)
-        throws d0 {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CupMatch parseFrom(
-        j_2 data,
-        s extensionRegistry)
-        throws d0 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CupMatch parseFrom(byte[] data)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CupMatch parseFrom(
         byte[] data,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CupMatch parseFrom(java.io.InputStream input)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CupMatch parseFrom(
         java.io.InputStream input,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CupMatch parseDelimitedFrom(java.io.InputStream input)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CupMatch parseDelimitedFrom(
         java.io.InputStream input,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CupMatch parseFrom(
-        k_2 input)
-        throws d0 {
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CupMatch parseFrom(
-        k_2 input,
-        s extensionRegistry)
-        throws d0 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CupMatch parseFrom(java.nio.ByteBuffer data)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CupMatch parseFrom(
         java.nio.ByteBuffer data,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -332,7 +332,7 @@ public final class TorneTecProtos {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           CupMatch, Builder> implements
         CupMatchOrBuilder {
       public Builder() {
@@ -343,7 +343,7 @@ public final class TorneTecProtos {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.f method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -384,13 +384,13 @@ public final class TorneTecProtos {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          e1<CupMatch> parser = PARSER;
+          Parser<CupMatch> parser = PARSER;
           if (parser == null) {
             synchronized (CupMatch.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c<CupMatch>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CupMatch>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -413,15 +413,15 @@ public final class TorneTecProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile e1<CupMatch> PARSER;
+    private static volatile Parser<CupMatch> PARSER;
 
-    public static e1<CupMatch> parser() {
+    public static Parser<CupMatch> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CupMatchListOrBuilder extends
-      u0 {
+      MessageLiteOrBuilder {
   }
   public static final class CupMatchList extends
       com.google.protobuf.GeneratedMessageLite<
@@ -440,9 +440,9 @@ public final class TorneTecProtos {
     public java.lang.String getName() {
       return name_;
     }
-    public j_2
+    public ByteString
         getNameBytes() {
-      return j_2.k(name_);
+      return ByteString.copyFromUtf8(name_);
     }
     private void setName(
         java.lang.String value) {
@@ -455,13 +455,13 @@ public final class TorneTecProtos {
       name_ = getDefaultInstance().getName();
     }
     private void setNameBytes(
-        j_2 value) {
-      name_ = value.y();
+        ByteString value) {
+      name_ = value.toStringUtf8();
       bitField0_ |= 1;
     }
 
     public static final int MATCH_FIELD_NUMBER = 2;
-    private c0.i_2<CupMatch> match_;
+    private Internal.ProtobufList<CupMatch> match_;
     public java.util.List<CupMatch> getMatchList() {
       return match_;
     }
@@ -480,8 +480,8 @@ public final class TorneTecProtos {
       return match_.get(index);
     }
     private void ensureMatchIsMutable() {
-      c0.i_2<CupMatch> tmp = match_;
-      if (!tmp.A()) {
+      Internal.ProtobufList<CupMatch> tmp = match_;
+      if (!tmp.isModifiable()) {
         match_ = GeneratedMessageLite.mutableCopy(tmp);
        }
     }
@@ -506,7 +506,7 @@ public final class TorneTecProtos {
     private void addAllMatch(
         java.lang.Iterable<? extends CupMatch> values) {
       ensureMatchIsMutable();
-      k.f.d.a.addAll(
+      AbstractMessageLite.addAll(
           values, match_);
     }
     private void clearMatch() {
@@ -518,75 +518,75 @@ public final class TorneTecProtos {
     }
 
     public static CupMatchList parseFrom(
-        j_2 data)
-        throws d0 {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CupMatchList parseFrom(
-        j_2 data,
-        s extensionRegistry)
-        throws d0 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CupMatchList parseFrom(byte[] data)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CupMatchList parseFrom(
         byte[] data,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CupMatchList parseFrom(java.io.InputStream input)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CupMatchList parseFrom(
         java.io.InputStream input,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CupMatchList parseDelimitedFrom(java.io.InputStream input)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CupMatchList parseDelimitedFrom(
         java.io.InputStream input,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CupMatchList parseFrom(
-        k_2 input)
-        throws d0 {
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CupMatchList parseFrom(
-        k_2 input,
-        s extensionRegistry)
-        throws d0 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CupMatchList parseFrom(java.nio.ByteBuffer data)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CupMatchList parseFrom(
         java.nio.ByteBuffer data,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -599,7 +599,7 @@ public final class TorneTecProtos {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           CupMatchList, Builder> implements
         CupMatchListOrBuilder {
       public Builder() {
@@ -610,7 +610,7 @@ public final class TorneTecProtos {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.f method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -641,13 +641,13 @@ public final class TorneTecProtos {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          e1<CupMatchList> parser = PARSER;
+          Parser<CupMatchList> parser = PARSER;
           if (parser == null) {
             synchronized (CupMatchList.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c<CupMatchList>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CupMatchList>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -670,15 +670,15 @@ public final class TorneTecProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile e1<CupMatchList> PARSER;
+    private static volatile Parser<CupMatchList> PARSER;
 
-    public static e1<CupMatchList> parser() {
+    public static Parser<CupMatchList> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CupStandingsTeamOrBuilder extends
-      u0 {
+      MessageLiteOrBuilder {
   }
   public static final class CupStandingsTeam extends
       com.google.protobuf.GeneratedMessageLite<
@@ -731,9 +731,9 @@ public final class TorneTecProtos {
     public java.lang.String getName() {
       return name_;
     }
-    public j_2
+    public ByteString
         getNameBytes() {
-      return j_2.k(name_);
+      return ByteString.copyFromUtf8(name_);
     }
     private void setName(
         java.lang.String value) {
@@ -746,8 +746,8 @@ public final class TorneTecProtos {
       name_ = getDefaultInstance().getName();
     }
     private void setNameBytes(
-        j_2 value) {
-      name_ = value.y();
+        ByteString value) {
+      name_ = value.toStringUtf8();
       bitField0_ |= 4;
     }
 
@@ -759,9 +759,9 @@ public final class TorneTecProtos {
     public java.lang.String getHexColor() {
       return hexColor_;
     }
-    public j_2
+    public ByteString
         getHexColorBytes() {
-      return j_2.k(hexColor_);
+      return ByteString.copyFromUtf8(hexColor_);
     }
     private void setHexColor(
         java.lang.String value) {
@@ -774,8 +774,8 @@ public final class TorneTecProtos {
       hexColor_ = getDefaultInstance().getHexColor();
     }
     private void setHexColorBytes(
-        j_2 value) {
-      hexColor_ = value.y();
+        ByteString value) {
+      hexColor_ = value.toStringUtf8();
       bitField0_ |= 8;
     }
 
@@ -916,75 +916,75 @@ public final class TorneTecProtos {
     }
 
     public static CupStandingsTeam parseFrom(
-        j_2 data)
-        throws d0 {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CupStandingsTeam parseFrom(
-        j_2 data,
-        s extensionRegistry)
-        throws d0 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CupStandingsTeam parseFrom(byte[] data)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CupStandingsTeam parseFrom(
         byte[] data,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CupStandingsTeam parseFrom(java.io.InputStream input)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CupStandingsTeam parseFrom(
         java.io.InputStream input,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CupStandingsTeam parseDelimitedFrom(java.io.InputStream input)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CupStandingsTeam parseDelimitedFrom(
         java.io.InputStream input,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CupStandingsTeam parseFrom(
-        k_2 input)
-        throws d0 {
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CupStandingsTeam parseFrom(
-        k_2 input,
-        s extensionRegistry)
-        throws d0 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CupStandingsTeam parseFrom(java.nio.ByteBuffer data)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CupStandingsTeam parseFrom(
         java.nio.ByteBuffer data,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -997,7 +997,7 @@ public final class TorneTecProtos {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           CupStandingsTeam, Builder> implements
         CupStandingsTeamOrBuilder {
       public Builder() {
@@ -1008,7 +1008,7 @@ public final class TorneTecProtos {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.f method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -1050,13 +1050,13 @@ public final class TorneTecProtos {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          e1<CupStandingsTeam> parser = PARSER;
+          Parser<CupStandingsTeam> parser = PARSER;
           if (parser == null) {
             synchronized (CupStandingsTeam.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c<CupStandingsTeam>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CupStandingsTeam>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1079,15 +1079,15 @@ public final class TorneTecProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile e1<CupStandingsTeam> PARSER;
+    private static volatile Parser<CupStandingsTeam> PARSER;
 
-    public static e1<CupStandingsTeam> parser() {
+    public static Parser<CupStandingsTeam> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CupStandingsOrBuilder extends
-      u0 {
+      MessageLiteOrBuilder {
   }
   public static final class CupStandings extends
       com.google.protobuf.GeneratedMessageLite<
@@ -1106,9 +1106,9 @@ public final class TorneTecProtos {
     public java.lang.String getName() {
       return name_;
     }
-    public j_2
+    public ByteString
         getNameBytes() {
-      return j_2.k(name_);
+      return ByteString.copyFromUtf8(name_);
     }
     private void setName(
         java.lang.String value) {
@@ -1121,13 +1121,13 @@ public final class TorneTecProtos {
       name_ = getDefaultInstance().getName();
     }
     private void setNameBytes(
-        j_2 value) {
-      name_ = value.y();
+        ByteString value) {
+      name_ = value.toStringUtf8();
       bitField0_ |= 1;
     }
 
     public static final int TEAM_FIELD_NUMBER = 2;
-    private c0.i_2<CupStandingsTeam> team_;
+    private Internal.ProtobufList<CupStandingsTeam> team_;
     public java.util.List<CupStandingsTeam> getTeamList() {
       return team_;
     }
@@ -1146,8 +1146,8 @@ public final class TorneTecProtos {
       return team_.get(index);
     }
     private void ensureTeamIsMutable() {
-      c0.i_2<CupStandingsTeam> tmp = team_;
-      if (!tmp.A()) {
+      Internal.ProtobufList<CupStandingsTeam> tmp = team_;
+      if (!tmp.isModifiable()) {
         team_ = GeneratedMessageLite.mutableCopy(tmp);
        }
     }
@@ -1172,7 +1172,7 @@ public final class TorneTecProtos {
     private void addAllTeam(
         java.lang.Iterable<? extends CupStandingsTeam> values) {
       ensureTeamIsMutable();
-      k.f.d.a.addAll(
+      AbstractMessageLite.addAll(
           values, team_);
     }
     private void clearTeam() {
@@ -1184,75 +1184,75 @@ public final class TorneTecProtos {
     }
 
     public static CupStandings parseFrom(
-        j_2 data)
-        throws d0 {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CupStandings parseFrom(
-        j_2 data,
-        s extensionRegistry)
-        throws d0 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CupStandings parseFrom(byte[] data)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CupStandings parseFrom(
         byte[] data,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CupStandings parseFrom(java.io.InputStream input)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CupStandings parseFrom(
         java.io.InputStream input,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CupStandings parseDelimitedFrom(java.io.InputStream input)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CupStandings parseDelimitedFrom(
         java.io.InputStream input,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CupStandings parseFrom(
-        k_2 input)
-        throws d0 {
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CupStandings parseFrom(
-        k_2 input,
-        s extensionRegistry)
-        throws d0 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CupStandings parseFrom(java.nio.ByteBuffer data)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CupStandings parseFrom(
         java.nio.ByteBuffer data,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1265,7 +1265,7 @@ public final class TorneTecProtos {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           CupStandings, Builder> implements
         CupStandingsOrBuilder {
       public Builder() {
@@ -1276,7 +1276,7 @@ public final class TorneTecProtos {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.f method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -1307,13 +1307,13 @@ public final class TorneTecProtos {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          e1<CupStandings> parser = PARSER;
+          Parser<CupStandings> parser = PARSER;
           if (parser == null) {
             synchronized (CupStandings.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c<CupStandings>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CupStandings>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1336,15 +1336,15 @@ public final class TorneTecProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile e1<CupStandings> PARSER;
+    private static volatile Parser<CupStandings> PARSER;
 
-    public static e1<CupStandings> parser() {
+    public static Parser<CupStandings> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CupNameOrBuilder extends
-      u0 {
+      MessageLiteOrBuilder {
   }
   public static final class CupName extends
       com.google.protobuf.GeneratedMessageLite<
@@ -1363,9 +1363,9 @@ public final class TorneTecProtos {
     public java.lang.String getLanguageCode() {
       return languageCode_;
     }
-    public j_2
+    public ByteString
         getLanguageCodeBytes() {
-      return j_2.k(languageCode_);
+      return ByteString.copyFromUtf8(languageCode_);
     }
     private void setLanguageCode(
         java.lang.String value) {
@@ -1378,8 +1378,8 @@ public final class TorneTecProtos {
       languageCode_ = getDefaultInstance().getLanguageCode();
     }
     private void setLanguageCodeBytes(
-        j_2 value) {
-      languageCode_ = value.y();
+        ByteString value) {
+      languageCode_ = value.toStringUtf8();
       bitField0_ |= 1;
     }
 
@@ -1391,9 +1391,9 @@ public final class TorneTecProtos {
     public java.lang.String getName() {
       return name_;
     }
-    public j_2
+    public ByteString
         getNameBytes() {
-      return j_2.k(name_);
+      return ByteString.copyFromUtf8(name_);
     }
     private void setName(
         java.lang.String value) {
@@ -1406,81 +1406,81 @@ public final class TorneTecProtos {
       name_ = getDefaultInstance().getName();
     }
     private void setNameBytes(
-        j_2 value) {
-      name_ = value.y();
+        ByteString value) {
+      name_ = value.toStringUtf8();
       bitField0_ |= 2;
     }
 
     public static CupName parseFrom(
-        j_2 data)
-        throws d0 {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CupName parseFrom(
-        j_2 data,
-        s extensionRegistry)
-        throws d0 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CupName parseFrom(byte[] data)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CupName parseFrom(
         byte[] data,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CupName parseFrom(java.io.InputStream input)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CupName parseFrom(
         java.io.InputStream input,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CupName parseDelimitedFrom(java.io.InputStream input)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CupName parseDelimitedFrom(
         java.io.InputStream input,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CupName parseFrom(
-        k_2 input)
-        throws d0 {
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CupName parseFrom(
-        k_2 input,
-        s extensionRegistry)
-        throws d0 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CupName parseFrom(java.nio.ByteBuffer data)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CupName parseFrom(
         java.nio.ByteBuffer data,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1493,7 +1493,7 @@ public final class TorneTecProtos {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           CupName, Builder> implements
         CupNameOrBuilder {
       public Builder() {
@@ -1504,7 +1504,7 @@ public final class TorneTecProtos {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.f method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -1534,13 +1534,13 @@ public final class TorneTecProtos {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          e1<CupName> parser = PARSER;
+          Parser<CupName> parser = PARSER;
           if (parser == null) {
             synchronized (CupName.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c<CupName>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CupName>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1563,15 +1563,15 @@ public final class TorneTecProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile e1<CupName> PARSER;
+    private static volatile Parser<CupName> PARSER;
 
-    public static e1<CupName> parser() {
+    public static Parser<CupName> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CupOrBuilder extends
-      u0 {
+      MessageLiteOrBuilder {
   }
   public static final class Cup extends
       com.google.protobuf.GeneratedMessageLite<
@@ -1616,12 +1616,7 @@ public final class TorneTecProtos {
     if (name_ != null &&
         name_ != CupName.getDefaultInstance()) {
       // merge the fields of value into a copy of the current name
-      GeneratedMessageLite.b builder = CupName.newBuilder(name_);
-      builder.e();
-      GeneratedMessageLite instance = builder.instance;
-      h1.c.b(instance).a(instance, value);
-      name_ =
-        (CupName) builder.d();
+      name_ = CupName.newBuilder(name_).mergeFrom(value).buildPartial();
     } else {
       name_ = value;
     }
@@ -1649,75 +1644,75 @@ public final class TorneTecProtos {
     }
 
     public static Cup parseFrom(
-        j_2 data)
-        throws d0 {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Cup parseFrom(
-        j_2 data,
-        s extensionRegistry)
-        throws d0 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Cup parseFrom(byte[] data)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Cup parseFrom(
         byte[] data,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Cup parseFrom(java.io.InputStream input)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Cup parseFrom(
         java.io.InputStream input,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Cup parseDelimitedFrom(java.io.InputStream input)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Cup parseDelimitedFrom(
         java.io.InputStream input,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Cup parseFrom(
-        k_2 input)
-        throws d0 {
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Cup parseFrom(
-        k_2 input,
-        s extensionRegistry)
-        throws d0 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Cup parseFrom(java.nio.ByteBuffer data)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Cup parseFrom(
         java.nio.ByteBuffer data,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1730,7 +1725,7 @@ public final class TorneTecProtos {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           Cup, Builder> implements
         CupOrBuilder {
       public Builder() {
@@ -1741,7 +1736,7 @@ public final class TorneTecProtos {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.f method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -1772,13 +1767,13 @@ public final class TorneTecProtos {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          e1<Cup> parser = PARSER;
+          Parser<Cup> parser = PARSER;
           if (parser == null) {
             synchronized (Cup.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c<Cup>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Cup>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1801,15 +1796,15 @@ public final class TorneTecProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile e1<Cup> PARSER;
+    private static volatile Parser<Cup> PARSER;
 
-    public static e1<Cup> parser() {
+    public static Parser<Cup> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface TorneTecOrBuilder extends
-      u0 {
+      MessageLiteOrBuilder {
   }
   public static final class TorneTec extends
       com.google.protobuf.GeneratedMessageLite<
@@ -1821,7 +1816,7 @@ public final class TorneTecProtos {
       matches_ = emptyProtobufList();
     }
     public static final int CUP_FIELD_NUMBER = 1;
-    private c0.i_2<Cup> cup_;
+    private Internal.ProtobufList<Cup> cup_;
     public java.util.List<Cup> getCupList() {
       return cup_;
     }
@@ -1840,8 +1835,8 @@ public final class TorneTecProtos {
       return cup_.get(index);
     }
     private void ensureCupIsMutable() {
-      c0.i_2<Cup> tmp = cup_;
-      if (!tmp.A()) {
+      Internal.ProtobufList<Cup> tmp = cup_;
+      if (!tmp.isModifiable()) {
         cup_ = GeneratedMessageLite.mutableCopy(tmp);
        }
     }
@@ -1866,7 +1861,7 @@ public final class TorneTecProtos {
     private void addAllCup(
         java.lang.Iterable<? extends Cup> values) {
       ensureCupIsMutable();
-      k.f.d.a.addAll(
+      AbstractMessageLite.addAll(
           values, cup_);
     }
     private void clearCup() {
@@ -1878,7 +1873,7 @@ public final class TorneTecProtos {
     }
 
     public static final int STANDINGS_FIELD_NUMBER = 2;
-    private c0.i_2<CupStandings> standings_;
+    private Internal.ProtobufList<CupStandings> standings_;
     public java.util.List<CupStandings> getStandingsList() {
       return standings_;
     }
@@ -1897,8 +1892,8 @@ public final class TorneTecProtos {
       return standings_.get(index);
     }
     private void ensureStandingsIsMutable() {
-      c0.i_2<CupStandings> tmp = standings_;
-      if (!tmp.A()) {
+      Internal.ProtobufList<CupStandings> tmp = standings_;
+      if (!tmp.isModifiable()) {
         standings_ = GeneratedMessageLite.mutableCopy(tmp);
        }
     }
@@ -1923,7 +1918,7 @@ public final class TorneTecProtos {
     private void addAllStandings(
         java.lang.Iterable<? extends CupStandings> values) {
       ensureStandingsIsMutable();
-      k.f.d.a.addAll(
+      AbstractMessageLite.addAll(
           values, standings_);
     }
     private void clearStandings() {
@@ -1935,7 +1930,7 @@ public final class TorneTecProtos {
     }
 
     public static final int MATCHES_FIELD_NUMBER = 3;
-    private c0.i_2<CupMatchList> matches_;
+    private Internal.ProtobufList<CupMatchList> matches_;
     public java.util.List<CupMatchList> getMatchesList() {
       return matches_;
     }
@@ -1954,8 +1949,8 @@ public final class TorneTecProtos {
       return matches_.get(index);
     }
     private void ensureMatchesIsMutable() {
-      c0.i_2<CupMatchList> tmp = matches_;
-      if (!tmp.A()) {
+      Internal.ProtobufList<CupMatchList> tmp = matches_;
+      if (!tmp.isModifiable()) {
         matches_ = GeneratedMessageLite.mutableCopy(tmp);
        }
     }
@@ -1980,7 +1975,7 @@ public final class TorneTecProtos {
     private void addAllMatches(
         java.lang.Iterable<? extends CupMatchList> values) {
       ensureMatchesIsMutable();
-      k.f.d.a.addAll(
+      AbstractMessageLite.addAll(
           values, matches_);
     }
     private void clearMatches() {
@@ -1992,75 +1987,75 @@ public final class TorneTecProtos {
     }
 
     public static TorneTec parseFrom(
-        j_2 data)
-        throws d0 {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static TorneTec parseFrom(
-        j_2 data,
-        s extensionRegistry)
-        throws d0 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TorneTec parseFrom(byte[] data)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static TorneTec parseFrom(
         byte[] data,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TorneTec parseFrom(java.io.InputStream input)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static TorneTec parseFrom(
         java.io.InputStream input,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TorneTec parseDelimitedFrom(java.io.InputStream input)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TorneTec parseDelimitedFrom(
         java.io.InputStream input,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TorneTec parseFrom(
-        k_2 input)
-        throws d0 {
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static TorneTec parseFrom(
-        k_2 input,
-        s extensionRegistry)
-        throws d0 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TorneTec parseFrom(java.nio.ByteBuffer data)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static TorneTec parseFrom(
         java.nio.ByteBuffer data,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2073,7 +2068,7 @@ public final class TorneTecProtos {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           TorneTec, Builder> implements
         TorneTecOrBuilder {
       public Builder() {
@@ -2084,7 +2079,7 @@ public final class TorneTecProtos {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.f method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -2117,13 +2112,13 @@ public final class TorneTecProtos {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          e1<TorneTec> parser = PARSER;
+          Parser<TorneTec> parser = PARSER;
           if (parser == null) {
             synchronized (TorneTec.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c<TorneTec>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<TorneTec>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2146,15 +2141,15 @@ public final class TorneTecProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile e1<TorneTec> PARSER;
+    private static volatile Parser<TorneTec> PARSER;
 
-    public static e1<TorneTec> parser() {
+    public static Parser<TorneTec> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface TorneTecResponseOrBuilder extends
-      u0 {
+      MessageLiteOrBuilder {
   }
   public static final class TorneTecResponse extends
       com.google.protobuf.GeneratedMessageLite<
@@ -2182,12 +2177,7 @@ public final class TorneTecProtos {
     if (torneTec_ != null &&
         torneTec_ != TorneTec.getDefaultInstance()) {
       // merge the fields of value into a copy of the current cup info
-      GeneratedMessageLite.b builder = TorneTec.newBuilder(torneTec_);
-      builder.e();
-      GeneratedMessageLite instance = builder.instance;
-      h1.c.b(instance).a(instance, value);
-      torneTec_ =
-        (TorneTec) builder.d();
+      torneTec_ = TorneTec.newBuilder(torneTec_).mergeFrom(value).buildPartial();
     } else {
       torneTec_ = value;
     }
@@ -2198,75 +2188,75 @@ public final class TorneTecProtos {
     }
 
     public static TorneTecResponse parseFrom(
-        j_2 data)
-        throws d0 {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static TorneTecResponse parseFrom(
-        j_2 data,
-        s extensionRegistry)
-        throws d0 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TorneTecResponse parseFrom(byte[] data)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static TorneTecResponse parseFrom(
         byte[] data,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TorneTecResponse parseFrom(java.io.InputStream input)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static TorneTecResponse parseFrom(
         java.io.InputStream input,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TorneTecResponse parseDelimitedFrom(java.io.InputStream input)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TorneTecResponse parseDelimitedFrom(
         java.io.InputStream input,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TorneTecResponse parseFrom(
-        k_2 input)
-        throws d0 {
+        CodedInputStream input)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static TorneTecResponse parseFrom(
-        k_2 input,
-        s extensionRegistry)
-        throws d0 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TorneTecResponse parseFrom(java.nio.ByteBuffer data)
-        throws d0 {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static TorneTecResponse parseFrom(
         java.nio.ByteBuffer data,
-        s extensionRegistry)
-        throws d0 {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2279,7 +2269,7 @@ public final class TorneTecProtos {
     }
 
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b<
+        com.google.protobuf.GeneratedMessageLite.Builder<
           TorneTecResponse, Builder> implements
         TorneTecResponseOrBuilder {
       public Builder() {
@@ -2290,7 +2280,7 @@ public final class TorneTecProtos {
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.f method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -2318,13 +2308,13 @@ public final class TorneTecProtos {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          e1<TorneTecResponse> parser = PARSER;
+          Parser<TorneTecResponse> parser = PARSER;
           if (parser == null) {
             synchronized (TorneTecResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c<TorneTecResponse>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<TorneTecResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2347,9 +2337,9 @@ public final class TorneTecProtos {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile e1<TorneTecResponse> PARSER;
+    private static volatile Parser<TorneTecResponse> PARSER;
 
-    public static e1<TorneTecResponse> parser() {
+    public static Parser<TorneTecResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -18,5 +18,5 @@ data class User(
      * device locale.
      */
     val initial: String
-        get() = username!!.substring(0, 1).toUpperCase(Locale.getDefault())
+        get() = username!!.substring(0, 1).uppercase(Locale.getDefault())
 }

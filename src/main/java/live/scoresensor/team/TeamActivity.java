@@ -12,18 +12,22 @@ import app.di.AppComponent;
 import app.team.TeamFragment;
 import app.team.TeamViewModel;
 
-import i.l.b.r;
-import i.o.o_2;
-import i.o.s;
-import i.o.t;
-import i.o.u;
-import i.o.v;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider.KeyedFactory;
+import androidx.lifecycle.ViewModelProvider.OnRequeryFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.appcompat.app.ActionBar;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import live.scoresensor.R;
 import live.scoresensor.model.Team;
+import kotlin.LazyKt;
 
 /**
  * Team screen; match and team ids come from the launching intent and go both to the fragment
@@ -34,12 +38,12 @@ public final class TeamActivity extends BaseActivity {
     /**
      * Идентификатор матча
      */
-    public final Lazy matchId = k.f.a.c.a.C0(new ExtraIntProvider(0, this));
+    public final Lazy matchId = LazyKt.lazy(new ExtraIntProvider(0, this));
 
     /**
      * Идентификатор команды
      */
-    public final Lazy teamId = k.f.a.c.a.C0(new ExtraIntProvider(1, this));
+    public final Lazy teamId = LazyKt.lazy(new ExtraIntProvider(1, this));
 
     /**
      * ViewModel
@@ -49,7 +53,7 @@ public final class TeamActivity extends BaseActivity {
     /**
      * Фабрика для создания ViewModel
      */
-    public s viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
 
     /**
      * Байндинг для экрана с данными по команде
@@ -71,19 +75,19 @@ public final class TeamActivity extends BaseActivity {
 
         // The toolbar must be installed as the action bar before s() is read, or s() yields
         // nothing to configure.
-        w(binding.toolbar);
-        i.b.c.a actionBar = s();
+        setSupportActionBar(binding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.m(true);
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
 
         // Fresh start only; the fragment gets its ids as arguments so it survives recreation
         // without this activity.
         if (savedInstanceState == null) {
-            r supportFragmentManager = n();
-            i.l.b.a transaction = new i.l.b.a(supportFragmentManager);
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
 
             int matchId = ((Number) this.matchId.getValue()).intValue();
             int teamId = ((Number) this.teamId.getValue()).intValue();
@@ -95,18 +99,18 @@ public final class TeamActivity extends BaseActivity {
             bundle.putInt("match_id", matchId);
             bundle.putInt("team_id", teamId);
 
-            teamFragment.I0(bundle);
-            transaction.f(R.id.container, teamFragment, null);
-            transaction.d();
+            teamFragment.setArguments(bundle);
+            transaction.replace(R.id.container, teamFragment, null);
+            transaction.commit();
         }
 
-        s factory = viewModelFactory;
+        ViewModelProvider.Factory factory = viewModelFactory;
         if (factory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
 
-        v viewModelStore = k();
+        ViewModelStore viewModelStore = getViewModelStore();
 
         String name = TeamViewModel.class.getCanonicalName();
         if (name == null) {
@@ -118,20 +122,20 @@ public final class TeamActivity extends BaseActivity {
         // Key under which the store keeps one ViewModel per class, so a rotation gets back the
         // same instance.
         String store = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name;
-        i.o.r viewModelFromStore = viewModelStore.a.get(store);
+        ViewModel viewModelFromStore = viewModelStore.mMap.get(store);
         // Reuses the stored ViewModel when it is already of the right class.
         if (modelClass.isInstance(viewModelFromStore)) {
-            if (factory instanceof u) {
-                u requeryFactory = (u) factory;
+            if (factory instanceof OnRequeryFactory) {
+                OnRequeryFactory requeryFactory = (OnRequeryFactory) factory;
             }
 
         } else {
             // Otherwise a new one is created and stored; any value previously under the key is
             // cleared via b().
-            viewModelFromStore = factory instanceof t ? ((t)factory).b(store, TeamViewModel.class) : factory.a(TeamViewModel.class);
-            i.o.r previous = viewModelStore.a.put(store, viewModelFromStore);
+            viewModelFromStore = factory instanceof KeyedFactory ? ((KeyedFactory) factory).create(store, TeamViewModel.class) : factory.create(TeamViewModel.class);
+            ViewModel previous = viewModelStore.mMap.put(store, viewModelFromStore);
             if (previous != null) {
-                previous.b();
+                previous.clear();
 
             }
         }
@@ -142,9 +146,9 @@ public final class TeamActivity extends BaseActivity {
 
         // Observes tied to this activity's lifecycle; a null resource or missing data clears the
         // team in the binding.
-        viewModel.teamLiveData.e(this, new o_2() {
+        viewModel.teamLiveData.observe(this, new Observer() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 Resource resource = (Resource)o;
                 Team team = null;
 
@@ -183,7 +187,7 @@ public final class TeamActivity extends BaseActivity {
         }
 
         // Loads only when nothing is held yet, so a recreated screen does not refetch.
-        if (teamViewModel.mutableTeam.d() == null) {
+        if (teamViewModel.mutableTeam.getValue() == null) {
             teamViewModel.loadTeam();
         }
 

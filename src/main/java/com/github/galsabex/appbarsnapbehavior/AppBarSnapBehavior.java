@@ -18,13 +18,11 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import k.e.a.a.c;
-
 /**
  * Moves the AppBarLayout itself during nested scrolls and, when scrolling stops, animates it to
  * fully open or fully collapsed.
  */
-public class AppBarSnapBehavior extends CoordinatorLayout.c {
+public class AppBarSnapBehavior extends CoordinatorLayout.Behavior {
 
     public Integer targetOffset = null;
     public int initialTop = 0;
@@ -33,7 +31,7 @@ public class AppBarSnapBehavior extends CoordinatorLayout.c {
     public ValueAnimator animator;
     public AnimatorListenerAdapter animatorListener;
     public ValueAnimator.AnimatorUpdateListener updateListener;
-    public List<AppBarLayout.c> listeners;
+    public List<AppBarLayout.BaseOnOffsetChangedListener> listeners;
     public Field listenersField = null;
     public WeakReference<AppBarLayout> layoutRef;
 
@@ -128,9 +126,9 @@ public class AppBarSnapBehavior extends CoordinatorLayout.c {
             if (listeners != null) {
                 int dy = container.getTop() - initialTop;
                 for (int i = 0, z = listeners.size(); i < z; i++) {
-                    AppBarLayout.c listener = listeners.get(i);
+                    AppBarLayout.BaseOnOffsetChangedListener listener = listeners.get(i);
                     if (listener != null) {
-                        listener.a(container, dy);
+                        listener.onOffsetChanged(container, dy);
                     }
                 }
             }
@@ -147,9 +145,9 @@ public class AppBarSnapBehavior extends CoordinatorLayout.c {
     }
 
     @Override
-    public boolean k(CoordinatorLayout parent, View child, int layoutDirection) {
+    public boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
         AppBarLayout abl = (AppBarLayout) child;
-        parent.s(abl, layoutDirection);
+        parent.onLayoutChild(abl, layoutDirection);
         //and we need the correct top here for calculations
         initialTop = abl.getTop();
         if (targetOffset != null) {
@@ -163,14 +161,14 @@ public class AppBarSnapBehavior extends CoordinatorLayout.c {
         }
 
         // The listener list is read once, by reflection, from the private field "mListeners". For
-        // a subclass of c the field is looked up on its superclass. If this fails, listeners stays
+        // a subclass of AppBarLayout the field is looked up on its superclass. If this fails, listeners stays
         // null and no offset callbacks are made.
         if (listenersField == null) {
             try {
-                Class<?> cls = abl instanceof c ? abl.getClass().getSuperclass() : abl.getClass();
+                Class<?> cls = abl.getClass() != AppBarLayout.class ? abl.getClass().getSuperclass() : abl.getClass();
                 listenersField = cls.getDeclaredField("mListeners");
                 listenersField.setAccessible(true);
-                listeners = (List<AppBarLayout.c>) listenersField.get(abl);
+                listeners = (List<AppBarLayout.BaseOnOffsetChangedListener>) listenersField.get(abl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -189,7 +187,7 @@ public class AppBarSnapBehavior extends CoordinatorLayout.c {
      * Returning false leaves pre-flings to the scrolling view.
      */
     @Override
-    public boolean n(CoordinatorLayout coordinatorLayout, View child,
+    public boolean onNestedPreFling(CoordinatorLayout coordinatorLayout, View child,
                      View target, float velocityX, float velocityY) {
         return canPreFling();
     }
@@ -199,7 +197,7 @@ public class AppBarSnapBehavior extends CoordinatorLayout.c {
     }
 
     @Override
-    public boolean m(CoordinatorLayout coordinatorLayout, View child,
+    public boolean onNestedFling(CoordinatorLayout coordinatorLayout, View child,
                      View target, float velX, float velY, boolean consumed) {
         return canFling();
     }
@@ -209,24 +207,24 @@ public class AppBarSnapBehavior extends CoordinatorLayout.c {
     }
 
     @Override
-    public boolean w(CoordinatorLayout parent, View child,
+    public boolean onStartNestedScroll(CoordinatorLayout parent, View child,
                      View directTargetChild, View target, int nestedScrollAxes) {
         return canStartNestedScroll();
     }
 
 
     @Override
-    public void o(CoordinatorLayout coordinatorLayout, View child, View target, int dx, int dy, int[] consumed) {
+    public void onNestedPreScroll(CoordinatorLayout coordinatorLayout, View child, View target, int dx, int dy, int[] consumed) {
         preScroll((AppBarLayout) child, dy, consumed);
     }
 
     @Override
-    public void q(CoordinatorLayout coordinatorLayout, View child, View target, int dx, int dy, int dx2, int dy2) {
+    public void onNestedScroll(CoordinatorLayout coordinatorLayout, View child, View target, int dx, int dy, int dx2, int dy2) {
         scrollBy((AppBarLayout) child, dy, dy2);
     }
 
     @Override
-    public void y(CoordinatorLayout coordinatorLayout, View child, View target) {
+    public void onStopNestedScroll(CoordinatorLayout coordinatorLayout, View child, View target) {
         AppBarLayout abl = (AppBarLayout) child;
         if (lastConsumed > 0) {
             animateTo(abl, initialTop, false, 200);
@@ -235,9 +233,9 @@ public class AppBarSnapBehavior extends CoordinatorLayout.c {
             View view;
             // Walks up from the target until it reaches the coordinator or runs out of parents.
             for (view = target; view != coordinatorLayout && view != null; view = (View) view.getParent()) {
-                if (view.getLayoutParams() instanceof CoordinatorLayout.f) {
-                    CoordinatorLayout.f p = (CoordinatorLayout.f) view.getLayoutParams();
-                    CoordinatorLayout.c b = p.a_4;
+                if (view.getLayoutParams() instanceof CoordinatorLayout.LayoutParams) {
+                    CoordinatorLayout.LayoutParams p = (CoordinatorLayout.LayoutParams) view.getLayoutParams();
+                    CoordinatorLayout.Behavior b = p.getBehavior();
                     if (b instanceof ScrollingViewBehavior) {
                         scrollingBehavior = (ScrollingViewBehavior) b;
                         break;

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
  * Places the content view relative to the bottom of the app bar and moves it itself during nested
  * scrolls.
  */
-public class ScrollingViewBehavior extends CoordinatorLayout.c<View> {
+public class ScrollingViewBehavior extends CoordinatorLayout.Behavior<View> {
 
     public AppBarLayout appBar = null;
     public Integer pendingOffset = null;
@@ -22,12 +22,12 @@ public class ScrollingViewBehavior extends CoordinatorLayout.c<View> {
     public WeakReference<View> viewRef;
 
     @Override
-    public boolean d(CoordinatorLayout parent, View child, View dependency) {
+    public boolean layoutDependsOn(CoordinatorLayout parent, View child, View dependency) {
         return dependency instanceof AppBarLayout;
     }
 
     @Override
-    public boolean g(CoordinatorLayout parent, View child, View dependency) {
+    public boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
         return false;
     }
 
@@ -43,10 +43,10 @@ public class ScrollingViewBehavior extends CoordinatorLayout.c<View> {
     }
 
     @Override
-    public boolean k(CoordinatorLayout parent, View child, int layoutDirection) {
-        parent.s(child, layoutDirection);
+    public boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
+        parent.onLayoutChild(child, layoutDirection);
         // Assumes the first dependency is the app bar.
-        appBar = (AppBarLayout) parent.f(child).get(0);
+        appBar = (AppBarLayout) parent.getDependencies(child).get(0);
 
         headerBottom = child.getTop() + appBar.getHeight();
 
@@ -79,7 +79,7 @@ public class ScrollingViewBehavior extends CoordinatorLayout.c<View> {
     }
 
     @Override
-    public void o(CoordinatorLayout coordinatorLayout, View child,
+    public void onNestedPreScroll(CoordinatorLayout coordinatorLayout, View child,
                   View target, int dx, int dy, int[] consumed) {
         //consume the scroll while the view can still move between the collapsed and expanded header
         if ((dy > 0 && child.getTop() > headerBottom - appBar.getTotalScrollRange())
@@ -104,7 +104,7 @@ public class ScrollingViewBehavior extends CoordinatorLayout.c<View> {
     }
 
     @Override
-    public boolean w(CoordinatorLayout coordinatorLayout,
+    public boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout,
                      View child, View directTargetChild, View target,
                      int axes) {
 

@@ -5,17 +5,20 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.appcompat.app.ActionBar;
 
 import app.adedit.AdEditFragment;
 import app.common.BaseActivity;
 
-import i.l.b.r;
-
 import live.scoresensor.R;
 
-import n.c;
-import n.o.b.f;
-import n.o.b.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Activity handling displaying AdEditFragment.
@@ -27,7 +30,7 @@ public final class AdEditActivity extends BaseActivity {
    */
   public static final class Navigator {
 
-    public Navigator(f marker) {
+    public Navigator(DefaultConstructorMarker marker) {
     }
 
     public Intent createIntent(Context context, Long adId) {
@@ -40,7 +43,7 @@ public final class AdEditActivity extends BaseActivity {
     }
   }
 
-  public final c adId = k.f.a.c.a.C0(new AdIdProvider());
+  public final Lazy adId = LazyKt.lazy(new AdIdProvider());
 
   public static final Navigator navigator = new Navigator(null);
 
@@ -54,35 +57,35 @@ public final class AdEditActivity extends BaseActivity {
       setTitle(R.string.create_ad);
     }
 
-    i.b.c.a actionBar = s();
+    ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.m(true);
-      actionBar.n(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
+      actionBar.setHomeButtonEnabled(true);
     }
 
     // Added only on first creation so a restored activity does not stack a second fragment.
     if (savedState == null) {
-      r fm = n();
-      i.l.b.a transaction = new i.l.b.a(fm);
+      FragmentManager fm = getSupportFragmentManager();
+      FragmentTransaction transaction = fm.beginTransaction();
       Long id = ((Number) adId.getValue()).longValue();
       Fragment fragment = new AdEditFragment();
       Bundle arguments = new Bundle();
       if (id != null) {
         arguments.putLong("ad_id", id);
       }
-      fragment.I0(arguments);
-      transaction.f(R.id.container, fragment, null);
-      transaction.d();
+      fragment.setArguments(arguments);
+      transaction.replace(R.id.container, fragment, null);
+      transaction.commit();
     }
   }
 
-  private final class AdIdProvider extends k_2 implements n.o.a.a<Long> {
+  private final class AdIdProvider extends Lambda implements Function0<Long> {
 
     AdIdProvider() {
       super(0);
     }
 
-    @Override public Long b() {
+    @Override public Long invoke() {
       // Defaults to 0 when the intent carries no id, which the activity treats as create mode.
       return getIntent().getLongExtra("ad_id", 0L);
     }

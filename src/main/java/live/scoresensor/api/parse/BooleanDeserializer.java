@@ -2,23 +2,23 @@ package live.scoresensor.api.parse;
 
 import java.lang.reflect.Type;
 
-import k.f.c.h_2;
-import k.f.c.i_2;
-import k.f.c.j_2;
-import k.f.c.o_2;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
 
 /**
  * Parses booleans supporting integer and float types.
  */
-public final class BooleanDeserializer implements i_2<Boolean> {
+public final class BooleanDeserializer implements JsonDeserializer<Boolean> {
 
-  @Override public Boolean a(j_2 json, Type typeOfT, h_2 context) {
+  @Override public Boolean deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
     boolean value = false;
-    if (json instanceof o_2) {
-      o_2 primitive = json.f();
-      if (primitive.a instanceof Boolean) {
-        value = primitive.j();
-      } else if (primitive.a instanceof Number && primitive.k() == 1) {
+    if (json instanceof JsonPrimitive) {
+      JsonPrimitive primitive = json.getAsJsonPrimitive();
+      if (primitive.isBoolean()) {
+        value = primitive.getAsBoolean();
+      } else if (primitive.isNumber() && primitive.getAsInt() == 1) {
         value = true;
       }
     }

@@ -7,15 +7,15 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import k.f.c.h_2;
-import k.f.c.i_2;
-import k.f.c.j_2;
-import k.f.c.n_2;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 
 /**
  * Parses date from the api.
  */
-public final class DateDeserializer implements i_2<Date> {
+public final class DateDeserializer implements JsonDeserializer<Date> {
 
   /**
    * SimpleDateFormat keeps state between parses, so one instance must not be used from several
@@ -28,10 +28,10 @@ public final class DateDeserializer implements i_2<Date> {
     format.setTimeZone(TimeZone.getTimeZone("GMT+8:00"));
   }
 
-  @Override public Date a(j_2 json, Type typeOfT, h_2 context) {
+  @Override public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
     Date parsed;
     try {
-      parsed = format.parse(json.g());
+      parsed = format.parse(json.getAsString());
     } catch (ParseException e) {
       // Rethrows the checked ParseException unchanged without declaring it.
       throw sneakyThrow(e);
@@ -39,7 +39,7 @@ public final class DateDeserializer implements i_2<Date> {
     if (parsed != null) {
       return parsed;
     } else {
-      throw new n_2("Invalid date format");
+      throw new JsonParseException("Invalid date format");
     }
   }
 

@@ -14,17 +14,17 @@ import app.databinding.MatchAnalysisBinding;
 import app.databinding.MatchAnalysisBinding2;
 import app.databinding.SubheaderItemBinding;
 
-import i.s.b.x;
+import androidx.recyclerview.widget.ListAdapter;
 
 import live.scoresensor.R;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter for the match analysis page. View types are MatchAnalysisItemType ordinals, and
  * rows are diffed by MatchAnalysisDiffCallback.
  */
-public final class MatchAnalysisAdapter extends x {
+public final class MatchAnalysisAdapter extends ListAdapter {
 
     public Integer awayHighlight;
 
@@ -38,18 +38,18 @@ public final class MatchAnalysisAdapter extends x {
      * The ordinal doubles as view type, so the branches 0 to 5 in h must follow the enum order.
      */
     @Override
-    public int e(int position) {
-        return ((MatchAnalysisAdapterItem) c_3.f.get(position)).type.ordinal();
+    public int getItemViewType(int position) {
+        return ((MatchAnalysisAdapterItem) getItem(position)).type.ordinal();
     }
 
     @Override
-    public void g(RecyclerView.b0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        j_2.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
 
-        MatchAnalysisAdapterItem item = (MatchAnalysisAdapterItem) this.c_3.f.get(position);
+        MatchAnalysisAdapterItem item = (MatchAnalysisAdapterItem) getItem(position);
 
         /* -- alternate row background -- */
 
@@ -63,39 +63,39 @@ public final class MatchAnalysisAdapter extends x {
 
             // Parity counts every row, headers included, so position 3 is dark and position 4
             // light.
-            viewHolder.binding.c.setBackgroundResource(position % 2 == 1 ? R.drawable.bg_item_dark : R.drawable.bg_item_light);
+            viewHolder.binding.getRoot().setBackgroundResource(position % 2 == 1 ? R.drawable.bg_item_dark : R.drawable.bg_item_light);
         }
 
         /* -- bind values -- */
 
-        viewHolder.binding.p(24, item.titles);
+        viewHolder.binding.setVariable(24, item.titles);
         // Every binding variable is set on each bind, nulls included, so a recycled holder keeps
         // no value from its previous row.
-        viewHolder.binding.p(27, item.weights);
+        viewHolder.binding.setVariable(27, item.weights);
 
-        viewHolder.binding.p(17, item.standing);
+        viewHolder.binding.setVariable(17, item.standing);
 
-        viewHolder.binding.p(12, item.match);
+        viewHolder.binding.setVariable(12, item.match);
 
-        viewHolder.binding.p(15, item.player);
+        viewHolder.binding.setVariable(15, item.player);
 
-        viewHolder.binding.p(7, item.handicap);
+        viewHolder.binding.setVariable(7, item.handicap);
 
         // true picks homeHighlight and false awayHighlight. A null home clears the highlight.
         if (item.home != null)
-            viewHolder.binding.p(19, item.home ? homeHighlight : awayHighlight);
-        else viewHolder.binding.p(19, null);
+            viewHolder.binding.setVariable(19, item.home ? homeHighlight : awayHighlight);
+        else viewHolder.binding.setVariable(19, null);
 
-        viewHolder.binding.e();
+        viewHolder.binding.executePendingBindings();
     }
 
     /**
      * viewType 0 to 5 maps to HEADER through HANDICAP. Any other value throws a RuntimeException.
      */
     @Override
-    public RecyclerView.b0 h(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        j_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         BindingViewHolder binding;
 
@@ -103,45 +103,45 @@ public final class MatchAnalysisAdapter extends x {
 
             HeaderItemBindingBase header = HeaderItemBindingBase.inflate(LayoutInflater.from(parent.getContext()), parent, false);
 
-            j_2.d(header, "HeaderItemBinding.inflat\u2026.context), parent, false)");
+            Intrinsics.checkNotNullExpressionValue(header, "HeaderItemBinding.inflat\u2026.context), parent, false)");
 
             binding = new HeaderViewHolder(header);
 
         } else if (viewType == 1) {
 
-            SubheaderItemBinding subheader = k.b.a.a.a.q(parent, parent, false, "SubheaderItemBinding.inf\u2026.context), parent, false)");
+            SubheaderItemBinding subheader = SubheaderItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
 
             binding = new SubheaderViewHolder(subheader);
 
         } else if (viewType == 2) {
 
-            AbstractTeamStandingBinding standing = (AbstractTeamStandingBinding) ViewDataBinding.h(LayoutInflater.from(parent.getContext()), R.layout.match_analysis_standing_item, parent, false, null);
+            AbstractTeamStandingBinding standing = AbstractTeamStandingBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
 
-            j_2.d(standing, "MatchAnalysisStandingIte\u2026.context), parent, false)");
+            Intrinsics.checkNotNullExpressionValue(standing, "MatchAnalysisStandingIte\u2026.context), parent, false)");
 
             binding = new StandingViewHolder(standing);
 
         } else if (viewType == 3) {
 
-            MatchAnalysisBinding2 match = (MatchAnalysisBinding2) ViewDataBinding.h(LayoutInflater.from(parent.getContext()), R.layout.match_analysis_match_item, parent, false, null);
+            MatchAnalysisBinding2 match = MatchAnalysisBinding2.inflate(LayoutInflater.from(parent.getContext()), parent, false);
 
-            j_2.d(match, "MatchAnalysisMatchItemBi\u2026.context), parent, false)");
+            Intrinsics.checkNotNullExpressionValue(match, "MatchAnalysisMatchItemBi\u2026.context), parent, false)");
 
             binding = new MatchViewHolder(match);
 
         } else if (viewType == 4) {
 
-            InjuredPlayerBindingBase player = (InjuredPlayerBindingBase) ViewDataBinding.h(LayoutInflater.from(parent.getContext()), R.layout.match_analysis_player_item, parent, false, null);
+            InjuredPlayerBindingBase player = InjuredPlayerBindingBase.inflate(LayoutInflater.from(parent.getContext()), parent, false);
 
-            j_2.d(player, "MatchAnalysisPlayerItemB\u2026.context), parent, false)");
+            Intrinsics.checkNotNullExpressionValue(player, "MatchAnalysisPlayerItemB\u2026.context), parent, false)");
 
             binding = new PlayerViewHolder(player);
 
         } else if (viewType == 5) {
 
-            MatchAnalysisBinding handicap = (MatchAnalysisBinding) ViewDataBinding.h(LayoutInflater.from(parent.getContext()), R.layout.match_analysis_handicap_item, parent, false, null);
+            MatchAnalysisBinding handicap = MatchAnalysisBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
 
-            j_2.d(handicap, "MatchAnalysisHandicapIte\u2026.context), parent, false)");
+            Intrinsics.checkNotNullExpressionValue(handicap, "MatchAnalysisHandicapIte\u2026.context), parent, false)");
 
             binding = new MatchAnalysisAdapter.HandicapViewHolder(handicap);
 
@@ -161,7 +161,7 @@ public final class MatchAnalysisAdapter extends x {
 
             super(binding);
 
-            j_2.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
         }
     }
 
@@ -170,7 +170,7 @@ public final class MatchAnalysisAdapter extends x {
 
             super(binding);
 
-            j_2.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
         }
     }
 
@@ -179,7 +179,7 @@ public final class MatchAnalysisAdapter extends x {
 
             super(binding);
 
-            j_2.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
         }
     }
 
@@ -188,7 +188,7 @@ public final class MatchAnalysisAdapter extends x {
 
             super(binding);
 
-            j_2.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
         }
     }
 
@@ -197,7 +197,7 @@ public final class MatchAnalysisAdapter extends x {
 
             super(binding);
 
-            j_2.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
         }
     }
 
@@ -207,7 +207,7 @@ public final class MatchAnalysisAdapter extends x {
 
             super(binding);
 
-            j_2.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
         }
     }
 }

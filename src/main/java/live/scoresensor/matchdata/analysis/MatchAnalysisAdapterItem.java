@@ -7,7 +7,7 @@ import live.scoresensor.model.MatchAnalysisItem;
 import live.scoresensor.model.MatchAnalysisSameHandicap;
 import live.scoresensor.model.MatchAnalysisTeamStanding;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the analysis list. The diff callback compares only the payload field that matches
@@ -32,7 +32,7 @@ public final class MatchAnalysisAdapterItem {
                                     List<Integer> weights,
                                     Boolean home,
                                     int defaultsMask) {
-        j_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         // A set bit in defaultsMask leaves the matching optional argument null
         this.titles = (defaultsMask & 2) != 0 ? null : titles;
@@ -53,7 +53,7 @@ public final class MatchAnalysisAdapterItem {
         if (this != o) {
             if (o instanceof MatchAnalysisAdapterItem) {
                 MatchAnalysisAdapterItem matchAnalysisAdapterItem = (MatchAnalysisAdapterItem) o;
-                if (j_2.a(this.type, matchAnalysisAdapterItem.type) && j_2.a(this.titles, matchAnalysisAdapterItem.titles) && j_2.a(this.standing, matchAnalysisAdapterItem.standing) && j_2.a(this.match, matchAnalysisAdapterItem.match) && j_2.a(this.player, matchAnalysisAdapterItem.player) && j_2.a(this.handicap, matchAnalysisAdapterItem.handicap) && j_2.a(this.weights, matchAnalysisAdapterItem.weights) && j_2.a(this.home, matchAnalysisAdapterItem.home)) {
+                if (Intrinsics.areEqual(this.type, matchAnalysisAdapterItem.type) && Intrinsics.areEqual(this.titles, matchAnalysisAdapterItem.titles) && Intrinsics.areEqual(this.standing, matchAnalysisAdapterItem.standing) && Intrinsics.areEqual(this.match, matchAnalysisAdapterItem.match) && Intrinsics.areEqual(this.player, matchAnalysisAdapterItem.player) && Intrinsics.areEqual(this.handicap, matchAnalysisAdapterItem.handicap) && Intrinsics.areEqual(this.weights, matchAnalysisAdapterItem.weights) && Intrinsics.areEqual(this.home, matchAnalysisAdapterItem.home)) {
                     return true;
                 }
             }
@@ -92,7 +92,7 @@ public final class MatchAnalysisAdapterItem {
 
     @Override
     public String toString() {
-        StringBuilder sb = k.b.a.a.a.n("MatchAnalysisAdapterItem(type=");
+        StringBuilder sb = new StringBuilder("MatchAnalysisAdapterItem(type=");
         sb.append(this.type);
         sb.append(", titles=");
         sb.append(this.titles);

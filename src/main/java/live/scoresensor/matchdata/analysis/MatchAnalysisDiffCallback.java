@@ -1,17 +1,18 @@
 package live.scoresensor.matchdata.analysis;
 
-import i.s.b.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
-import n.o.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
-public final class MatchAnalysisDiffCallback extends q_2.d_2 {
+public final class MatchAnalysisDiffCallback extends DiffUtil.ItemCallback {
     /**
      * Rows count as the same item whenever their types match, whatever their content.
      */
     @Override
-    public boolean b(Object oldItem, Object newItem) {
-        j_2.e(oldItem, "oldItem");
-        j_2.e(newItem, "newItem");
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         if (((MatchAnalysisAdapterItem) oldItem).type == ((MatchAnalysisAdapterItem) newItem).type) {
             return true;
         }
@@ -23,9 +24,9 @@ public final class MatchAnalysisDiffCallback extends q_2.d_2 {
      * here.
      */
     @Override
-    public boolean a(Object oldItem, Object newItem) {
-        j_2.e(oldItem, "oldItem");
-        j_2.e(newItem, "newItem");
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         MatchAnalysisAdapterItem oldAdapterItem = (MatchAnalysisAdapterItem) oldItem;
         MatchAnalysisAdapterItem newAdapterItem = (MatchAnalysisAdapterItem) newItem;
 
@@ -34,18 +35,18 @@ public final class MatchAnalysisDiffCallback extends q_2.d_2 {
         switch (oldAdapterItem.type) {
             case HEADER:
             case SUBHEADER:
-                return j_2.a(oldAdapterItem.titles, newAdapterItem.titles);
+                return Intrinsics.areEqual(oldAdapterItem.titles, newAdapterItem.titles);
             case STANDING:
-                return j_2.a(oldAdapterItem.standing, newAdapterItem.standing);
+                return Intrinsics.areEqual(oldAdapterItem.standing, newAdapterItem.standing);
             case MATCH:
-                return j_2.a(oldAdapterItem.match, newAdapterItem.match);
+                return Intrinsics.areEqual(oldAdapterItem.match, newAdapterItem.match);
             case PLAYER:
-                return j_2.a(oldAdapterItem.player, newAdapterItem.player);
+                return Intrinsics.areEqual(oldAdapterItem.player, newAdapterItem.player);
             case HANDICAP:
-                return j_2.a(oldAdapterItem.handicap, newAdapterItem.handicap);
+                return Intrinsics.areEqual(oldAdapterItem.handicap, newAdapterItem.handicap);
             // Not reached for the six current types. A new type needs its own case.
             default:
-                throw new n.d_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -30,6 +30,10 @@ import live.scoresensor.model.MatchStatus
 class MessagingService : FirebaseMessagingService() {
 
     companion object {
+        // Java callers reach the companion under this name
+        @JvmField
+        val companion = this
+
         fun uploadToken(context: Context, apiService: AdApi) {
             val preferences = PreferenceManager.getDefaultSharedPreferences(context)
             // Previously registered token, if any
@@ -111,30 +115,30 @@ class MessagingService : FirebaseMessagingService() {
         when (change) {
             Change.START_TIME -> {
                 when (status) {
-                    MatchStatus.IN_PLAY -> notificationBuilder.setContentTitle(
+                    MatchStatus.FIRST_HALF -> notificationBuilder.setContentTitle(
                         getString(R.string.kick_off)
                     )
-                    MatchStatus.PAUSED -> notificationBuilder.setContentTitle(
+                    MatchStatus.HALF_TIME -> notificationBuilder.setContentTitle(
                         getString(R.string.half_time)
                     )
-                    MatchStatus.FINISHED -> notificationBuilder.setContentTitle(
+                    MatchStatus.FINAL_TIME -> notificationBuilder.setContentTitle(
                         getString(R.string.final_time)
                     )
                     else -> return
                 }
             }
-            Change.GOAL_HOME, Change.GOAL_AWAY -> {
+            Change.HOME_GOALS, Change.AWAY_GOALS -> {
                 notificationBuilder.setContentTitle(getString(R.string.goal))
             }
             // The title carries both teams' totals for the event type, for example "[1 - 0]" for
             // red cards.
-            Change.CARD_RED_HOME, Change.CARD_RED_AWAY -> notificationBuilder.setContentTitle(
+            Change.HOME_RED_CARDS, Change.AWAY_RED_CARDS -> notificationBuilder.setContentTitle(
                 "${getString(R.string.red_card)} [$homeRed - $awayRed]"
             )
-            Change.CARD_YELLOW_HOME, Change.CARD_YELLOW_AWAY -> notificationBuilder.setContentTitle(
+            Change.HOME_YELLOW_CARDS, Change.AWAY_YELLOW_CARDS -> notificationBuilder.setContentTitle(
                 "${getString(R.string.yellow_card)} [$homeYellow - $awayYellow]"
             )
-            Change.CORNER_HOME, Change.CORNER_AWAY -> notificationBuilder.setContentTitle(
+            Change.HOME_CORNERS, Change.AWAY_CORNERS -> notificationBuilder.setContentTitle(
                 "${getString(R.string.corner)} [$homeCorner - $awayCorner]"
             )
             else -> return

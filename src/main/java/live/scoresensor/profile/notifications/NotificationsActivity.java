@@ -2,7 +2,9 @@ package live.scoresensor.profile.notifications;
 
 import android.os.Bundle;
 
-import i.l.b.r;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.appcompat.app.ActionBar;
 
 import app.common.BaseActivity;
 import app.notifications.NotificationSettingsFragment;
@@ -18,21 +20,21 @@ public final class NotificationsActivity extends BaseActivity {
         setContentView(R.layout.notifications_activity);
         setTitle(R.string.notifications);
 
-        i.b.c.a actionBar = s();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             // Shows the Up arrow in the action bar.
-            actionBar.m(true);
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
         }
 
         // Adds the fragment only on a fresh start; after recreation the restored fragment stays,
         // and adding again would stack a second copy.
         if (savedInstanceState == null) {
-            r supportFragmentManager = n();
-            i.l.b.a transaction = new i.l.b.a(supportFragmentManager);
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
 
-            transaction.f(R.id.container, new NotificationSettingsFragment(), null);
-            transaction.d();
+            transaction.replace(R.id.container, new NotificationSettingsFragment(), null);
+            transaction.commit();
         }
 
     }

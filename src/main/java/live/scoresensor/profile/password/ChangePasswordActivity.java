@@ -2,7 +2,8 @@ package live.scoresensor.profile.password;
 
 import android.os.Bundle;
 
-import i.l.b.r;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.common.BaseActivity;
 import app.account2.ChangePasswordFragment;
@@ -24,11 +25,11 @@ public final class ChangePasswordActivity extends BaseActivity {
 
         // Only on first creation; a restored instance already holds its fragment in the container.
         if (savedInstanceState == null) {
-            r supportFragmentManager = n();
-            i.l.b.a transaction = new i.l.b.a(supportFragmentManager);
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
 
-            transaction.f(R.id.container, new ChangePasswordFragment(), null);
-            transaction.d();
+            transaction.replace(R.id.container, new ChangePasswordFragment(), null);
+            transaction.commit();
         }
     }
 

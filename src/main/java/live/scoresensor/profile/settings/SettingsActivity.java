@@ -2,7 +2,9 @@ package live.scoresensor.profile.settings;
 
 import android.os.Bundle;
 
-import i.l.b.r;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.appcompat.app.ActionBar;
 
 import app.common.BaseActivity;
 import app.core.profile.settings.SettingsFragment;
@@ -21,22 +23,22 @@ public final class SettingsActivity extends BaseActivity {
         setContentView(R.layout.settings_activity);
         setTitle(R.string.settings);
 
-        i.b.c.a supportActionBar = s();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             // Turns on the Up arrow in the bar.
-            supportActionBar.m(true);
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setHomeButtonEnabled(true);
         }
 
 
         // Skipped on recreation so the restored settings fragment is not doubled.
         if (savedInstanceState == null) {
-            r supportFragmentManager = n();
-            i.l.b.a transaction = new i.l.b.a(supportFragmentManager);
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
 
             // Фрагмент с настройками приложения
-            transaction.f(R.id.container, new SettingsFragment(), null);
-            transaction.d();
+            transaction.replace(R.id.container, new SettingsFragment(), null);
+            transaction.commit();
         }
     }
 

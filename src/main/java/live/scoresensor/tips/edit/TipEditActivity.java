@@ -3,13 +3,14 @@ package live.scoresensor.tips.edit;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.common.BaseActivity;
 import app.tipedit.TipEditFragment;
 
-import i.l.b.r;
-
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,9 +26,9 @@ public final class TipEditActivity extends BaseActivity {
     /**
      * Each value is read from the intent once, on first use, and then kept.
      */
-    public final Lazy tipId = k.f.a.c.a.C0(new TipIdProvider());
-    public final Lazy matchId = k.f.a.c.a.C0(new MatchIdProvider());
-    public final Lazy matchData = k.f.a.c.a.C0(new MatchDataProvider());
+    public final Lazy tipId = LazyKt.lazy(new TipIdProvider());
+    public final Lazy matchId = LazyKt.lazy(new MatchIdProvider());
+    public final Lazy matchData = LazyKt.lazy(new MatchDataProvider());
 
 
     @Override
@@ -55,7 +56,7 @@ public final class TipEditActivity extends BaseActivity {
 
                 Bundle args = new Bundle();
                 args.putLong("tip_id", tipId);
-                tipEditFragment.I0(args);
+                tipEditFragment.setArguments(args);
 
             } else if (getMatchId() != null && getMatchData() != null) {
                 String matchId = getMatchId();
@@ -73,7 +74,7 @@ public final class TipEditActivity extends BaseActivity {
                 // Key names must match what the fragment reads.
                 args.putString("match_id", matchId);
                 args.putParcelable("match_data", matchData);
-                tipEditFragment.I0(args);
+                tipEditFragment.setArguments(args);
 
             } else {
                 // An intent with neither a positive tip id nor both match extras cannot open this
@@ -82,11 +83,11 @@ public final class TipEditActivity extends BaseActivity {
             }
 
 
-            r supportFragmentManager = n();
-            i.l.b.a transaction = new i.l.b.a(supportFragmentManager);
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
 
-            transaction.f(R.id.container, tipEditFragment, null);
-            transaction.d();
+            transaction.replace(R.id.container, tipEditFragment, null);
+            transaction.commit();
         }
     }
 

@@ -3,7 +3,7 @@ package app.matchlist;
 /**
  * List filter choices.
  */
-public enum FilterMode {
+public enum MatchFilter {
     ALL,
     LIVE,
     FAVORITES

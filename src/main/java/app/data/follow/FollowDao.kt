@@ -1,0 +1,16 @@
+package app.data.follow
+
+import app.follow.model.Follow
+
+/**
+ * The follow table: followed matches kept on the device.
+ */
+interface FollowDao {
+    suspend fun insertFollows(vararg follows: Follow)
+
+    suspend fun deleteFollow(follow: Follow)
+
+    suspend fun deleteFollowByMatch(matchId: Int, type: String)
+
+    suspend fun deleteAllFollows()
+}

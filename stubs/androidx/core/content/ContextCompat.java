@@ -1,0 +1,14 @@
+// Stand-in for androidx.core:core (content.ContextCompat).
+package androidx.core.content;
+
+import android.content.Context;
+
+public class ContextCompat {
+
+    protected ContextCompat() {
+    }
+
+    public static int getColor(Context context, int id) {
+        return context.getColor(id);
+    }
+}
