@@ -14,13 +14,11 @@ public class DatabaseConfiguration {
     public final SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory;
     public final Context context;
     public final String name;
-    public final List<RoomDatabase.Callback> callbacks;
-    public final boolean allowMainThreadQueries;
     public final RoomDatabase.JournalMode journalMode;
     public final Executor queryExecutor;
     public final Executor transactionExecutor;
 
-    // migrations, multi-instance invalidation and copying from a prepackaged file are not used here
+    // migrations, callbacks, multi-instance invalidation and copying from a prepackaged file are not used here
     public DatabaseConfiguration(Context context, String name, SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory,
                                  RoomDatabase.MigrationContainer migrationContainer, List<RoomDatabase.Callback> callbacks,
                                  boolean allowMainThreadQueries, RoomDatabase.JournalMode journalMode,
@@ -30,8 +28,6 @@ public class DatabaseConfiguration {
         this.sqliteOpenHelperFactory = sqliteOpenHelperFactory;
         this.context = context;
         this.name = name;
-        this.callbacks = callbacks;
-        this.allowMainThreadQueries = allowMainThreadQueries;
         this.journalMode = journalMode;
         this.queryExecutor = queryExecutor;
         this.transactionExecutor = transactionExecutor;

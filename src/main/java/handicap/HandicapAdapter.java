@@ -64,7 +64,6 @@ public final class HandicapAdapter extends ListAdapter {
          break;
       case 2:
          LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-         int loadMarker = HandicapTeamItemBinding.LOAD_MARKER;
          DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
          HandicapTeamItemBinding teamBinding = HandicapTeamItemBinding.inflate(inflater, parent, false);
          Intrinsics.checkNotNullExpressionValue(teamBinding, "HandicapTeamItemBinding.\u2026.context), parent, false)");

@@ -96,7 +96,6 @@ public final class HandicapFragment extends BaseFragment {
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
-      int loadMarker = HandicapFragmentBinding.LOAD_MARKER;
       DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
       HandicapFragmentBinding b = HandicapFragmentBinding.inflate(inflater, container, false);
       Intrinsics.checkNotNullExpressionValue(b, "HandicapFragmentBinding.\u2026flater, container, false)");

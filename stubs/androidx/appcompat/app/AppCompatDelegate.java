@@ -12,6 +12,10 @@ public abstract class AppCompatDelegate {
 
     private static int sDefaultNightMode = MODE_NIGHT_UNSPECIFIED;
 
+    public static int getDefaultNightMode() {
+        return sDefaultNightMode;
+    }
+
     public static void setDefaultNightMode(int mode) {
         switch (mode) {
             case MODE_NIGHT_NO:

@@ -104,9 +104,17 @@ public class FragmentManager {
         moveToState(fragment, mCurState);
     }
 
+    void addFragment(Fragment fragment, String tag) {
+        fragment.mTag = tag;
+        if (!mAdded.contains(fragment)) mAdded.add(fragment);
+        moveToState(fragment, mCurState);
+    }
+
     void removeFragment(Fragment fragment) {
         if (!mAdded.remove(fragment)) return;
         moveToState(fragment, Fragment.INITIALIZING);
+        // its options menu items go with it
+        if (fragment.mHasMenu) mHost.invalidateOptionsMenu();
         fragment.mHost = null;
         fragment.mFragmentManager = null;
         fragment.mParentFragment = null;
@@ -132,7 +140,8 @@ public class FragmentManager {
                     f.performCreate();
                     break;
                 case Fragment.CREATED:
-                    f.performCreateView(findContainer(f.mContainerId));
+                    // a fragment added without a container (a dialog) makes no view here
+                    f.performCreateView(f.mContainerId == 0 ? null : findContainer(f.mContainerId));
                     break;
                 case Fragment.ACTIVITY_CREATED:
                     f.performStart();

@@ -9,6 +9,7 @@ public class FragmentTransaction {
 
     private static final int OP_REPLACE = 1;
     private static final int OP_REMOVE = 2;
+    private static final int OP_ADD = 3;
 
     private final FragmentManager mManager;
     private final List<Object[]> mOps = new ArrayList<>();
@@ -25,6 +26,12 @@ public class FragmentTransaction {
     public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
         if (containerViewId == 0) throw new IllegalArgumentException("Must use non-zero containerViewId");
         mOps.add(new Object[]{OP_REPLACE, fragment, containerViewId, tag});
+        return this;
+    }
+
+    /** Adds a fragment without a container, such as a dialog. */
+    public FragmentTransaction add(Fragment fragment, String tag) {
+        mOps.add(new Object[]{OP_ADD, fragment, 0, tag});
         return this;
     }
 
@@ -58,6 +65,8 @@ public class FragmentTransaction {
             Fragment fragment = (Fragment) op[1];
             if ((Integer) op[0] == OP_REMOVE) {
                 mManager.removeFragment(fragment);
+            } else if ((Integer) op[0] == OP_ADD) {
+                mManager.addFragment(fragment, (String) op[3]);
             } else {
                 mManager.replaceFragment((Integer) op[2], fragment, (String) op[3]);
             }

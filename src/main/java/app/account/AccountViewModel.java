@@ -47,6 +47,13 @@ public final class AccountViewModel extends ViewModel {
    }
 
    /**
+    * Creates the account on the server; UserCallback posts the new user or the error.
+    */
+   public final void register(String username, String password) {
+      this.service.login(username, password).enqueue(new UserCallback(this));
+   }
+
+   /**
     * Returns the first account name, or null when no account exists.
     */
    public final String getAccountName() {

@@ -44,7 +44,7 @@ public final class ChangePasswordFragment extends BaseFragment2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppComponent appComponent = (AppComponent) getAppStore();
-        viewModelFactory = appComponent.viewModelFactory.get();
+        viewModelFactory = appComponent.getViewModelFactory().get();
     }
 
     @Override
@@ -113,14 +113,14 @@ public final class ChangePasswordFragment extends BaseFragment2 {
                 .get(AccountViewModel.class);
         viewModel = new ViewModelProvider(getBaseActivity().getApp(), viewModelFactory)
                 .get(ProfileViewModel.class);
-        viewModel.userData.observe(getViewLifecycleOwner(),
+        viewModel.getUserData().observe(getViewLifecycleOwner(),
                 resource -> ViewStateUtils.Companion.bindState(resource,
                         binding.progress,
                         null,
                         null,
                         binding.content,
                         null));
-        viewModel.resultData.observe(getViewLifecycleOwner(), event -> {
+        viewModel.getResultData().observe(getViewLifecycleOwner(), event -> {
             if (event != null) {
                 // Only content not yet handled is acted on, so a repeated delivery of the same
                 // event does not finish or toast twice.

@@ -14,10 +14,9 @@ import app.ads.display.AdPlacement
 import app.common.BaseFragment2
 import app.common.Event
 import app.common.Resource
-import app.common.Status
 import app.common.UiText
 import app.common.ViewStateUtils
-import app.databinding.AdEditBinding
+import app.databinding.AdEditFragmentBinding
 import app.di.AppComponent
 import javax.inject.Inject
 import live.scoresensor.R
@@ -28,10 +27,8 @@ class AdEditFragment : BaseFragment2() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private lateinit var binding: AdEditBinding
-    lateinit var viewModel: AdViewModel
-
-    private val viewStateUtils = ViewStateUtils.Companion
+    private lateinit var binding: AdEditFragmentBinding
+    lateinit var viewModel: AdEditViewModel
 
     private val adId: Long? by lazy {
         arguments?.getLong("ad_id")
@@ -42,17 +39,17 @@ class AdEditFragment : BaseFragment2() {
 
         // Scoped to the activity, so the loaded ad and pending results outlive this fragment's
         // view and are shared with the activity.
-        viewModel = ViewModelProvider(baseActivity, viewModelFactory)[AdViewModel::class.java]
+        viewModel = ViewModelProvider(baseActivity, viewModelFactory)[AdEditViewModel::class.java]
 
         viewModel.adState.observe(viewLifecycleOwner, { adState: Resource<Ad?>? ->
-            viewStateUtils.bindState(adState, binding.progressBar, binding.errorLayout, binding.errorText, binding.contentLayout, null)
+            ViewStateUtils.bindState(adState, binding.progressBar, binding.errorLayout, binding.errorText, binding.rootLayout)
 
-            binding.setAd(adState?.data)
+            binding.ad = adState?.data
 
             // Runs after binding.ad is set so the spinner's ordinal selection is applied on top of
             // the bound data.
             adState?.data?.type?.let {
-                binding.typeSpinner.setSelection(it.ordinal)
+                binding.typeView.setSelection(it.ordinal)
             }
         })
 
@@ -78,10 +75,10 @@ class AdEditFragment : BaseFragment2() {
         if (adIdRef == null || adIdRef <= 0) {
             // No id, so this is a new one.
 
-            viewStateUtils.bindState(Resource(Status.SUCCESS, null, null), binding.progressBar, binding.errorLayout, binding.errorText, binding.contentLayout, null)
+            ViewStateUtils.bindState(Resource.success(null), binding.progressBar, binding.errorLayout, binding.errorText, binding.rootLayout)
         } else {
             // The provider name stays fixed once an ad exists.
-            binding.destinationUrlInput.isEnabled = false
+            binding.providerNameView.isEnabled = false
 
             viewModel.setAdId(adIdRef)
             viewModel.loadAdIfNeeded()
@@ -91,7 +88,7 @@ class AdEditFragment : BaseFragment2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModelFactory = (appStore as AppComponent).viewModelFactory.get()
+        (appStore as AppComponent).inject(this)
 
         setHasOptionsMenu(true)
     }
@@ -105,28 +102,28 @@ class AdEditFragment : BaseFragment2() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = AdEditBinding.inflate(inflater, container, false)
+        binding = AdEditFragmentBinding.inflate(inflater, container, false)
 
         val items: List<String> = AdPlacement.values().map { it.label }
 
         val adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, items)
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        binding.typeSpinner.adapter = adapter
+        binding.typeView.adapter = adapter
 
         binding.errorButton.setOnClickListener {
             viewModel.loadAd()
         }
 
         binding.saveButton.setOnClickListener {
-            val providerName: String = binding.destinationUrlInput.text?.toString() ?: return@setOnClickListener
-            val imageUrl: String = binding.imageUrlInput.text?.toString() ?: return@setOnClickListener
+            val providerName: String = binding.providerNameView.text?.toString() ?: return@setOnClickListener
+            val imageUrl: String = binding.imageUrlView.text?.toString() ?: return@setOnClickListener
             // The spinner lists AdPlacement labels in values() order, so the selected label maps
             // back to a placement here and the ordinal is used for setSelection when loading.
-            val typeName: String = binding.typeSpinner.selectedItem as String
+            val typeName: String = binding.typeView.selectedItem as String
 
             val type = AdPlacement.values().find { (it.label == typeName) } ?: return@setOnClickListener
 
-            val destinationUrl: String? = binding.providerNameInput.text?.toString()
+            val destinationUrl: String? = binding.destinationUrlView.text?.toString()
 
             viewModel.verifyAd(type, providerName, imageUrl, destinationUrl)
 

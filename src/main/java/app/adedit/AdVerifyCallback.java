@@ -8,6 +8,8 @@ import app.common.UiText;
 import live.scoresensor.R;
 import live.scoresensor.model.Ad;
 
+import kotlin.Pair;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Call;

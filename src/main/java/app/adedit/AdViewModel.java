@@ -53,7 +53,7 @@ public final class AdViewModel extends ViewModel {
     public final void loadAd() {
         Long adId = this.adId;
         if (adId == null) {
-            // Uses setValue rather than postValue because this runs synchronously on the calling thread, unlike
+            // Uses i rather than j because this runs synchronously on the calling thread, unlike
             // the callbacks below.
             adState.setValue(new Resource<>(Status.SUCCESS, null, null));
         } else {

@@ -46,7 +46,7 @@ public final class AdVoidCallback implements Callback<Void> {
     public void onResponse(Call<Void> call, Response<Void> response) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
-        // The outcome is whatever response.isSuccessful() returns for this response, with no message
+        // The outcome is whatever response.a() returns for this response, with no message
         // attached.
         viewModel.adResult.postValue(new Event<>(new Pair<>(response.isSuccessful(), null)));
     }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.BindingViewHolder;
-import app.databinding.AdBinding;
+import app.core.databinding.AdsItemBinding;
 
 import androidx.recyclerview.widget.ListAdapter;
 
@@ -28,8 +28,9 @@ public final class AdsAdapter extends ListAdapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup var1, int var2) {
         Intrinsics.checkNotNullParameter(var1, "parent");
         LayoutInflater var10000 = LayoutInflater.from(var1.getContext());
-        AdBinding binding = AdBinding.inflate(var10000, var1, false);
-        Intrinsics.checkNotNullExpressionValue(binding, "AdBinding.inflate(L\u2026.context), parent, false)");
+        int var3 = AdsItemBinding.defaultFlag;
+        AdsItemBinding binding = AdsItemBinding.inflate(var10000, var1, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "AdsItemBinding.inflate(L\u2026.context), parent, false)");
         return new AdViewHolder(binding);
     }
 
@@ -37,9 +38,9 @@ public final class AdsAdapter extends ListAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder var1, int var2) {
         BindingViewHolder holder = (AdViewHolder)var1;
         Intrinsics.checkNotNullParameter(holder, "holder");
-        ((AdBinding)holder.binding).setAd((Ad)this.getItem(var2));
-        ((AdBinding)holder.binding).executePendingBindings();
-        ((AdBinding)holder.binding).getRoot().setBackgroundResource(var2 % 2 == 1 ? R.drawable.bg_item_dark : R.drawable.bg_item_light);
+        ((AdsItemBinding)holder.binding).setAd((Ad)this.getItem(var2));
+        ((AdsItemBinding)holder.binding).executePendingBindings();
+        ((AdsItemBinding)holder.binding).getRoot().setBackgroundResource(var2 % 2 == 1 ? R.drawable.bg_item_dark : R.drawable.bg_item_light);
     }
 
     public AdsAdapter() {
@@ -54,11 +55,11 @@ public final class AdsAdapter extends ListAdapter {
      * Forwards clicks on the whole row. A click does nothing when no ad is bound or no listener is
      * set.
      */
-    public final class AdViewHolder extends BindingViewHolder<AdBinding> implements View.OnClickListener {
+    public final class AdViewHolder extends BindingViewHolder<AdsItemBinding> implements View.OnClickListener {
         @Override
         public void onClick(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
-            Ad ad = ((AdBinding)this.binding).mAd;
+            Ad ad = ((AdsItemBinding)this.binding).mAd;
             if (ad != null) {
                 OnAdClickListener current = AdsAdapter.this.listener;
                 if (current != null) {
@@ -69,7 +70,7 @@ public final class AdsAdapter extends ListAdapter {
 
         }
 
-        public AdViewHolder(AdBinding binding) {
+        public AdViewHolder(AdsItemBinding binding) {
             super(binding);
             Intrinsics.checkNotNullParameter(binding, "binding");
             binding.getRoot().setOnClickListener(this);

@@ -11,15 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.account.AccountViewModel;
-import app.common.BaseFragment2;
+import app.core.common.BaseFragment;
 import app.common.Resource;
 import app.common.ViewStateUtils;
-import app.databinding.RefreshListBindingBase;
+import app.core.databinding.AdsFragmentBinding;
 import app.di.AppComponent;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.ListAdapter;
 
 import java.util.List;
@@ -38,15 +39,15 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lists ads with pull-to-refresh, retry and add buttons. Tapping an ad opens its editor.
  */
-public final class AdsFragment extends BaseFragment2 implements AdsAdapter.OnAdClickListener {
+public final class AdsFragment extends BaseFragment implements AdsAdapter.OnAdClickListener {
 
-    public RefreshListBindingBase binding;
+    public AdsFragmentBinding binding;
     public ViewModelProvider.Factory viewModelFactory;
     public AdsViewModel viewModel;
     public final Lazy adapter;
 
     public AdsFragment() {
-        final class AdapterInitializer extends Lambda implements Function0<AdsAdapter> {
+        final class AdapterInitializer extends Lambda<AdsAdapter> implements Function0<AdsAdapter> {
             @Override
             public AdsAdapter invoke() {
                 AdsAdapter adapter = new AdsAdapter();
@@ -67,12 +68,34 @@ public final class AdsFragment extends BaseFragment2 implements AdsAdapter.OnAdC
         super.onActivityCreated(savedInstanceState);
         App app = this.getBaseActivity().getApp();
         ViewModelProvider.Factory factory = this.viewModelFactory;
-        // viewModelFactory must have been set in onCreate before this runs.
+        // viewModelFactory must have been set in Y before this runs.
         if (factory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
-        ViewModel authModel = new ViewModelProvider(app, factory).get(AccountViewModel.class);
+        // look up the view model in the store under the provider's default key, creating it if absent
+        ViewModelStore appStore = app.getViewModelStore();
+        String authName = AccountViewModel.class.getCanonicalName();
+        if (authName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<AccountViewModel> authClass = AccountViewModel.class;
+        // This uses the same key format as the default provider, so other lookups of this class
+        // get the same instance.
+        String authKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + authName;
+        ViewModel authModel = appStore.mMap.get(authKey);
+        if (authClass.isInstance(authModel)) {
+            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ViewModelProvider.OnRequeryFactory requeryFactory = (ViewModelProvider.OnRequeryFactory) factory;
+            }
+        } else {
+            authModel = factory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) factory).create(authKey, AccountViewModel.class) : factory.create(AccountViewModel.class);
+            ViewModel replaced = appStore.mMap.put(authKey, authModel);
+            // Any model of another type stored under the key is replaced, and its b() is called.
+            if (replaced != null) {
+                replaced.clear();
+            }
+        }
         Intrinsics.checkNotNullExpressionValue(authModel, "ViewModelProvider(baseAc\u2026uthViewModel::class.java]");
         AccountViewModel authViewModel = (AccountViewModel) authModel;
         ComponentActivity activity = this.getBaseActivity();
@@ -81,17 +104,35 @@ public final class AdsFragment extends BaseFragment2 implements AdsAdapter.OnAdC
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
-        ViewModel adsModel = new ViewModelProvider(activity, activityFactory).get(AdsViewModel.class);
+        ViewModelStore activityStore = activity.getViewModelStore();
+        String adsName = AdsViewModel.class.getCanonicalName();
+        if (adsName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<AdsViewModel> adsClass = AdsViewModel.class;
+        String adsKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + adsName;
+        ViewModel adsModel = activityStore.mMap.get(adsKey);
+        if (adsClass.isInstance(adsModel)) {
+            if (activityFactory instanceof ViewModelProvider.OnRequeryFactory) {
+                ViewModelProvider.OnRequeryFactory requeryFactory = (ViewModelProvider.OnRequeryFactory) activityFactory;
+            }
+        } else {
+            adsModel = activityFactory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) activityFactory).create(adsKey, AdsViewModel.class) : activityFactory.create(AdsViewModel.class);
+            ViewModel replaced = activityStore.mMap.put(adsKey, adsModel);
+            if (replaced != null) {
+                replaced.clear();
+            }
+        }
         Intrinsics.checkNotNullExpressionValue(adsModel, "ViewModelProvider(baseAc\u2026AdsViewModel::class.java]");
         (this.viewModel = (AdsViewModel) adsModel).liveAds.observe(this.getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object it) {
                 Resource resource = (Resource) it;
-                SwipeRefreshLayout refresh = AdsFragment.requireBinding(AdsFragment.this).refreshLayout;
+                SwipeRefreshLayout refresh = AdsFragment.requireBinding(AdsFragment.this).refresh;
                 Intrinsics.checkNotNullExpressionValue(refresh, "binding.refresh");
                 // Any new state ends the refresh spinner, whatever its status.
                 refresh.setRefreshing(false);
-                ViewStateUtils.Companion.bindState$default(ViewStateUtils.Companion, resource, AdsFragment.requireBinding(AdsFragment.this).progressBar, AdsFragment.requireBinding(AdsFragment.this).errorLayout, AdsFragment.requireBinding(AdsFragment.this).errorText, null, null, 48);
+                ViewStateUtils.Companion.renderState(ViewStateUtils.Companion, resource, AdsFragment.requireBinding(AdsFragment.this).progressBar, AdsFragment.requireBinding(AdsFragment.this).rootLayout, AdsFragment.requireBinding(AdsFragment.this).errorText, null, null, 48);
                 ListAdapter value = (AdsAdapter) AdsFragment.this.adapter.getValue();
                 List items;
                 // A null resource or null data shows an empty list.
@@ -122,19 +163,19 @@ public final class AdsFragment extends BaseFragment2 implements AdsAdapter.OnAdC
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        RefreshListBindingBase inflated = RefreshListBindingBase.inflate(inflater, container, false);
-        Intrinsics.checkNotNullExpressionValue(inflated, "RefreshListBindingBase.infla\u2026flater, container, false)");
+        AdsFragmentBinding inflated = AdsFragmentBinding.inflate(inflater, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "AdsFragmentBinding.infla\u2026flater, container, false)");
         this.binding = inflated;
-        RecyclerView list = inflated.recyclerView;
+        RecyclerView list = inflated.list;
         Intrinsics.checkNotNullExpressionValue(list, "binding.list");
         // The first getValue() creates the adapter.
         list.setAdapter((AdsAdapter) this.adapter.getValue());
-        RefreshListBindingBase refreshBinding = this.binding;
+        AdsFragmentBinding refreshBinding = this.binding;
         if (refreshBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        refreshBinding.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        refreshBinding.refresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public final void onRefresh() {
                 AdsViewModel model = AdsFragment.this.viewModel;
@@ -145,13 +186,13 @@ public final class AdsFragment extends BaseFragment2 implements AdsAdapter.OnAdC
                 model.loadAds();
             }
         });
-        RefreshListBindingBase retryBinding = this.binding;
+        AdsFragmentBinding retryBinding = this.binding;
         if (retryBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         retryBinding.retryButton.setOnClickListener(new AdsFragmentClickListener(0, this));
-        RefreshListBindingBase addBinding = this.binding;
+        AdsFragmentBinding addBinding = this.binding;
         if (addBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -189,10 +230,10 @@ public final class AdsFragment extends BaseFragment2 implements AdsAdapter.OnAdC
     }
 
     /**
-     * Binding must already be set by onCreateView. Inner classes use this to reach it.
+     * Binding must already be set by c0. Inner classes use this to reach it.
      */
-    public static final RefreshListBindingBase requireBinding(AdsFragment fragment) {
-        RefreshListBindingBase current = fragment.binding;
+    public static final AdsFragmentBinding requireBinding(AdsFragment fragment) {
+        AdsFragmentBinding current = fragment.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

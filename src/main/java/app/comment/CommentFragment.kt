@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.account.AccountViewModel
+import app.account.AccountViewModel as AuthViewModel
 import app.common.BaseFragment2
 import app.common.ViewStateUtils
-import app.databinding.MainScreenBinding
+import app.databinding.CommentFragmentBinding
 import app.di.AppComponent
 import live.scoresensor.auth.LoginActivity
 import live.scoresensor.model.Comment
@@ -39,10 +39,10 @@ class CommentFragment : BaseFragment2(), CommentsAdapter.ListChangeListener {
 
     private var autoScroll = true
 
-    private lateinit var binding: MainScreenBinding
+    private lateinit var binding: CommentFragmentBinding
     private lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var viewModel: CommentsViewModel
-    private lateinit var authViewModel: AccountViewModel
+    private lateinit var viewModel: CommentViewModel
+    private lateinit var authViewModel: AuthViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,7 +54,7 @@ class CommentFragment : BaseFragment2(), CommentsAdapter.ListChangeListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = MainScreenBinding.inflate(inflater, container, false)
+        binding = CommentFragmentBinding.inflate(inflater, container, false)
         binding.list.adapter = adapter
         binding.list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -73,13 +73,13 @@ class CommentFragment : BaseFragment2(), CommentsAdapter.ListChangeListener {
                 }
             }
         })
-        binding.refreshLayout.setOnRefreshListener {
+        binding.refresh.setOnRefreshListener {
             viewModel.loadComments()
         }
-        binding.errorButton.setOnClickListener {
+        binding.actionButton.setOnClickListener {
             viewModel.loadComments()
         }
-        binding.resetButton.setOnClickListener {
+        binding.backButton.setOnClickListener {
 
             val accountManager = AccountManager.get(authViewModel.context)
             val accounts = accountManager.getAccountsByType("live.scoresensor")
@@ -91,14 +91,14 @@ class CommentFragment : BaseFragment2(), CommentsAdapter.ListChangeListener {
                 prefs.edit().remove("device_token").apply()
                 startActivity(Intent(baseActivity, LoginActivity::class.java))
             } else {
-                val text = binding.error.text.toString().trim()
+                val text = binding.edit.text.toString().trim()
                 if (text.isNotEmpty()) {
                     // Jumping to the end before appending lets onListChanged see the last row
                     // visible and keep following the new comment.
                     binding.list.scrollToPosition(adapter.itemCount - 1)
                     viewModel.appendComment(text)
-                    binding.error.text?.clear()
-                    binding.error.setText(null as CharSequence?)
+                    binding.edit.text?.clear()
+                    binding.edit.setText(null as CharSequence?)
                 }
             }
         }
@@ -115,22 +115,19 @@ class CommentFragment : BaseFragment2(), CommentsAdapter.ListChangeListener {
 
         baseActivity.title = matchTitle
 
-        authViewModel = ViewModelProvider(baseActivity, viewModelFactory)[AccountViewModel::class.java]
+        authViewModel = ViewModelProvider(baseActivity, viewModelFactory)[AuthViewModel::class.java]
         // The account name is parsed as the numeric user id; a name that is not a number throws
         // here.
         adapter.currentUserId = authViewModel.accountName?.toInt()
 
-        viewModel = ViewModelProvider(baseActivity, viewModelFactory)[CommentsViewModel::class.java]
+        viewModel = ViewModelProvider(baseActivity, viewModelFactory)[CommentViewModel::class.java]
         viewModel.comments.observe(viewLifecycleOwner) { resource ->
-            binding.refreshLayout.isRefreshing = false
-            val viewStateUtils = ViewStateUtils.Companion
-            viewStateUtils.bindState(
+            binding.refresh.isRefreshing = false
+            ViewStateUtils.bindState(
                 resource,
                 binding.progressBar,
-                binding.errorLayout,
-                binding.errorText,
-                null,
-                null
+                binding.headerLayout,
+                binding.emptyText
             )
             val comments: List<Comment> = resource?.data ?: emptyList()
             adapter.submitList(comments)
@@ -152,7 +149,7 @@ class CommentFragment : BaseFragment2(), CommentsAdapter.ListChangeListener {
 
     override fun onResume() {
         super.onResume()
-        logScreenView("MatchComment")
+        trackScreenView("MatchComment")
     }
 
     override fun onStop() {

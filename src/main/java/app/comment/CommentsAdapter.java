@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import app.common.BindingViewHolder;
-import app.databinding.CommentBinding;
-import app.databinding.CommentItemBinding;
+import app.core.databinding.CommentAnotherItemBinding;
+import app.core.databinding.CommentSelfItemBinding;
 
 import androidx.recyclerview.widget.ListAdapter;
 
@@ -52,10 +52,10 @@ public final class CommentsAdapter extends ListAdapter<Comment,BindingViewHolder
         BindingViewHolder<? extends ViewDataBinding> holder;
         switch (viewType){
             case 1:{
-                holder=new SelfViewHolder(CommentBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false));
+                holder=new SelfViewHolder(CommentSelfItemBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false));
                 break;
             }case 0:{
-                holder=new AnotherViewHolder(CommentItemBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false));
+                holder=new AnotherViewHolder(CommentAnotherItemBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false));
                 break;
             }
             // Only types 0 and 1 come from e, so any other view type is rejected outright.
@@ -71,15 +71,15 @@ public final class CommentsAdapter extends ListAdapter<Comment,BindingViewHolder
         if(listener!=null)listener.onChanged(previousList,currentList);
     }
 
-    public final class SelfViewHolder extends BindingViewHolder<CommentBinding>{
+    public final class SelfViewHolder extends BindingViewHolder<CommentSelfItemBinding>{
 
-        public SelfViewHolder(CommentBinding binding) {
+        public SelfViewHolder(CommentSelfItemBinding binding) {
             super(binding);
         }
     }
-    public final class AnotherViewHolder extends BindingViewHolder<CommentItemBinding>{
+    public final class AnotherViewHolder extends BindingViewHolder<CommentAnotherItemBinding>{
 
-        public AnotherViewHolder(CommentItemBinding binding) {
+        public AnotherViewHolder(CommentAnotherItemBinding binding) {
             super(binding);
         }
     }

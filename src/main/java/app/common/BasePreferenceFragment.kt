@@ -20,6 +20,11 @@ abstract class BasePreferenceFragment: PreferenceFragmentCompat() {
         firebaseAnalytics.logEvent("option_change", params)
     }
 
+    /**
+     * Reports a changed setting; the screens have already shown its new summary.
+     */
+    fun updateSummary(key: String, value: String?) = logOptionChange(key, value)
+
     fun logScreenView(name: String) {
         val firebaseAnalytics = FirebaseAnalytics.getInstance(getBaseActivity())
         val params = Bundle()

@@ -19,6 +19,9 @@ public final class Resource<T> {
         this.data=data;
         this.messages = messages;
     }
+    public static <T> Resource<T> success(T data) {
+        return new Resource<>(Status.SUCCESS, data, null);
+    }
     public Resource(Status status, T data) {
         this(status, data, null);
     }

@@ -25,6 +25,9 @@ public final class UiText {
     public String resolve(Context context){
         return stringResId!=null?context.getString(stringResId):(text!=null?text:null);
     }
+    public String asString(Context context){
+        return resolve(context);
+    }
     @Override
     public boolean equals(Object obj){
         if(this==obj)

@@ -96,6 +96,20 @@ public final class ViewStateUtils {
             }
             receiver.bindState(resource, loadingIndicator, showContainer,textView, secondaryContainer, null);
         }
+
+        // the forms (name, argument order) under which some screens call bindState
+        public static void renderState(Companion receiver, Resource<?>resource, View loadingIndicator, View showContainer, TextView textView, View secondaryContainer, View emptyView, int mask) {
+            bindState$default(receiver, resource, loadingIndicator, showContainer, textView, secondaryContainer, emptyView, mask);
+        }
+        public static void show$default(Companion receiver, Resource<?>resource, View loadingIndicator, View content, View errorContainer, TextView errorText, View emptyView, int mask) {
+            receiver.bindState(resource, loadingIndicator, errorContainer, errorText, content, null);
+        }
     }
     public static final Companion Companion=new Companion();
+    public static void bindState(Resource<?>resource, View loadingIndicator, View contentContainer, TextView textView) {
+        Companion.bindState(resource, loadingIndicator, contentContainer, textView, null, null);
+    }
+    public static void bindState(Resource<?>resource, View loadingIndicator, View contentContainer, TextView textView, View secondaryContainer) {
+        Companion.bindState(resource, loadingIndicator, contentContainer, textView, secondaryContainer, null);
+    }
 }

@@ -65,4 +65,8 @@ public abstract class AbstractMatchDetailBinding extends ViewDataBinding {
      * Implementations should store the match, mark it dirty, and request a rebind.
      */
     public abstract void setMatch(MatchData Match);
+
+    public MatchData getMatch() {
+        return mMatch;
+    }
 }

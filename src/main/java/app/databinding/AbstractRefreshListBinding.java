@@ -14,6 +14,10 @@ import live.scoresensor.R;
  * button.
  */
 public abstract class AbstractRefreshListBinding extends ViewDataBinding {
+    /** The same views under the names the fixtures screen uses. */
+    public final android.widget.LinearLayout errorLayout;
+    public final com.google.android.material.button.MaterialButton retryButton;
+
     /**
      * Always 0, fixed in the static initializer.
      */
@@ -51,6 +55,8 @@ public abstract class AbstractRefreshListBinding extends ViewDataBinding {
         this.root = root;
         this.progress = progress;
         this.refresh = refresh;
+        this.errorLayout = error;
+        this.retryButton = errorButton;
     }
 
     public static AbstractRefreshListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -6,13 +6,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ads.display.AdPlacement;
+import common.binding.ViewBindingAdapter;
+import core.adapters.TextBindingAdapter;
 import live.scoresensor.R;
 import live.scoresensor.model.Ad;
 
 /**
  * Ad row binding. It draws the ad's image, provider name and type label.
  */
-public class AdContentBinding extends AdBinding {
+public class AdContentBinding extends app.core.databinding.AdsItemBinding {
     /**
      * Bit 0x1 means the ad changed and 0x2 means a full rebind. -1 keeps every bit set until the
      * constructor narrows it to 0x2.

@@ -16,12 +16,13 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import live.scoresensor.R;
 import live.scoresensor.model.Ad;
+import support.adapters.text.TextBindingAdapter;
 
 /**
  * Binds Ad fields into the three text inputs. Dirty bit 0x1 means the ad changed, 0x2 means a full
  * invalidate.
  */
-public class AdEditBindingImpl extends AdEditBinding {
+public class AdEditBindingImpl extends AdEditFragmentBinding {
 
     /**
      * Maps layout ids to slots in the bindings array; slots 0 to 3 are the tagged views and are

@@ -11,7 +11,7 @@ import app.matchdetails.TeamStatItem;
 /**
  * Shows one team statistic, set through variable id 20, as formatted numbers and a title.
  */
-public class AnalysisBarBinding extends StatsItemBinding  {
+public class AnalysisBarBinding extends MatchDetailsTeamStatItemBinding  {
 
     public long dirtyFlags = -1L;
 

@@ -1,16 +1,21 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
+
+import live.scoresensor.R;
 
 /**
  * Base binding for a refreshable list layout whose root is a FrameLayout rather than a
@@ -48,4 +53,7 @@ public abstract class BaseFrameRefreshBinding extends ViewDataBinding {
 
     public static final int defaultFlag = 0;
 
+    public static BaseFrameRefreshBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.tips_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
 }

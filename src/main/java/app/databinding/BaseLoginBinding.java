@@ -17,6 +17,11 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base binding for the login screen. It holds the views that callers reach directly.
  */
 public abstract class BaseLoginBinding extends ViewDataBinding {
+    /** The same views under the names the login screen uses. */
+    public final TextInputLayout usernameTextContainer;
+    public final TextInputLayout passwordTextContainer;
+    public final ProgressBar progress;
+
     public final ImageButton closeButton;
     public final ConstraintLayout rootLayout;
     public final MaterialButton loginButton;
@@ -58,6 +63,9 @@ public abstract class BaseLoginBinding extends ViewDataBinding {
         this.registerButton = registerButton;
         this.usernameText = usernameText;
         this.usernameLayout = usernameLayout;
+        this.usernameTextContainer = usernameLayout;
+        this.passwordTextContainer = passwordLayout;
+        this.progress = progressBar;
     }
 
 }

@@ -1,21 +1,16 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
-
-import live.scoresensor.R;
 
 /**
  * Base binding for a refreshable list layout: a swipe-refresh wrapper, the list, a progress bar
@@ -54,7 +49,4 @@ public abstract class BaseRefreshListBinding extends ViewDataBinding {
 
     public static final int defaultFlag = 0;
 
-    public static BaseRefreshListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, R.layout.match_details_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
 }

@@ -12,7 +12,7 @@ import live.scoresensor.R;
 /**
  * Holds the layout with two center guidelines and binds no views.
  */
-public class CenterGuidelinesBinding extends CenterGuidelinesBindingBase {
+public class CenterGuidelinesBinding extends MatchDetailsDetailStartItemBinding {
 
     public long dirtyFlags = -1;
 

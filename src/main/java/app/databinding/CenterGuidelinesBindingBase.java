@@ -1,15 +1,10 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import live.scoresensor.R;
 
 /**
  * Base class for a layout with a horizontal and a vertical guideline. Only the root layout is kept
@@ -30,8 +25,4 @@ public abstract class CenterGuidelinesBindingBase extends ViewDataBinding {
     }
 
     public final ConstraintLayout rootLayout;
-
-    public static CenterGuidelinesBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, R.layout.match_details_detail_start_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
 }

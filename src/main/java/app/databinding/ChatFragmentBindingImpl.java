@@ -13,7 +13,7 @@ import live.scoresensor.R;
 /**
  * Layout with no bound variables; it only exposes the chat screen views.
  */
-public class ChatFragmentBindingImpl extends MainScreenBinding  {
+public class ChatFragmentBindingImpl extends CommentFragmentBinding  {
 
     /**
      * Maps view ids to binding indexes for views found by id instead of by binding tag.
@@ -59,7 +59,7 @@ public class ChatFragmentBindingImpl extends MainScreenBinding  {
             );
         // Only the container carries a binding tag; the other views are located through
         // sViewsWithIds.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

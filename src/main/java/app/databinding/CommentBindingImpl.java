@@ -13,7 +13,7 @@ import live.scoresensor.model.Comment;
 /**
  * Binds a Comment to its text and relative-date views.
  */
-public class CommentBindingImpl extends CommentBinding  {
+public class CommentBindingImpl extends app.core.databinding.CommentSelfItemBinding  {
 
     // 0x1: comment changed, 0x2: full rebind requested
     public long mDirtyFlags = -1L;

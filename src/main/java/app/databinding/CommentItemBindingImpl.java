@@ -4,13 +4,14 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import app.binding.adapters.TextBindingAdapter;
 import live.scoresensor.model.Comment;
 import live.scoresensor.model.User;
 
 /**
  * Fills one comment row from a Comment and its nested User.
  */
-public class CommentItemBindingImpl extends CommentItemBinding  {
+public class CommentItemBindingImpl extends app.core.databinding.CommentAnotherItemBinding  {
 
     public CommentItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
@@ -95,12 +96,12 @@ public class CommentItemBindingImpl extends CommentItemBinding  {
                 // are passed to setText as null.
                 if (model != null) {
                     modelText = model.getText();
-                    modelTime = model.getRelativeTime();
+                    modelTime = model.getTime();
                     modelUser = model.getUser();
                 }
                 if (modelUser != null) {
-                    modelScore = modelUser.getInitial();
-                    modelUserName = modelUser.getUsername();
+                    modelScore = modelUser.getScore();
+                    modelUserName = modelUser.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

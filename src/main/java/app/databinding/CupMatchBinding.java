@@ -5,13 +5,15 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.main.databinding.CupInfoMatchItemBinding;
+
 import live.scoresensor.R;
 import live.scoresensor.model.TorneTecProtos;
 
 /**
  * Shows a cup match, set through variable id 12, as home name, away name and score.
  */
-public class CupMatchBinding extends CupMatchBindingBase  {
+public class CupMatchBinding extends CupInfoMatchItemBinding  {
 
     public long dirtyFlags = -1L;
 

@@ -1,13 +1,8 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import live.scoresensor.R;
 
 /**
  * Holds the views for one cup match row. The subclass fills mCupMatch.
@@ -40,9 +35,5 @@ public abstract class CupMatchBindingBase extends ViewDataBinding  {
         this.homeNameText = homeNameText;
         this.rootLayout = rootLayout;
         this.scoreText = scoreText;
-    }
-
-    public static CupMatchBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, R.layout.cup_info_match_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -6,13 +6,14 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import core.adapters.TextBindingAdapter;
 import live.scoresensor.R;
 
 /**
  * Binding for the edit form. It holds two string variables, set through setUsername and
  * setPassword, that feed the input field and the title text.
  */
-public class EditFormBinding extends LoginFormBindingBase {
+public class EditFormBinding extends TipEditFragmentBinding {
     /**
      * Maps static view ids to slot indices 3–10. Slots 0–2 are the root, the title and the input
      * field, which the layout tags.

@@ -11,7 +11,7 @@ import live.scoresensor.R;
  * Same no-variable list binding as ErrorListBindingImpl, built on ListFragmentAltBinding; it holds
  * view references only.
  */
-public class ErrorListScreenBindingImpl extends ListFragmentAltBinding  {
+public class ErrorListScreenBindingImpl extends OverUnderFragmentBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -29,6 +29,15 @@ public abstract class FormBindingBase extends ViewDataBinding  {
     public final MaterialButton submitButton;
     public final TextInputEditText confirmInput;
     public final TextInputLayout confirmLayout;
+    // the same views under the names the register screen reads them by
+    public final TextInputEditText usernameText;
+    public final TextInputLayout usernameTextContainer;
+    public final TextInputEditText passwordText;
+    public final TextInputLayout passwordTextContainer;
+    public final TextInputEditText passwordAgainText;
+    public final TextInputLayout passwordAgainTextContainer;
+    public final LinearLayout loginLayout;
+    public final ProgressBar progress;
 
     /**
      * logoView, layout and iconView are accepted so the parameters line up with the binding slots,
@@ -65,6 +74,14 @@ public abstract class FormBindingBase extends ViewDataBinding  {
         this.submitButton = submitButton;
         this.confirmInput = confirmInput;
         this.confirmLayout = confirmLayout;
+        this.usernameText = confirmInput;
+        this.usernameTextContainer = confirmLayout;
+        this.passwordText = passwordInput;
+        this.passwordTextContainer = passwordLayout;
+        this.passwordAgainText = emailInput;
+        this.passwordAgainTextContainer = emailLayout;
+        this.loginLayout = formLayout;
+        this.progress = progressBar;
     }
 
 }

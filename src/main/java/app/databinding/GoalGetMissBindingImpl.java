@@ -16,7 +16,7 @@ import live.scoresensor.model.GoalGetMiss;
  * Shows two GoalGetMiss rows. The second object drives the goals counts (flag 1) and the first
  * drives the miss counts and title (flag 2); flag 4 means rebind everything.
  */
-public class GoalGetMissBindingImpl extends GoalGetMissItemBinding  {
+public class GoalGetMissBindingImpl extends MatchDetailsGetMissItemBinding  {
 
     public long dirtyFlags;
 
@@ -57,10 +57,10 @@ public class GoalGetMissBindingImpl extends GoalGetMissItemBinding  {
             boolean asStatsHighHomeRes;
             boolean asStatsHighAwayRes;
             if (asStats != null) {
-                asStatsHighHomeRes = asStats.isTopGet();
-                asStatsHighAwayRes = asStats.isTopMiss();
-                asStatsAwayRes = asStats.getMiss();
-                asStatsHomeRes = asStats.getGet();
+                asStatsHighHomeRes = asStats.isHomeHighlighted();
+                asStatsHighAwayRes = asStats.isAwayHighlighted();
+                asStatsAwayRes = asStats.getAwayValue();
+                asStatsHomeRes = asStats.getHomeValue();
             } else {
                 asStatsHomeRes = null;
                 asStatsHighHomeRes = false;
@@ -95,11 +95,11 @@ public class GoalGetMissBindingImpl extends GoalGetMissItemBinding  {
             boolean goalGetMissHighHomeRes;
             boolean goalGetMissHighAwayRes;
             if (goalGetMiss != null) {
-                goalGetMissAwayRes = goalGetMiss.getMiss();
-                goalGetMissHomeRes = goalGetMiss.getGet();
-                goalGetMissTime = goalGetMiss.getTime();
-                goalGetMissHighHomeRes = goalGetMiss.isTopGet();
-                goalGetMissHighAwayRes = goalGetMiss.isTopMiss();
+                goalGetMissAwayRes = goalGetMiss.getAwayValue();
+                goalGetMissHomeRes = goalGetMiss.getHomeValue();
+                goalGetMissTime = goalGetMiss.getTitle();
+                goalGetMissHighHomeRes = goalGetMiss.isHomeHighlighted();
+                goalGetMissHighAwayRes = goalGetMiss.isAwayHighlighted();
             } else {
                 goalGetMissHighAwayRes = false;
                 goalGetMissAwayRes = null;

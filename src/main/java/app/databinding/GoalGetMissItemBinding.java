@@ -1,15 +1,11 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import live.scoresensor.R;
 import live.scoresensor.model.GoalGetMiss;
 
 /**
@@ -51,7 +47,4 @@ public abstract class GoalGetMissItemBinding extends ViewDataBinding {
 
     public static final int defaultFlag = 0;
 
-    public static GoalGetMissItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, R.layout.match_details_get_miss_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
 }

@@ -1,24 +1,19 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
-import live.scoresensor.R;
 import live.scoresensor.model.HalfTimeStatistics;
 
 /**
  * Base binding for the half-time statistics row: the two team names and their first- and
  * second-half figures.
  */
-public abstract class HalfTimeStatisticsBinding extends ViewDataBinding {
+public abstract class HalfTimeStatisticsBinding extends MatchDetailsHalfTimeItemBinding {
     public final TextView awayFirstText;
     public final TextView homeSecondText;
     public final TextView awayTeamText;
@@ -45,9 +40,5 @@ public abstract class HalfTimeStatisticsBinding extends ViewDataBinding {
         this.homeFirstText = homeFirstText;
         this.homeTeamText = homeTeamText;
         this.rootLayout = rootLayout;
-    }
-
-    public static HalfTimeStatisticsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, R.layout.match_details_half_time_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 
+import app.binding.adapters.TextBindingAdapter;
 import live.scoresensor.model.HalfTimeStatistics;
 
 /**
@@ -126,10 +127,10 @@ public class HalfTimeStatisticsBindingImpl extends HalfTimeStatisticsBinding  {
                 // With null stats all four figures fall back to 0 and show as "0" instead of
                 // blank.
                 if (stats != null) {
-                    statsAwaySecond = stats.getAwayFullTime();
-                    statsAwayFirst = stats.getAwayHalfTime();
-                    statsHomeFirst = stats.getHomeHalfTime();
-                    statsHomeSecond = stats.getHomeFullTime();
+                    statsAwaySecond = stats.getAwaySecond();
+                    statsAwayFirst = stats.getAwayFirst();
+                    statsHomeFirst = stats.getHomeFirst();
+                    statsHomeSecond = stats.getHomeSecond();
                 }
                 statsAwaySecondString = Integer.toString(statsAwaySecond);
                 statsAwayFirstString = Integer.toString(statsAwayFirst);

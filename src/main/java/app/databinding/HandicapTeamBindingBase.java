@@ -1,21 +1,18 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
-import live.scoresensor.R;
+import app.main.databinding.HandicapTeamItemBinding;
+
 import live.scoresensor.model.HandicapProtos;
 
 /**
  * Base binding for one handicap table row; the subclass binds handicapTeam to its views.
  */
-public abstract class HandicapTeamBindingBase extends ViewDataBinding {
+public abstract class HandicapTeamBindingBase extends HandicapTeamItemBinding {
     public final ConstraintLayout rootLayout;
     public final TextView matchCountView;
     public final TextView nameView;
@@ -47,9 +44,5 @@ public abstract class HandicapTeamBindingBase extends ViewDataBinding {
         this.underRatioView = underRatioView;
         this.vCountView = vCountView;
         this.vRatioView = vRatioView;
-    }
-
-    public static HandicapTeamBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, R.layout.handicap_team_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

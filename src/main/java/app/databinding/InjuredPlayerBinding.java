@@ -87,7 +87,7 @@ public class InjuredPlayerBinding extends InjuredPlayerBindingBase  {
                 // A null player leaves both texts null, which blanks the row.
                 if (injuredPlayer != null) {
                     injuredPlayerName = injuredPlayer.getName();
-                    injuredPlayerReason = injuredPlayer.getNumber();
+                    injuredPlayerReason = injuredPlayer.getReason();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -59,7 +59,8 @@ public class LeagueItemBinding extends LeagueBindingBase  {
         boolean variableSet = true;
         // Variable id 11 is the only one accepted; other ids return false.
         if (11 == variableId) {
-            this.mLeague = (live.scoresensor.model.League) variable;
+            this.league = (live.scoresensor.model.League) variable;
+            this.mLeague = this.league;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -82,14 +83,14 @@ public class LeagueItemBinding extends LeagueBindingBase  {
         java.lang.String leagueName = null;
         boolean leagueIsFavorite = false;
         java.lang.String leagueImage = null;
-        live.scoresensor.model.League league = this.mLeague;
+        live.scoresensor.model.League league = this.league;
         android.graphics.drawable.Drawable pinDrawable = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (league != null) {
-                    leagueImage = league.getFlagUrl();
+                    leagueImage = league.getImage();
                     leagueName = league.getName();
-                    leagueIsFavorite = league.getFavorite();
+                    leagueIsFavorite = league.isFavorite();
                 }
             // Bits 0x4 and 0x8 record which pin variant was chosen; nothing later in this method
             // reads them.
@@ -122,6 +123,8 @@ public class LeagueItemBinding extends LeagueBindingBase  {
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
+    // The league as this binding reads it; mLeague holds the same value for the adapter.
+    public live.scoresensor.model.League league;
     /* flag mapping
         flag 0 (0x1L): league
         flag 1 (0x2L): invalidateAll

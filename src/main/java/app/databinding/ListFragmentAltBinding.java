@@ -1,22 +1,17 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
-
-import live.scoresensor.R;
 
 /**
  * Has the same view set as ListFragmentBinding but is a separate class, so the two are not
@@ -56,9 +51,5 @@ public abstract class ListFragmentAltBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.progressBar = progressBar;
         this.swipeRefresh = swipeRefresh;
-    }
-
-    public static ListFragmentAltBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, R.layout.over_under_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -18,7 +18,7 @@ import live.scoresensor.R;
 /**
  * Mirrors ListScreenBindingImpl: same view ids and slots, with no bound variables.
  */
-public class ListScreenAltBindingImpl extends ListScreenAltBinding {
+public class ListScreenAltBindingImpl extends TeamFragmentBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -1,21 +1,16 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
-
-import live.scoresensor.R;
 
 /**
  * Base binding for a list screen with swipe-to-refresh, a progress bar and an error panel with a
@@ -51,9 +46,5 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.progressBar = progress;
         this.refreshLayout = refresh;
-    }
-
-    public static ListScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, R.layout.handicap_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

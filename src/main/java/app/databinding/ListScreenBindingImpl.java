@@ -13,12 +13,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
 
+import app.main.databinding.HandicapFragmentBinding;
+
 import live.scoresensor.R;
 
 /**
  * A binding with no variables: only views are looked up and nothing is bound.
  */
-public class ListScreenBindingImpl extends ListScreenBinding {
+public class ListScreenBindingImpl extends HandicapFragmentBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -16,6 +16,11 @@ import live.scoresensor.ad.AdView;
  * and toolbar.
  */
 public abstract class MainActivityBinding extends ViewDataBinding {
+    /** The same views under the names the main screen uses. */
+    public final AppBarLayout appbar;
+    public final FloatingActionButton fab;
+    public final BottomNavigationView bottomNavigation;
+
     public final AdView adView;
     public final AppBarLayout appBar;
     public final BottomNavigationView bottomNav;
@@ -40,6 +45,9 @@ public abstract class MainActivityBinding extends ViewDataBinding {
         this.bottomNav = bottomNav;
         this.addButton = addButton;
         this.toolbar = toolbar;
+        this.appbar = appBar;
+        this.fab = addButton;
+        this.bottomNavigation = bottomNav;
     }
 
 }

@@ -43,6 +43,7 @@ public abstract class MainScreenBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
     this.resetButton = resetButton;
     this.toolbar = toolbar;
+    this.container = rootLayout;
   }
 
   public final EditText error;
@@ -64,6 +65,9 @@ public abstract class MainScreenBinding extends ViewDataBinding {
   public final ImageButton resetButton;
 
   public final MaterialToolbar toolbar;
+
+  // The root layout under the name the screen binding clears its tag by
+  public final ConstraintLayout container;
 
   public static MainScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflateInternal(inflater, R.layout.comment_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());

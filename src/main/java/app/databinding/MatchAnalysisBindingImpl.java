@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import app.binding.adapters.TextBindingAdapter;
 import live.scoresensor.model.MatchAnalysisSameHandicap;
 
 /**

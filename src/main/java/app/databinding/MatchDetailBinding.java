@@ -123,10 +123,10 @@ public class MatchDetailBinding extends AbstractMatchDetailBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (match != null) {
-                    matchSubtitle = match.getHalfTimeScore();
-                    matchHomeLogo = match.homeIconUrl();
+                    matchSubtitle = match.getSubtitle();
+                    matchHomeLogo = match.getHomeLogo();
                     matchStatus = match.getStatus();
-                    matchAwayLogo = match.awayIconUrl();
+                    matchAwayLogo = match.getAwayLogo();
                     matchHomeName = match.getHomeName();
                     matchAwayName = match.getAwayName();
                     matchTimeText = match.formatStatusText(getRoot().getContext());

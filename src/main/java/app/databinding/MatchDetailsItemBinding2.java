@@ -19,7 +19,7 @@ import live.scoresensor.model.MatchDetailsItemType;
  * Binds a MatchDetailsItem. Bit 1 marks the item as changed and bit 2 marks a full rebind. Bits 4
  * to 32 only record which colour branch was taken.
  */
-public class MatchDetailsItemBinding2 extends MatchDetailsRowBinding {
+public class MatchDetailsItemBinding2 extends MatchDetailsDetailHomeItemBinding {
 
     public long dirtyFlags = -1;
 

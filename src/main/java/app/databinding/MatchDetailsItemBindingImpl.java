@@ -11,15 +11,18 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import common.strings.core.ops.StringFormatter;
+import common.views.core.visibility.ViewBindingAdapter;
 import live.scoresensor.R;
 import live.scoresensor.model.MatchDetailsItem;
 import live.scoresensor.model.MatchDetailsItemType;
+import support.adapters.text.TextBindingAdapter;
 
 /**
  * Binds one match event: its title, icon, value, minute and an error highlight. Bit 0x1 means the
  * item changed, 0x2 means a full invalidate.
  */
-public class MatchDetailsItemBindingImpl extends MatchDetailsItemBinding {
+public class MatchDetailsItemBindingImpl extends MatchDetailsDetailAwayItemBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -126,11 +129,11 @@ public class MatchDetailsItemBindingImpl extends MatchDetailsItemBinding {
             // UNKNOWN and the backgrounds stay transparent.
             if (item != null) {
                 // read item.title
-                androidSPatternSTitle = item.getPlayerName();
+                androidSPatternSTitle = item.getTitle();
                 // read item.icon
-                itemIcon = item.getIconResId();
+                itemIcon = item.getIcon();
                 // read item.value
-                androidSPatternSValue = item.getPlayerName2();
+                androidSPatternSValue = item.getValue();
                 // read item.minute
                 minute = item.getMinute();
                 // read item.type
@@ -157,7 +160,7 @@ public class MatchDetailsItemBindingImpl extends MatchDetailsItemBinding {
 
 
             // read androidSPatternSMinute +("'")
-            androidSPatternSMinute = androidSPatternSMinute + "'";
+            androidSPatternSMinute = StringFormatter.concat(androidSPatternSMinute, "'");
             // read itemTypeViewVISIBLEViewGONE ? @color/errorColor : @android:color/transparent
             TransparentTitleViewGetColor = itemTypeViewVISIBLEViewGONE ? ViewDataBinding.getColorFromResource(titleView, R.color.errorColor) : ViewDataBinding.getColorFromResource(titleView, android.R.color.transparent);
             // read itemTypeViewVISIBLEViewGONE ? @color/errorColor : @android:color/transparent

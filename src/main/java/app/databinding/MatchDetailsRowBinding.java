@@ -1,17 +1,13 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import live.scoresensor.R;
 import live.scoresensor.model.MatchDetailsItem;
 
 /**
@@ -43,9 +39,5 @@ public abstract class MatchDetailsRowBinding extends ViewDataBinding {
         this.iconView = icon;
         this.rootLayout = root;
         this.subtitleView = subtitle;
-    }
-
-    public static MatchDetailsRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, R.layout.match_details_detail_home_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,15 +1,10 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import live.scoresensor.R;
 
 /**
  * Base binding for a refreshable match list with empty, progress and retry-style button views.
@@ -58,9 +53,5 @@ public abstract class MatchListBinding extends ViewDataBinding {
         this.root = root;
         this.progressBar = progressBar;
         this.refreshLayout = refreshLayout;
-    }
-
-    public static MatchListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, R.layout.cup_info_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -27,6 +27,9 @@ public class MatchListItemBinding2 extends MatchListItemCompactBinding {
 
     public long dirtyFlags = -1;
 
+    // The match as this binding reads it; mMatch holds the same value for the adapter.
+    public Match match;
+
     public MatchListItemBinding2(final DataBindingComponent bc, final View root) {
         // Eight slots are mapped. sIncludes places the swipe background layout in slot 5, and
         // sViews places the foreground and main views in slots 6 and 7.
@@ -98,7 +101,8 @@ public class MatchListItemBinding2 extends MatchListItemCompactBinding {
 
         switch (variableId) {
             case 12:
-                this.mMatch = (Match) variable;
+                this.match = (Match) variable;
+                this.mMatch = this.match;
                 synchronized (this) {
                     this.dirtyFlags |= 0x0002L;
                 }
@@ -127,7 +131,7 @@ public class MatchListItemBinding2 extends MatchListItemCompactBinding {
         List<MatchFollowType> followTypes = null;
         String statusText = null;
 
-        final Match match = this.mMatch;
+        final Match match = this.match;
 
         if ((dirtyFlags & 6L) != 0L) {
 

@@ -14,9 +14,11 @@ import com.chauthai.swipereveallayout.SwipeRevealLayout;
 
 import java.util.List;
 
+import common.views.core.visibility.ViewBindingAdapter;
 import live.scoresensor.R;
 import live.scoresensor.model.Match;
 import live.scoresensor.model.MatchFollowType;
+import support.adapters.text.TextBindingAdapter;
 
 /**
  * Swipeable match row: binds team names, score, status text and a follow indicator, and forwards
@@ -136,15 +138,15 @@ public class MatchListItemBindingImpl extends MatchListItemBinding {
 
             if (match != null) {
                 // read match.awayTeamName
-                androidSPatternSAwayTeamName = match.getAwayName();
+                androidSPatternSAwayTeamName = match.getAwayTeamName();
                 // read match.homeTeamName
-                androidSPatternSHomeTeamName = match.getHomeName();
+                androidSPatternSHomeTeamName = match.getHomeTeamName();
                 // read match.statusView.text
                 statusView$Text = match.getStatusText(viewRoot$.getContext());
                 // read match.iFollowTypes
-                iFollowTypes = match.getFollowType();
+                iFollowTypes = match.getFollowTypes();
                 // read match.score
-                androidSPatternSScore = match.getScoreText();
+                androidSPatternSScore = match.getScore();
             }
 
 

@@ -20,6 +20,7 @@ import live.scoresensor.R;
 import live.scoresensor.model.Match;
 import live.scoresensor.model.MatchFollowType;
 import live.scoresensor.model.OvertimeScore;
+import shared.view.binding.adapters.ViewBindingAdapter;
 
 /**
  * Binds one swipeable match row. Dirty-flag bit 2 marks the match variable, and bit 4 marks a full
@@ -30,6 +31,9 @@ public class MatchListItemSwipeBinding extends AbstractMatchItemBinding {
     public static final SparseIntArray sViewsWithIds;
     public final ImageView mboundView1;
     public long mDirtyFlags;
+
+    // The match as this binding reads it; mMatch holds the same value for the adapter.
+    public Match match;
 
     static {
         // Seventeen binding slots are used. Slot 13 holds the included swipe background layout,
@@ -109,7 +113,7 @@ public class MatchListItemSwipeBinding extends AbstractMatchItemBinding {
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        Match match = this.mMatch;
+        Match match = this.match;
         List<MatchFollowType> followList = null;
         String awayName = null;
         // This is non-zero when the match was replaced or everything was invalidated. All the row
@@ -262,7 +266,8 @@ public class MatchListItemSwipeBinding extends AbstractMatchItemBinding {
         // Variable id 12 is the match. Any other id is rejected, so the caller can try a different
         // binding.
         if (12 == variableId) {
-            this.mMatch = (Match) value;
+            this.match = (Match) value;
+            this.mMatch = this.match;
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }

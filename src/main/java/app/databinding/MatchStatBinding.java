@@ -1,17 +1,13 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar;
 
-import live.scoresensor.R;
 import live.scoresensor.model.MatchStat;
 
 /**
@@ -60,7 +56,4 @@ public abstract class MatchStatBinding extends ViewDataBinding {
         this.labelView = labelView;
     }
 
-    public static MatchStatBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, R.layout.match_details_match_stat_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
 }

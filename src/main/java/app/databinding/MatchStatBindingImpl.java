@@ -13,7 +13,7 @@ import live.scoresensor.model.MatchStat;
 /**
  * Binds one MatchStat to two progress bars and three text views.
  */
-public class MatchStatBindingImpl extends MatchStatBinding  {
+public class MatchStatBindingImpl extends MatchDetailsMatchStatItemBinding  {
 
     // 0x1: stat changed, 0x2: full rebind requested
     public long mDirtyFlags = -1L;

@@ -1,21 +1,16 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
-import live.scoresensor.R;
 import live.scoresensor.model.OverUnderProtos;
 
 /**
  * Base binding for one over/under table row; the subclass binds mTeam to its views.
  */
-public abstract class OverUnderTeamBinding extends ViewDataBinding {
+public abstract class OverUnderTeamBinding extends OverUnderTeamItemBinding {
     public final ConstraintLayout layout;
     public final TextView matchesText;
     public final TextView nameText;
@@ -47,9 +42,5 @@ public abstract class OverUnderTeamBinding extends ViewDataBinding {
         this.underRatioText = underRatioText;
         this.vCountText = vCountText;
         this.vRatioText = vRatioText;
-    }
-
-    public static OverUnderTeamBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, R.layout.over_under_team_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,15 +1,11 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import live.scoresensor.R;
 import live.scoresensor.model.Player;
 
 /**
@@ -45,8 +41,4 @@ public abstract class PlayerBinding extends ViewDataBinding {
   public final TextView text;
 
   public final ConstraintLayout rootLayout;
-
-  public static PlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflateInternal(inflater, R.layout.match_details_lineup_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
 }

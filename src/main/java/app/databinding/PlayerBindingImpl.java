@@ -4,12 +4,13 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import app.binding.adapters.TextBindingAdapter;
 import live.scoresensor.model.Player;
 
 /**
  * Shows the opponent's name and number in first/number, and the model's in second/text.
  */
-public class PlayerBindingImpl extends PlayerBinding  {
+public class PlayerBindingImpl extends MatchDetailsLineupItemBinding  {
 
     public PlayerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));

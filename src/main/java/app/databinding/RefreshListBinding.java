@@ -19,7 +19,7 @@ import live.scoresensor.R;
 /**
  * Binds no variables. It only looks up the views of the refreshable list layout.
  */
-public class RefreshListBinding extends RefreshListBindingBase {
+public class RefreshListBinding extends app.core.databinding.AdsFragmentBinding {
 
     public long dirtyFlags = -1;
 

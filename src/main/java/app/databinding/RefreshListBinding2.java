@@ -6,12 +6,14 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.main.databinding.MatchDetailsFragmentBinding;
+
 import live.scoresensor.R;
 
 /**
  * List binding with a ConstraintLayout root. It binds no variables.
  */
-public class RefreshListBinding2 extends BaseRefreshListBinding {
+public class RefreshListBinding2 extends MatchDetailsFragmentBinding {
     /**
      * Maps view ids to slots 1–6. Slot 0 is the root layout.
      */

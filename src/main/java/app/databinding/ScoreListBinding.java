@@ -13,12 +13,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
 
+import app.main.databinding.CupInfoFragmentBinding;
+
 import live.scoresensor.R;
 
 /**
  * Binding for a layout that declares no variables, so it only exposes the views that have ids.
  */
-public class ScoreListBinding extends MatchListBinding  {
+public class ScoreListBinding extends CupInfoFragmentBinding  {
 
     /**
      * Maps each view id to its slot in the array built by mapBindings. Slot 0 is the root, so the

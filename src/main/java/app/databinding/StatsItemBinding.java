@@ -1,17 +1,12 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.matchdetails.TeamStatItem;
-
-import live.scoresensor.R;
 
 /**
  * Base binding for one team statistic row with name, home, away, value and label views.
@@ -73,7 +68,4 @@ public abstract class StatsItemBinding extends ViewDataBinding {
         this.title = labelView;
     }
 
-    public static StatsItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, R.layout.match_details_team_stat_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
 }

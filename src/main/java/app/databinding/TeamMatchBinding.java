@@ -1,15 +1,11 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import live.scoresensor.R;
 import live.scoresensor.model.TeamMatch;
 
 /**
@@ -40,9 +36,5 @@ public abstract class TeamMatchBinding extends ViewDataBinding {
         this.scoreView = score;
         this.rootLayout = root;
         this.statusView = status;
-    }
-
-    public static TeamMatchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, R.layout.team_match_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -14,7 +14,7 @@ import live.scoresensor.model.TeamMatch;
  * Binds a TeamMatch to three text views. Bit 1 marks the variable as changed and bit 2 marks a
  * full rebind.
  */
-public class TeamMatchBinding2 extends TeamMatchBinding {
+public class TeamMatchBinding2 extends TeamMatchItemBinding {
 
     public long dirtyFlags = -1;
 

@@ -1,14 +1,10 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import live.scoresensor.R;
 import live.scoresensor.common.HorizontalTimelineView;
 
 /**
@@ -25,9 +21,5 @@ public abstract class TimelineBinding extends ViewDataBinding {
         super(obj, view, i);
         this.rootLayout = constraintLayout;
         this.timeline = horizontalTimelineView;
-    }
-
-    public static TimelineBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflateInternal(inflater, R.layout.match_details_corner_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -12,7 +12,7 @@ import live.scoresensor.common.HorizontalTimelineView;
 /**
  * Layout with no bound variables; only the timeline view is looked up by id.
  */
-public class TimelineBindingImpl extends TimelineBinding  {
+public class TimelineBindingImpl extends MatchDetailsCornerItemBinding  {
 
     public static final SparseIntArray viewsWithIds;
     static {

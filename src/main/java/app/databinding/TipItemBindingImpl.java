@@ -76,11 +76,11 @@ public class TipItemBindingImpl extends TipItemBinding  {
             User user;
             if (tip != null) {
                 user = tip.getUser();
-                messageStr = tip.getText();
-                subtitle = tip.formatDate();
-                name = tip.getTitle();
-                photoUrl = tip.getImageUrl();
-                badgeUrl = tip.getImage2Url();
+                messageStr = tip.getMessage();
+                subtitle = tip.getSubtitle();
+                name = tip.getName();
+                photoUrl = tip.getPhotoUrl();
+                badgeUrl = tip.getBadgeUrl();
             } else {
                 badgeUrl = null;
                 user = null;
@@ -137,8 +137,10 @@ public class TipItemBindingImpl extends TipItemBinding  {
                 RoundingParams roundingParams = photoView.getHierarchy().getRoundingParams();
                 // Without rounding params set on the hierarchy, no border is applied.
                 if (roundingParams != null) {
-                    // Use the color as the photo's rounding overlay color and re-apply the params
+                    // Use the color as the photo's rounding overlay color and re-apply rounding to every layer
                     roundingParams.setOverlayColor(ContextCompat.getColor(photoView.getContext(), borderColorRes));
+                    // Every layer of the hierarchy is updated to the new params, not just the
+                    // actual image.
                     photoView.getHierarchy().setRoundingParams(roundingParams);
                 }
             }

@@ -10,7 +10,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 /**
  * The app's own binding adapters, called from the bindings' executeBindings.
  */
-public final class ViewBindingAdapter {
+public class ViewBindingAdapter {
 
     public static void setGone(View view, boolean gone) {
         view.setVisibility(gone ? View.GONE : View.VISIBLE);

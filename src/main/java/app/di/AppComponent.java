@@ -145,6 +145,15 @@ public class AppComponent implements Component {
           this.viewModelFactoryProvider = this.viewModelFactory;
      }
 
+     // members injection of the ad editor's @Inject field
+     public void inject(app.adedit.AdEditFragment fragment) {
+          fragment.viewModelFactory = viewModelFactory.get();
+     }
+
+     public Provider<ViewModelFactory> getViewModelFactory() {
+          return viewModelFactory;
+     }
+
      public ViewModelFactory viewModelFactory() {
           return viewModelFactory.get();
      }

@@ -22,7 +22,7 @@ class FixturesCallback(private val viewModel: MatchListViewModel) : Callback<Fix
 
         // Leagues are only sorted and published when the body and its fixtures are both present.
         response.bodyOrError(viewModel.matchListData)?.fixtures?.run {
-            viewModel.sortLeagues(
+            sortLeagues(
                 LeagueMatchLists(
                     leaguesList.map {
                         League(
@@ -88,4 +88,7 @@ class FixturesCallback(private val viewModel: MatchListViewModel) : Callback<Fix
     }
 
     override fun onFailure(call: Call<FixturesProtos.FixturesResponse>, t: Throwable) = t.handleError(viewModel.matchListData)
+
+    // the view model's sort, under the name the response handler calls it by
+    private fun sortLeagues(lists: LeagueMatchLists) = viewModel.sortLeagues(lists)
 }

@@ -40,7 +40,7 @@ public final class LeagueMatchesCallback implements Callback<LeagueMatchLists> {
 
     @Override
     public void onFailure(Call<LeagueMatchLists> call, Throwable t) {
-        Extensions.postError(t, viewModel.matchListData);
+        Extensions.postError(t, viewModel.matchListData, null, 2);
     }
 
 }

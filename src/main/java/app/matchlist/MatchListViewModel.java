@@ -126,6 +126,7 @@ public final class MatchListViewModel extends ViewModel {
 
         // Loads as soon as the model exists, using today's date.
         refreshData();
+        LoadFollowsKt.loadFollows(this);
     }
 
     public final LiveData<Date> dateLive;
@@ -366,7 +367,7 @@ public final class MatchListViewModel extends ViewModel {
      * without a stored device id.
      */
     public final void toggleFollow(Match match, MatchFollowType type) {
-        boolean contains = match.getFollowType().contains(type);
+        boolean contains = match.getFollowTypes().contains(type);
         if (contains) {
             String deviceId = PreferenceManager.getDefaultSharedPreferences(context).getString("device_id", null);
             if (deviceId != null) {

@@ -21,7 +21,7 @@ class UnfollowCallback(private val viewModel: MatchListViewModel, private val fo
         val matchesResource = viewModel.matchListData.value
         val matches = matchesResource?.data
         // Keeps the current match list alongside the error, so the screen retains its rows.
-        t.postError(viewModel.matchListData, matches)
+        postError(t, viewModel.matchListData, matches)
 
         // The server call failed, so restore the follow locally
         viewModel.follows.add(followEntry)

@@ -171,7 +171,7 @@ public final class NotificationSettingsFragment extends BasePreferenceFragment
                             requireContext());
                     // An app cannot change the sound of an existing channel, so "match" is deleted
                     // and recreated with the new sound. If the channel does not exist yet, the
-                    // early return also skips logOptionChange.
+                    // early return also skips updateSummary.
                     NotificationChannel notificationChannel = manager.getNotificationChannel(
                             "match");
                     if (notificationChannel == null) return;
@@ -213,7 +213,7 @@ public final class NotificationSettingsFragment extends BasePreferenceFragment
                 break;
         }
         // value stays null for any key that is not listed in the switch.
-        logOptionChange(key, value);
+        updateSummary(key, value);
     }
 
     @Override

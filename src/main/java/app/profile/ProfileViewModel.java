@@ -74,9 +74,30 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     /**
+     * Sends the new password for the current user; UserCallback keeps the shown user and posts the
+     * result. The server takes no old password, so the form's old password is only required there.
+     */
+    public final void updatePassword(String oldPassword, String newPassword) {
+        Integer id = userId;
+        if (id == null) return;
+        Resource<User> current = userLiveData.getValue();
+        User user = current != null ? current.data : null;
+        userLiveData.setValue(new Resource<>(Status.LOADING, user, null));
+        service.updateUser(id, null, newPassword).enqueue(new UserCallback(this, user));
+    }
+
+    /**
      * Changing the id drops the cached user so no data from the old id is shown; the same id keeps
      * it and avoids a reload.
      */
+    public final LiveData<Resource<User>> getUserData() {
+        return userData;
+    }
+
+    public final LiveData<Event<Pair<Boolean, UiText>>> getResultData() {
+        return resultData;
+    }
+
     public final void setUserId(int id) {
         Integer current = userId;
         if (current == null || current.intValue() != id) {

@@ -82,7 +82,6 @@ public final class TeamAdapter extends ListAdapter {
             }
             final LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
             // Static reads kept for class initialization
-            int initMarker = TeamMatchItemBinding.initMarker;
             DataBindingComponent component = DataBindingUtil.getDefaultComponent();
             final TeamMatchItemBinding teamMatchBinding = TeamMatchItemBinding.inflate(inflater, viewGroup, false);
             Intrinsics.checkNotNullExpressionValue(teamMatchBinding, "TeamMatchItemBinding.inf\u2026.context), parent, false)");
@@ -107,7 +106,7 @@ public final class TeamAdapter extends ListAdapter {
         @Override
         public void onClick(final View view) {
             Intrinsics.checkNotNullParameter(view, "v");
-            final TeamMatch teamMatch = super.binding.match;
+            final TeamMatch teamMatch = super.binding.teamMatch;
             if (teamMatch != null) {
                 Intrinsics.checkNotNullExpressionValue(teamMatch, "binding.match ?: return");
                 final Context context = view.getContext();

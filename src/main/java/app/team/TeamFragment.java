@@ -165,7 +165,6 @@ public final class TeamFragment extends BaseFragment2 {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Static reads kept for class initialization
-        int initMarker = TeamFragmentBinding.initMarker;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         TeamFragmentBinding teamFragmentBinding = TeamFragmentBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(teamFragmentBinding, "TeamFragmentBinding.infl\u2026flater, container, false)");

@@ -30,7 +30,7 @@ public final class TipEditClickListener implements View.OnClickListener {
                 // Any action code other than 0 or 1 throws a NullPointerException.
                 throw null;
             }
-            EditText textView = TipEditFragment.access$getBinding$p((TipEditFragment) fragment).inputField;
+            EditText textView = TipEditFragment.access$getBinding$p((TipEditFragment) fragment).textView;
             Editable text = textView.getText();
             if (text != null) {
                 String textValue = text.toString();
@@ -49,9 +49,9 @@ public final class TipEditClickListener implements View.OnClickListener {
                                 TipEditFragment editFragment = (TipEditFragment) fragment;
                                 TipEditViewModel viewModel = editFragment.viewModel;
                                 MatchData data = editFragment.getMatchData();
-                                String homeTeam = data != null ? data.homeIconUrl() : null;
+                                String homeTeam = data != null ? data.getHomeTeam() : null;
                                 MatchData otherData = ((TipEditFragment) fragment).getMatchData();
-                                String awayTeam = otherData != null ? otherData.awayIconUrl() : null;
+                                String awayTeam = otherData != null ? otherData.getAwayTeam() : null;
                                 Status loading = Status.LOADING;
                                 Long currentTipId = viewModel.tipId;
                                 // A match id takes priority, so if both are present the tip is
@@ -71,7 +71,7 @@ public final class TipEditClickListener implements View.OnClickListener {
                                     viewModel.service.updateTip(currentTipId, textValue).enqueue(new UpdateCallback(viewModel));
                                 }
                             }
-                            Button saveButton = TipEditFragment.access$getBinding$p((TipEditFragment) fragment).cancelButton;
+                            Button saveButton = TipEditFragment.access$getBinding$p((TipEditFragment) fragment).saveButton;
                             // Disabled even if no request was sent. The button is re-enabled only
                             // when a result event arrives.
                             saveButton.setEnabled(false);

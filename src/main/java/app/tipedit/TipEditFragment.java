@@ -23,7 +23,7 @@ import app.common.Resource;
 import app.common.Status;
 import app.common.UiText;
 import app.common.ViewStateUtils;
-import app.databinding.LoginFormBindingBase;
+import app.databinding.TipEditFragmentBinding;
 import app.di.AppComponent;
 
 import kotlin.Lazy;
@@ -49,11 +49,11 @@ public final class TipEditFragment extends BaseFragment2 {
     public final Lazy tipId$delegate = LazyKt.lazy(new TipIdGetter());
     public final Lazy matchId$delegate = LazyKt.lazy(new MatchIdGetter());
     public final Lazy matchData$delegate = LazyKt.lazy(new MatchDataGetter());
-    public LoginFormBindingBase binding;
+    public TipEditFragmentBinding binding;
     public TipEditViewModel viewModel;
     public ViewModelProvider.Factory viewModelFactory;
 
-    public static final LoginFormBindingBase access$getBinding$p(TipEditFragment fragment) {
+    public static final TipEditFragmentBinding access$getBinding$p(TipEditFragment fragment) {
         return fragment.binding;
     }
 
@@ -108,11 +108,11 @@ public final class TipEditFragment extends BaseFragment2 {
         viewModel.tip.observe(getViewLifecycleOwner(), new Observer<Resource<Tip>>() {
             @Override
             public void onChanged(Resource<Tip> resource) {
-                LoginFormBindingBase stateBinding = TipEditFragment.access$getBinding$p(TipEditFragment.this);
+                TipEditFragmentBinding stateBinding = TipEditFragment.access$getBinding$p(TipEditFragment.this);
                 // The same resource drives which of the progress, content and error layouts is
                 // visible.
-                ViewStateUtils.Companion.bindState(resource, stateBinding.progressBar, stateBinding.formContainer, stateBinding.messageText, stateBinding.rootLayout, null);
-                LoginFormBindingBase titleBinding = TipEditFragment.access$getBinding$p(TipEditFragment.this);
+                ViewStateUtils.Companion.show$default(ViewStateUtils.Companion, resource, stateBinding.progressBar, stateBinding.contentLayout, stateBinding.errorLayout, stateBinding.errorText, null, 32);
+                TipEditFragmentBinding titleBinding = TipEditFragment.access$getBinding$p(TipEditFragment.this);
                 String text = null;
                 Tip tip;
                 String title;
@@ -120,20 +120,20 @@ public final class TipEditFragment extends BaseFragment2 {
                 if (resource == null || (tip = resource.data) == null || (title = tip.getTitle()) == null) {
                     MatchData data = getMatchData();
                     if (data != null) {
-                        title = data.getMatchTitle();
+                        title = data.getTitle();
                     } else {
                         title = null;
                     }
                 }
-                titleBinding.setPassword(title);
-                LoginFormBindingBase textBinding = TipEditFragment.access$getBinding$p(TipEditFragment.this);
+                titleBinding.setTitle(title);
+                TipEditFragmentBinding textBinding = TipEditFragment.access$getBinding$p(TipEditFragment.this);
                 if (resource != null) {
                     Tip loadedTip = resource.data;
                     if (loadedTip != null) {
                         text = loadedTip.getText();
                     }
                 }
-                textBinding.setUsername(text);
+                textBinding.setText(text);
             }
         });
         // An Event is consumed once, so a finished save or delete is not replayed when the view is
@@ -144,7 +144,7 @@ public final class TipEditFragment extends BaseFragment2 {
                 if (event != null) {
                     Pair<Boolean, UiText> result = event.getContentIfNotHandled();
                     if (result != null) {
-                        Button saveButton = TipEditFragment.access$getBinding$p(TipEditFragment.this).cancelButton;
+                        Button saveButton = TipEditFragment.access$getBinding$p(TipEditFragment.this).saveButton;
                         // Re-enables the save button, which the click listener disabled when the
                         // request was sent.
                         saveButton.setEnabled(true);
@@ -155,7 +155,7 @@ public final class TipEditFragment extends BaseFragment2 {
                         } else {
                             UiText error = result.getSecond();
                             if (error != null) {
-                                String message = error.resolve(getBaseActivity());
+                                String message = error.asString(getBaseActivity());
                                 if (message != null) {
                                     Toast.makeText(getBaseActivity(), message, Toast.LENGTH_SHORT).show();
                                 }
@@ -178,9 +178,9 @@ public final class TipEditFragment extends BaseFragment2 {
                 viewModel.loadTip();
             }
         } else if ((String) matchId$delegate.getValue() != null && getMatchData() != null) {
-            ViewStateUtils.Companion.bindState(new Resource<>(Status.SUCCESS, null, null), binding.progressBar, binding.formContainer, binding.messageText, binding.rootLayout, null);
+            ViewStateUtils.Companion.show$default(ViewStateUtils.Companion, new Resource<>(Status.SUCCESS, null, null), binding.progressBar, binding.contentLayout, binding.errorLayout, binding.errorText, null, 32);
             MatchData data = getMatchData();
-            binding.setPassword(data != null ? data.getMatchTitle() : null);
+            binding.setTitle(data != null ? data.getTitle() : null);
         }
     }
 
@@ -203,11 +203,11 @@ public final class TipEditFragment extends BaseFragment2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        LoginFormBindingBase binding = LoginFormBindingBase.inflate(inflater, container, false);
+        TipEditFragmentBinding binding = TipEditFragmentBinding.inflate(inflater, container, false);
         this.binding = binding;
         // The action codes are 0 to retry loading and 1 to save.
-        binding.submitButton.setOnClickListener(new TipEditClickListener(0, this));
-        this.binding.cancelButton.setOnClickListener(new TipEditClickListener(1, this));
+        binding.retryButton.setOnClickListener(new TipEditClickListener(0, this));
+        this.binding.saveButton.setOnClickListener(new TipEditClickListener(1, this));
         View root = this.binding.getRoot();
         return root;
     }
@@ -220,14 +220,14 @@ public final class TipEditFragment extends BaseFragment2 {
     @Override
     public void onResume() {
         super.onResume();
-        this.logScreenView("TipEdit");
+        this.trackScreen("TipEdit");
     }
 
     @Override
     public void _$_clearFindViewByIdCache() {
     }
 
-    private final class MatchIdGetter extends Lambda implements Function0<String> {
+    private final class MatchIdGetter extends Lambda<String> implements Function0<String> {
         MatchIdGetter() {
             super(0);
         }
@@ -239,7 +239,7 @@ public final class TipEditFragment extends BaseFragment2 {
         }
     }
 
-    private final class MatchDataGetter extends Lambda implements Function0<MatchData> {
+    private final class MatchDataGetter extends Lambda<MatchData> implements Function0<MatchData> {
         MatchDataGetter() {
             super(0);
         }
@@ -251,7 +251,7 @@ public final class TipEditFragment extends BaseFragment2 {
         }
     }
 
-    private final class TipIdGetter extends Lambda implements Function0<Long> {
+    private final class TipIdGetter extends Lambda<Long> implements Function0<Long> {
         TipIdGetter() {
             super(0);
         }

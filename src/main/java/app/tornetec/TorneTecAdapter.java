@@ -71,7 +71,6 @@ public final class TorneTecAdapter extends ListAdapter {
             holder = new SubheaderViewHolder(getX);
         } else if (viewType == 2) {
             LayoutInflater from = LayoutInflater.from(parent.getContext());
-            int initMarker = CupInfoMatchItemBinding.initMarker;
             DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
             CupInfoMatchItemBinding getX = CupInfoMatchItemBinding.inflate(from, parent, false);
             Intrinsics.checkNotNullExpressionValue(getX, "CupInfoMatchItemBinding.\u2026.context), parent, false)");
@@ -106,7 +105,7 @@ public final class TorneTecAdapter extends ListAdapter {
 
         public void onClick(View v) {
             Intrinsics.checkNotNullParameter(v, "v");
-            TorneTecProtos.CupMatch cupMatch = this.binding.match;
+            TorneTecProtos.CupMatch cupMatch = this.binding.mCupMatch;
             // A row with no match bound does nothing on click, so no intent is built with a
             // missing id.
             if (cupMatch != null) {

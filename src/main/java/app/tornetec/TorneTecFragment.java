@@ -192,7 +192,6 @@ public final class TorneTecFragment extends BaseFragment {
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int initMarker = CupInfoFragmentBinding.initMarker;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         CupInfoFragmentBinding inflate = CupInfoFragmentBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "CupInfoFragmentBinding.i\u2026flater, container, false)");

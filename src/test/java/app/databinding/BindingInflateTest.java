@@ -49,9 +49,13 @@ public class BindingInflateTest {
                 }
             }
             // the rows whose bindings read their item unchecked get one
-            binding.setVariable(10, new ProfileListItem(null, R.string.settings, 0, false, null, 13));
-            binding.setVariable(12, name.startsWith("cup") ? TorneTecProtos.CupMatch.getDefaultInstance()
-                    : name.startsWith("fixtures") ? FixtureProtos.FixtureMatch.getDefaultInstance() : null);
+            if (name.startsWith("profile_")) {
+                binding.setVariable(10, new ProfileListItem(null, R.string.settings, 0, false, null, 13));
+            } else if (name.equals("cup_info_match_item")) {
+                binding.setVariable(12, TorneTecProtos.CupMatch.getDefaultInstance());
+            } else if (name.equals("fixtures_match_item")) {
+                binding.setVariable(12, FixtureProtos.FixtureMatch.getDefaultInstance());
+            }
             binding.executePendingBindings();
         }
     }

@@ -20,13 +20,14 @@ public final class MutualMatchAnalysisItemFunction extends FunctionReferenceImpl
 	}
 
 	@Override
-	public MatchAnalysisItem invoke(Object p1) {
+	public MatchAnalysisItem invoke(Object input) {
+		String p1 = (String) input;
 		try {
 			MatchAnalysisParser parser = (MatchAnalysisParser) this.receiver;
 			// Field 0 must be a date in the parser's format, or the ParseException is rethrown
 			// unchecked. Fields 4 to 9 that cannot be read as numbers become 0, and the raw record
 			// is kept as the last argument.
-			List<String> fields = StringsKt.split((String) p1, new String[]{"^"}, false, 0);
+			List<String> fields = StringsKt.split(p1, new String[]{"^"}, false, 0);
 			Date date = parser.dateFormat.parse(fields.get(0));
 			return new MatchAnalysisItem(date,
 					fields.get(1),
@@ -38,7 +39,7 @@ public final class MutualMatchAnalysisItemFunction extends FunctionReferenceImpl
 					StringsKt.toIntOrNull(fields.get(7)) != null ? StringsKt.toIntOrNull(fields.get(7)) : 0,
 					StringsKt.toIntOrNull(fields.get(8)) != null ? StringsKt.toIntOrNull(fields.get(8)) : 0,
 					StringsKt.toIntOrNull(fields.get(9)) != null ? StringsKt.toIntOrNull(fields.get(9)) : 0,
-					(String) p1);
+					p1);
 		} catch (ParseException e) {
 			throw sneakyThrow(e);
 		}

@@ -28,7 +28,7 @@ public class DeleteFollowCallable implements Callable<Unit> {
             try {
                 // Only the id is bound, so other fields of the entity do not affect which row is
                 // deleted.
-                long id = entity.followId;
+                long id = entity.id;
                 stmt.bindLong(1, id);
                 stmt.executeUpdateDelete();
             } catch (Throwable e) {

@@ -1,11 +1,11 @@
-package app.data.follow
+package app.data.follow;
 
 import app.follow.model.Follow
 
 /**
  * The follow table: followed matches kept on the device.
  */
-interface FollowDao {
+public interface FollowDao {
     suspend fun insertFollows(vararg follows: Follow)
 
     suspend fun deleteFollow(follow: Follow)
@@ -13,4 +13,6 @@ interface FollowDao {
     suspend fun deleteFollowByMatch(matchId: Int, type: String)
 
     suspend fun deleteAllFollows()
+
+    suspend fun getFollows(): List<Follow>
 }

@@ -1,18 +1,25 @@
 package app.data.follow;
 
+import android.database.Cursor;
+
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
 
 import app.follow.model.Follow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Holds the statements for the follow table and runs inserts and deletes through the database helper.
+ * Holds the statements for the follow table and runs inserts through the database helper.
  */
 public final class FollowDaoImpl implements FollowDao {
     public final RoomDatabase database;
@@ -86,6 +93,26 @@ public final class FollowDaoImpl implements FollowDao {
 
     public Object deleteAllFollows(Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, new DeleteAllFollowsCallable(this), continuation);
+    }
+
+    public Object getFollows(Continuation<? super List<Follow>> continuation) {
+        return CoroutinesRoom.execute(database, false, new Callable<List<Follow>>() {
+            @Override
+            public List<Follow> call() {
+                final Cursor _cursor = database.query(new SimpleSQLiteQuery("SELECT * FROM follow"));
+                try {
+                    final List<Follow> _result = new ArrayList<Follow>(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        _result.add(new Follow(_cursor.getInt(_cursor.getColumnIndexOrThrow("id")),
+                                _cursor.getInt(_cursor.getColumnIndexOrThrow("matchId")),
+                                _cursor.getString(_cursor.getColumnIndexOrThrow("type")), 0));
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                }
+            }
+        }, continuation);
     }
 
 }

@@ -6,12 +6,15 @@ public final class Follow {
      public final int followId;
      public final int matchId;
      public final String type;
+     // followId under the name the delete statement binds it by
+     public final int id;
 
      // bit 0 of defaultsMask means followId was left out and defaults to 0
      public Follow(int followId, int matchId, String type, int defaultsMask) {
           Intrinsics.checkNotNullParameter(type, "type");
           int id = (defaultsMask & 1) != 0 ? 0 : followId;
           this.followId = id;
+          this.id = id;
           this.matchId = matchId;
           this.type = type;
      }

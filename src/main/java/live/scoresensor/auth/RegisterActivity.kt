@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.transition.TransitionManager
-import app.account.AccountViewModel
+import app.account.AccountViewModel as AuthViewModel
 import app.common.BaseActivity
 import app.common.Event
 import app.common.UiText
@@ -32,7 +32,7 @@ class RegisterActivity
 lateinit var viewModelFactory: ViewModelProvider.Factory
 
 lateinit var binding: FormBindingBase
-lateinit var viewModel: AccountViewModel
+lateinit var viewModel: AuthViewModel
 
 override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -43,11 +43,11 @@ override fun onCreate(savedInstanceState: Bundle?) {
 
     binding.backButton.setOnClickListener { finish() }
     binding.submitButton.setOnClickListener { attemptRegister() }
-    binding.emailInput.setOnEditorActionListener(this)
+    binding.passwordAgainText.setOnEditorActionListener(this)
 
     // The ViewModel is scoped to app rather than this activity, so its state and pending events
     // can outlive this screen.
-    viewModel = ViewModelProvider(app, viewModelFactory).get(AccountViewModel::class.java)
+    viewModel = ViewModelProvider(app, viewModelFactory).get(AuthViewModel::class.java)
 
     viewModel.userLiveData.observe(this, Observer<Event<User>> {
         // Each event is consumed once, so a redelivered value after a configuration change does
@@ -73,8 +73,8 @@ override fun onCreate(savedInstanceState: Bundle?) {
             // swap made before the request.
             TransitionManager.beginDelayedTransition(binding.rootLayout)
 
-            binding.formLayout.visibility = View.VISIBLE
-            binding.progressBar.visibility = View.INVISIBLE
+            binding.loginLayout.visibility = View.VISIBLE
+            binding.progress.visibility = View.INVISIBLE
 
             contentIfNotHandled.resolve(this)?.let { text ->
                 Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
@@ -103,44 +103,44 @@ override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boole
 
 private fun attemptRegister() {
     // Old errors are cleared first so only the first failing field is flagged on each attempt.
-    binding.confirmLayout.error = null
-    binding.passwordLayout.error = null
-    binding.emailLayout.error = null
+    binding.usernameTextContainer.error = null
+    binding.passwordTextContainer.error = null
+    binding.passwordAgainTextContainer.error = null
 
     // Every early return leaves the value non-null past this block, which is what lets the
     // trailing !! hold.
-    val username = binding.confirmInput.text?.toString().also {
+    val username = binding.usernameText.text?.toString().also {
         if (it.isNullOrBlank()) {
-            binding.confirmLayout.error = getString(R.string.username_empty)
+            binding.usernameTextContainer.error = getString(R.string.username_empty)
             return
         }
 
         // The * would also accept an empty string, but blank input has already returned above.
         if (!Pattern.compile("^[a-zA-Z0-9]*\$").matcher(it).matches()) {
-            binding.confirmLayout.error = getString(R.string.username_not_alphanumeric)
+            binding.usernameTextContainer.error = getString(R.string.username_not_alphanumeric)
             return
         }
     }!!
 
-    val password = binding.passwordInput.text?.toString().also {
+    val password = binding.passwordText.text?.toString().also {
         if (it.isNullOrBlank()) {
-            binding.passwordLayout.error = getString(R.string.password_empty)
+            binding.passwordTextContainer.error = getString(R.string.password_empty)
             return
         }
     }!!
 
-    val passwordAgain = binding.emailInput.text?.toString()
+    val passwordAgain = binding.passwordAgainText.text?.toString()
 
     // A blank confirmation reports the same mismatch error; the passwords are compared exactly,
     // without trimming.
     if (passwordAgain.isNullOrBlank() || password != passwordAgain) {
-        binding.emailLayout.error = getString(R.string.passwords_not_matching)
+        binding.passwordAgainTextContainer.error = getString(R.string.passwords_not_matching)
         return
     }
 
     TransitionManager.beginDelayedTransition(binding.rootLayout)
-    binding.formLayout.visibility = View.INVISIBLE
-    binding.progressBar.visibility = View.VISIBLE
+    binding.loginLayout.visibility = View.INVISIBLE
+    binding.progress.visibility = View.VISIBLE
 
     viewModel.register(username, password)
 }

@@ -42,7 +42,7 @@ public final class CommentActivity extends BaseActivity {
     }
   }
 
-  private final class MatchTitleProvider extends Lambda implements Function0<String> {
+  private final class MatchTitleProvider extends Lambda<String> implements Function0<String> {
 
     MatchTitleProvider() {
       super(0);
@@ -58,7 +58,7 @@ public final class CommentActivity extends BaseActivity {
     }
   }
 
-  private final class MatchIdProvider extends Lambda implements Function0<Integer> {
+  private final class MatchIdProvider extends Lambda<Integer> implements Function0<Integer> {
 
     MatchIdProvider() {
       super(0);

@@ -71,7 +71,7 @@ class MatchDataActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModelFactory = (appStore as AppComponent).viewModelFactory.get()
+        viewModelFactory = (appStore as AppComponent).viewModelFactory()
         binding = DataBindingUtil.setContentView(this,R.layout.match_data_activity)
         setSupportActionBar(binding.toolbar)
 

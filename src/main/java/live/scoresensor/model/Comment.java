@@ -84,4 +84,7 @@ final public class Comment {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    // The name CommentItemBindingImpl reads the time by
+    public String getTime() { return getRelativeTime(); }
 }

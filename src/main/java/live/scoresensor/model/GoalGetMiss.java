@@ -88,4 +88,10 @@ final public class GoalGetMiss {
         return stringBuilder.toString();
     }
 
+    // The names GoalGetMissBindingImpl reads the row by
+    public String getHomeValue() { return getGet(); }
+    public String getAwayValue() { return getMiss(); }
+    public String getTitle() { return getTime(); }
+    public boolean isHomeHighlighted() { return isTopGet(); }
+    public boolean isAwayHighlighted() { return isTopMiss(); }
 }

@@ -72,4 +72,9 @@ final public class HalfTimeStatistics {
         return stringBuilder.toString();
     }
 
+    // The names HalfTimeStatisticsBindingImpl reads the figures by
+    public int getHomeFirst() { return getHomeHalfTime(); }
+    public int getAwayFirst() { return getAwayHalfTime(); }
+    public int getHomeSecond() { return getHomeFullTime(); }
+    public int getAwaySecond() { return getAwayFullTime(); }
 }

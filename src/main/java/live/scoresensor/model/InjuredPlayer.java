@@ -52,4 +52,7 @@ final public class InjuredPlayer {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    // The name InjuredPlayerBinding reads the second line by
+    public String getReason() { return getNumber(); }
 }

@@ -141,4 +141,8 @@ public final class League {
             this();
         }
     }
+
+    // The names LeagueItemBinding reads the league by
+    public final String getImage() { return getFlagUrl(); }
+    public final boolean isFavorite() { return getFavorite(); }
 }

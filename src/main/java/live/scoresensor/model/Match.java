@@ -525,4 +525,9 @@ public final class Match {
         return this.followType;
     }
 
+    // The names MatchListItemBindingImpl reads the match by
+    public final String getHomeTeamName() { return getHomeName(); }
+    public final String getAwayTeamName() { return getAwayName(); }
+    public final List<MatchFollowType> getFollowTypes() { return getFollowType(); }
+    public final String getScore() { return getScoreText(); }
 }

@@ -546,4 +546,14 @@ public final class MatchData implements Parcelable {
     public final MatchType type() { return getType(); }
     public final int homeTeamId() { return getHomeTeamId(); }
     public final int awayTeamId() { return getAwayTeamId(); }
+
+    // The names MatchDetailBinding reads the header by
+    public final String getSubtitle() { return getHalfTimeScore(); }
+    public final String getHomeLogo() { return homeIconUrl(); }
+    public final String getAwayLogo() { return awayIconUrl(); }
+
+    // The names the tip editor reads the match by (a tip's two images are the teams' badges)
+    public final String getTitle() { return getMatchTitle(); }
+    public final String getHomeTeam() { return homeIconUrl(); }
+    public final String getAwayTeam() { return awayIconUrl(); }
 }

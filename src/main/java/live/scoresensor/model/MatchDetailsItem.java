@@ -129,4 +129,9 @@ public final class MatchDetailsItem {
     public String toString() {
         return "MatchDetailsItem(typeRaw=" + this.typeRaw + ", home=" + this.home + ", minute=" + this.minute + ", playerNameJ=" + this.playerNameJ + ", playerName2J=" + this.playerName2J + ", playerNameF=" + this.playerNameF + ", playerName2F=" + this.playerName2F + ", playerNameSB=" + this.playerNameSB + ", playerName2SB=" + this.playerName2SB + ')';
     }
+
+    // The names MatchDetailsItemBindingImpl reads the event by
+    public final String getTitle() { return getPlayerName(); }
+    public final int getIcon() { return getIconResId(); }
+    public final String getValue() { return getPlayerName2(); }
 }

@@ -620,7 +620,8 @@ public final class OverUnderProtos {
             if (overUnder_ != null &&
                 overUnder_ != OverUnder.getDefaultInstance()) {
                 // merge value into a copy of the current message
-                overUnder_ = OverUnder.newBuilder(overUnder_).mergeFrom(value).buildPartial();
+                OverUnder.Builder builder = OverUnder.newBuilder(overUnder_);
+                overUnder_ = builder.mergeFrom(value).buildPartial();
             } else {
                 overUnder_ = value;
             }

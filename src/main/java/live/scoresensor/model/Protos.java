@@ -1105,7 +1105,8 @@ public final class Protos {
                 this.standings_ = value;
             } else {
                 // Merge the new value into a builder copy of the current standings
-                this.standings_ = Standings.newBuilder(this.standings_).mergeFrom(value).buildPartial();
+                GeneratedMessageLite.Builder builder = Standings.newBuilder(this.standings_);
+                this.standings_ = (Standings) builder.mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }

@@ -158,4 +158,10 @@ public final class Tip {
         return "Tip(id=" + this.id + ", user=" + this.user + ", matchId=" + this.matchId + ", title=" + this.title + ", text=" + this.text + ", imageUrl=" + this.imageUrl + ", image2Url=" + this.image2Url + ", date=" + this.date + ")";
     }
 
+    // The names TipItemBindingImpl reads the tip by
+    public final String getMessage() { return getText(); }
+    public final String getSubtitle() { return formatDate(); }
+    public final String getName() { return getTitle(); }
+    public final String getPhotoUrl() { return getImageUrl(); }
+    public final String getBadgeUrl() { return getImage2Url(); }
 }

@@ -1616,7 +1616,8 @@ public final class TorneTecProtos {
     if (name_ != null &&
         name_ != CupName.getDefaultInstance()) {
       // merge the fields of value into a copy of the current name
-      name_ = CupName.newBuilder(name_).mergeFrom(value).buildPartial();
+      name_ =
+        CupName.newBuilder(name_).mergeFrom(value).buildPartial();
     } else {
       name_ = value;
     }
@@ -2177,7 +2178,8 @@ public final class TorneTecProtos {
     if (torneTec_ != null &&
         torneTec_ != TorneTec.getDefaultInstance()) {
       // merge the fields of value into a copy of the current cup info
-      torneTec_ = TorneTec.newBuilder(torneTec_).mergeFrom(value).buildPartial();
+      torneTec_ =
+        TorneTec.newBuilder(torneTec_).mergeFrom(value).buildPartial();
     } else {
       torneTec_ = value;
     }

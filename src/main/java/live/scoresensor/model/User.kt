@@ -19,4 +19,10 @@ data class User(
      */
     val initial: String
         get() = username!!.substring(0, 1).uppercase(Locale.getDefault())
+
+    /** The names CommentItemBindingImpl reads the user by. */
+    val score: String
+        get() = initial
+    val name: String?
+        get() = username
 }

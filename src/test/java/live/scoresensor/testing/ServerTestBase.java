@@ -6,11 +6,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.di.AppComponent;
+
+import com.chauthai.swipereveallayout.SwipeRevealLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +23,7 @@ import live.scoresensor.App;
 
 import okhttp3.Dispatcher;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +48,12 @@ public abstract class ServerTestBase {
         System.setProperty("scoresensor.adApi.url", server.baseUrl());
         System.setProperty("scoresensor.matchApi.url", server.baseUrl() + "phone/");
         System.setProperty("scoresensor.leagueApi.url", server.baseUrl());
+    }
+
+    /** Robolectric's Android clock starts in 1970; the app's "today" must be this machine's. */
+    @Before
+    public void realClock() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
     }
 
     public static App app() {
@@ -100,7 +110,9 @@ public abstract class ServerTestBase {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+            // A swipe row's first child is its back, covered by the row until it is swiped open.
+            int first = view instanceof SwipeRevealLayout && group.getChildCount() > 1 ? 1 : 0;
+            for (int i = first; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
         }
     }
 

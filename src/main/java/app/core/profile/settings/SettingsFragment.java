@@ -70,7 +70,7 @@ public final class SettingsFragment extends BasePreferenceFragment
                 value = String.valueOf(sharedPreferences.getBoolean(key, true));
                 break;
         }
-        logOptionChange(key, value);
+        updateSummary(key, value);
     }
 
     @Override

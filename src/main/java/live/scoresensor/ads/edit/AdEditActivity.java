@@ -79,7 +79,7 @@ public final class AdEditActivity extends BaseActivity {
     }
   }
 
-  private final class AdIdProvider extends Lambda implements Function0<Long> {
+  private final class AdIdProvider extends Lambda<Long> implements Function0<Long> {
 
     AdIdProvider() {
       super(0);

@@ -32,6 +32,12 @@ fun <T> Throwable.postError(liveData: MutableLiveData<Resource<T>>, data: T? = n
     liveData.postValue(Resource(Status.ERROR, data, listOf(UiText(message))))
 }
 
+/** postError as called with the throwable first; the mask (unused) is the default-argument form's. */
+@JvmName("postErrorOf")
+fun <T> postError(t: Throwable, liveData: MutableLiveData<Resource<T>>, data: T?) = t.postError(liveData, data)
+
+fun <T> postError(t: Throwable, liveData: MutableLiveData<Resource<T>>, data: T?, mask: Int) = t.postError(liveData, data)
+
 fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
 
 fun <T : Comparable<*>> compareValues(a: T?, b: T?): Int = kotlin.comparisons.compareValues(a, b)

@@ -1,13 +1,13 @@
-package app.databinding;
+package app.binding.adapters;
 
 import android.widget.TextView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * The text adapter under the name some bindings call it by.
+ * The text adapter under the name some bindings import it by.
  */
-public final class TextBindingAdapter {
+public class TextBindingAdapter {
 
     public static void setText(TextView view, CharSequence text) {
         TextViewBindingAdapter.setText(view, text);

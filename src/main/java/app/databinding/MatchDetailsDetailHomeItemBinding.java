@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingUtil;
+
+import live.scoresensor.R;
+
+/**
+ * A home team's event row of the match details.
+ */
+public abstract class MatchDetailsDetailHomeItemBinding extends MatchDetailsRowBinding {
+    public MatchDetailsDetailHomeItemBinding(Object _bindingComponent,
+            View _root,
+            int _localFieldCount,
+            Guideline center,
+            TextView title,
+            ImageView icon,
+            ConstraintLayout root,
+            TextView subtitle) {
+        super(_bindingComponent, _root, _localFieldCount, center, title, icon, root, subtitle);
+    }
+
+    public static MatchDetailsDetailHomeItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflateInternal(inflater, R.layout.match_details_detail_home_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+}

@@ -1,0 +1,80 @@
+package live.scoresensor.comment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.comment.CommentsViewModel;
+
+import java.util.List;
+
+import live.scoresensor.R;
+import live.scoresensor.auth.LoginActivity;
+import live.scoresensor.matchdata.MatchDataActivity;
+import live.scoresensor.testing.Login;
+import live.scoresensor.testing.ServerTestBase;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Issue 9: a match's comments, read and posted from the match page's comment button. */
+public class CommentsTest extends ServerTestBase {
+
+    static ActivityController<CommentActivity> openComments() {
+        MatchDataActivity page = Robolectric.buildActivity(MatchDataActivity.class,
+                MatchDataActivity.createIntent(app(), 1834567)).setup().get();
+        settle();
+        page.binding.fab.performClick();
+        ActivityController<CommentActivity> comments = Robolectric.buildActivity(CommentActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup();
+        settle();
+        return comments;
+    }
+
+    static void send(CommentActivity activity, String text) {
+        ((EditText) activity.findViewById(R.id.edit)).setText(text);
+        activity.findViewById(R.id.send_button).performClick();
+        settle();
+    }
+
+    @Test
+    public void showsOwnAndOthersCommentsApartAndReloadsWhileShown() {
+        Login.as("alice", "alice123");
+        ActivityController<CommentActivity> controller = openComments();
+        List<String> texts = texts(controller.get().findViewById(R.id.list));
+        // others' rows name their author, the user's own rows do not
+        assertTrue(texts.toString(), texts.contains("Harbour City look dangerous on the break.") && texts.contains("admin"));
+        assertTrue(texts.contains("Great start from Northvale!") && !texts.contains("alice"));
+        assertTrue(texts.indexOf("Great start from Northvale!") < texts.indexOf("Harbour City look dangerous on the break."));
+
+        CommentsViewModel model = new ViewModelProvider(controller.get(),
+                app().getAppComponent().viewModelFactory.get()).get(CommentsViewModel.class);
+        assertNotNull(model.refreshTimer);
+        controller.pause().stop();
+        assertNull(model.refreshTimer);
+    }
+
+    @Test
+    public void postedCommentShowsAtTheEnd() {
+        Login.as("alice", "alice123");
+        CommentActivity activity = openComments().get();
+        send(activity, "Come on Northvale");
+        List<String> texts = texts(activity.findViewById(R.id.list));
+        assertTrue(texts.toString(), texts.indexOf("Come on Northvale") > texts.indexOf("Harbour City look dangerous on the break."));
+        assertEquals("", ((EditText) activity.findViewById(R.id.edit)).getText().toString());
+    }
+
+    @Test
+    public void sendingWithoutAccountOpensLogin() {
+        CommentActivity activity = openComments().get();
+        send(activity, "Hello");
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}

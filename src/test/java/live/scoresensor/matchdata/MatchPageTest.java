@@ -1,0 +1,101 @@
+package live.scoresensor.matchdata;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.List;
+
+import live.scoresensor.team.TeamActivity;
+import live.scoresensor.testing.ServerTestBase;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Issue 6: a match's page opened from the matches tab, its header, tabs, details and team page. */
+public class MatchPageTest extends ServerTestBase {
+
+    /** The first shown view whose text is text, under root. */
+    static View find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing text, or the nearest parent that takes taps, as a user would. */
+    static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    /** Starts the activity that the last tap on from started, and waits for its calls. */
+    static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** The page of the match whose home team the matches tab shows as homeTeam. */
+    static MatchDataActivity open(String homeTeam) throws Exception {
+        Activity main = launch();
+        settle();
+        tap(main, homeTeam);
+        return follow(main, MatchDataActivity.class);
+    }
+
+    static void selectTab(MatchDataActivity page, int position) {
+        page.binding.tabLayout.getTabAt(position).select();
+        settle();
+    }
+
+    @Test
+    public void matchTapShowsHeaderAndDetails() throws Exception {
+        MatchDataActivity page = open("Northvale FC");
+        assertEquals(1834567, page.getIntent().getIntExtra("match_id", 0));
+        List<String> texts = texts(page);
+        assertTrue(texts.toString(), texts.contains("Northvale FC") && texts.contains("Harbour City") && texts.contains("1 - 0"));
+        // details tab (the match is 30 minutes in): newest event first, match stats, lineups
+        assertTrue(texts.indexOf("P. Lund") < texts.indexOf("D. Reyes"));
+        assertTrue(texts.contains("Yellow Cards") && texts.contains("T. Marsh") && texts.contains("E. Novak"));
+    }
+
+    @Test
+    public void tabsFollowTheMatchType() throws Exception {
+        MatchDataActivity league = open("Northvale FC");
+        assertEquals(7, league.binding.tabLayout.getTabCount());
+        assertEquals("Standings", league.binding.tabLayout.getTabAt(2).getText());
+        MatchDataActivity cup = open("Lakeside Albion");
+        assertEquals(3, cup.binding.tabLayout.getTabCount());
+        assertEquals("Cup info", cup.binding.tabLayout.getTabAt(2).getText());
+    }
+
+    @Test
+    public void teamTapOpensThatTeamAndItsMatches() throws Exception {
+        MatchDataActivity page = open("Northvale FC");
+        page.binding.homeName.performClick();
+        TeamActivity home = follow(page, TeamActivity.class);
+        assertEquals(19, home.getIntent().getIntExtra("team_id", 0));
+        assertTrue(texts(home).toString(), texts(home).contains("Northvale"));
+
+        page.binding.awayLogo.performClick();
+        assertEquals(25, follow(page, TeamActivity.class).getIntent().getIntExtra("team_id", 0));
+
+        tap(home, "Eastbrook United");
+        assertEquals(1834501, follow(home, MatchDataActivity.class).getIntent().getIntExtra("match_id", 0));
+    }
+}
