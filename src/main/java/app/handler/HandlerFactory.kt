@@ -3,15 +3,17 @@ package app.handler
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object HandlerFactory {
     init {
         // Any failure while building the main-thread handler leaves this null instead of failing
         // initialization of the object.
-        val dispatcher: DispatcherHolder? = runCatching {
+        val dispatcher: HandlerDispatcher? = runCatching {
             val handler = createHandler(Looper.getMainLooper(), true)
 
-            MainDispatcher(handler, null, false)
+            handler.asCoroutineDispatcher(null)
         }.getOrNull()
     }
 

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
 
+import com.chauthai.swipereveallayout.SwipeRevealLayout;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.Calendar;
@@ -33,7 +34,6 @@ import live.scoresensor.model.MatchStatus;
 import live.scoresensor.testing.ServerTestBase;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,7 +54,7 @@ public class MatchListTest extends ServerTestBase {
         return viewModel.matchLists.getMatches().stream().filter(m -> m.getId() == id).findFirst().get();
     }
 
-    /** The first shown text view with this text. */
+    /** The first text view under view with this text. */
     static TextView find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -67,7 +67,7 @@ public class MatchListTest extends ServerTestBase {
     /** Swipes the row of the home team open and returns its "Goals" button. */
     static TextView swipeOpenGoals(MainActivity activity, String home) {
         View row = find(activity.getWindow().getDecorView(), home);
-        while (!(row instanceof com.chauthai.swipereveallayout.SwipeRevealLayout)) row = (View) row.getParent();
+        while (!(row instanceof SwipeRevealLayout)) row = (View) row.getParent();
         long t = SystemClock.uptimeMillis();
         for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 5}, {MotionEvent.ACTION_MOVE, 200}, {MotionEvent.ACTION_MOVE, 600}, {MotionEvent.ACTION_UP, 600}}) {
             row.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], e[1], 5, 0));

@@ -1,0 +1,84 @@
+package live.scoresensor.ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.ads.display.AdPlacement;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.time.Duration;
+
+import live.scoresensor.R;
+import live.scoresensor.main.MainActivity;
+import live.scoresensor.testing.ServerTestBase;
+
+import org.junit.Test;
+
+/** Issue 13, job 1: the footer and match-list ad views show, count, rotate and open their ads. */
+public class AdViewTest extends ServerTestBase {
+
+    static MainActivity start() throws Exception {
+        MainActivity activity = (MainActivity) launch();
+        settle();
+        return activity;
+    }
+
+    /** The first ad view under root other than the footer. */
+    static AdView listAd(View root) {
+        if (root instanceof AdView && root.getId() != R.id.ad_view) return (AdView) root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            AdView found = listAd(((ViewGroup) root).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static long impressions(String provider) {
+        return FirebaseAnalytics.getInstance(app()).events.stream().filter(e -> e.first.equals("ad_impression_local")
+                && provider.equals(e.second.getString("provider"))).count();
+    }
+
+    static void tick(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    @Test
+    public void footerShowsItsAdCountsOneImpressionAndOpensIt() throws Exception {
+        MainActivity activity = start();
+        AdView footer = activity.findViewById(R.id.ad_view);
+        assertTrue(waitFor(() -> footer.imageLoaded));
+        assertEquals("Acme Sports", footer.ad.getProviderName());
+        assertNotNull(footer.imageView.getDrawable());
+        long before = impressions("Acme Sports");
+        tick(5);
+        assertEquals(before + 1, impressions("Acme Sports"));
+        footer.imageView.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("http://example.com/acme", intent.getDataString());
+    }
+
+    @Test
+    public void listAdRowRotatesAfterTheRefreshRate() throws Exception {
+        MainActivity activity = start();
+        assertTrue(waitFor(() -> listAd(activity.getWindow().getDecorView()) != null));
+        AdView row = listAd(activity.getWindow().getDecorView());
+        assertTrue(waitFor(() -> row.imageLoaded));
+        long first = row.ad.getId();
+        assertEquals(AdPlacement.LIST, row.ad.getType());
+        tick(row.getRefreshRate() - 2);
+        assertEquals(first, row.ad.getId());
+        tick(2);
+        assertNotEquals(first, row.ad.getId());
+        assertEquals(AdPlacement.LIST, row.ad.getType());
+    }
+}
