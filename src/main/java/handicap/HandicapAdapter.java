@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.BindingViewHolder;
 import app.main.databinding.HandicapTeamItemBinding;
-import app.main.databinding.HeaderItemBinding;
+import app.databinding.HeaderItemBinding;
 import app.databinding.SubheaderItemBinding;
 
 import androidx.recyclerview.widget.ListAdapter;

@@ -4,9 +4,21 @@ import android.accounts.AccountAuthenticatorResponse;
 import android.os.Bundle;
 
 import app.common.BaseActivity;
+import app.di.Component;
+
+import live.scoresensor.App;
 
 public class AuthenticatorActivity extends BaseActivity {
    public AccountAuthenticatorResponse accountAuthenticatorResponse;
+
+   /** The names LoginActivity reads the component and the application by. */
+   public final Component appComponent() {
+      return getAppStore();
+   }
+
+   public final App app() {
+      return getApp();
+   }
 
    @Override
    public void finish() {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.account.AccountViewModel;
-import app.core.common.BaseFragment;
+import app.common.BaseFragment2;
 import app.common.Resource;
 import app.common.ViewStateUtils;
 import app.core.databinding.AdsFragmentBinding;
@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lists ads with pull-to-refresh, retry and add buttons. Tapping an ad opens its editor.
  */
-public final class AdsFragment extends BaseFragment implements AdsAdapter.OnAdClickListener {
+public final class AdsFragment extends BaseFragment2 implements AdsAdapter.OnAdClickListener {
 
     public AdsFragmentBinding binding;
     public ViewModelProvider.Factory viewModelFactory;

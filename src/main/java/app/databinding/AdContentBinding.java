@@ -6,8 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ads.display.AdPlacement;
-import common.binding.ViewBindingAdapter;
-import core.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import live.scoresensor.R;
 import live.scoresensor.model.Ad;
 
@@ -81,8 +80,8 @@ public class AdContentBinding extends app.core.databinding.AdsItemBinding {
 
             ViewBindingAdapter.loadImage(this.adImage, adImageImageUrl);
             // The title shows the provider name, and the subtitle shows the type's label.
-            TextBindingAdapter.setText(this.adTitle, adProviderNameType);
-            TextBindingAdapter.setText(this.adSubtitle, adTypeLabel);
+            TextViewBindingAdapter.setText(this.adTitle, adProviderNameType);
+            TextViewBindingAdapter.setText(this.adSubtitle, adTypeLabel);
         }
     }
 

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import live.scoresensor.R;
 import live.scoresensor.model.Ad;
-import support.adapters.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds Ad fields into the three text inputs. Dirty bit 0x1 means the ad changed, 0x2 means a full
@@ -155,9 +155,9 @@ public class AdEditBindingImpl extends AdEditFragmentBinding {
         // The destination URL goes into providerNameInput and the provider name into
         // destinationUrlInput, following the local names as assigned.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.providerNameInput, androidSPatternSDestinationUrl);
-            TextBindingAdapter.setText(this.imageUrlInput, androidSPatternSImageUrl);
-            TextBindingAdapter.setText(this.destinationUrlInput, adTitle);
+            TextViewBindingAdapter.setText(this.providerNameInput, androidSPatternSDestinationUrl);
+            TextViewBindingAdapter.setText(this.imageUrlInput, androidSPatternSImageUrl);
+            TextViewBindingAdapter.setText(this.destinationUrlInput, adTitle);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import live.scoresensor.model.Comment;
 import live.scoresensor.model.User;
 
@@ -105,10 +105,10 @@ public class CommentItemBindingImpl extends app.core.databinding.CommentAnotherI
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.time, modelTime);
-            TextBindingAdapter.setText(this.user, modelUserName);
-            TextBindingAdapter.setText(this.text, modelText);
-            TextBindingAdapter.setText(this.score, modelScore);
+            TextViewBindingAdapter.setText(this.time, modelTime);
+            TextViewBindingAdapter.setText(this.user, modelUserName);
+            TextViewBindingAdapter.setText(this.text, modelText);
+            TextViewBindingAdapter.setText(this.score, modelScore);
         }
     }
 

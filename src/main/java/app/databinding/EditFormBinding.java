@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import core.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import live.scoresensor.R;
 
 /**
@@ -89,13 +89,13 @@ public class EditFormBinding extends TipEditFragmentBinding {
         // the field shows whatever mUsername holds.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.inputField, password);
+            TextViewBindingAdapter.setText(this.inputField, password);
         }
         // The title is refreshed when bit 0x1 or 0x4 is set. Only setPassword sets 0x1, and the
         // title shows whatever mPassword holds.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, username);
+            TextViewBindingAdapter.setText(this.titleText, username);
         }
     }
 

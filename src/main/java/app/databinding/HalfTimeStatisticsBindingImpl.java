@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 
 import java.util.List;
 
-import app.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import live.scoresensor.model.HalfTimeStatistics;
 
 /**
@@ -138,14 +138,14 @@ public class HalfTimeStatisticsBindingImpl extends HalfTimeStatisticsBinding  {
                 statsHomeSecondString = Integer.toString(statsHomeSecond);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.awayFirstText, statsAwayFirstString);
-            TextBindingAdapter.setText(this.homeSecondText, statsHomeSecondString);
-            TextBindingAdapter.setText(this.awaySecondText, statsAwaySecondString);
-            TextBindingAdapter.setText(this.homeFirstText, statsHomeFirstString);
+            TextViewBindingAdapter.setText(this.awayFirstText, statsAwayFirstString);
+            TextViewBindingAdapter.setText(this.homeSecondText, statsHomeSecondString);
+            TextViewBindingAdapter.setText(this.awaySecondText, statsAwaySecondString);
+            TextViewBindingAdapter.setText(this.homeFirstText, statsHomeFirstString);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.awayTeamText, teamsAway);
-            TextBindingAdapter.setText(this.homeTeamText, teamsHome);
+            TextViewBindingAdapter.setText(this.awayTeamText, teamsAway);
+            TextViewBindingAdapter.setText(this.homeTeamText, teamsHome);
         }
     }
 

@@ -17,7 +17,7 @@ import live.scoresensor.R;
 /**
  * Base class for the header_item layout, which shows one string taken from headerItems.
  */
-public abstract class HeaderItemBindingBase extends app.main.databinding.HeaderItemBinding {
+public abstract class HeaderItemBindingBase extends ViewDataBinding {
 
     public static HeaderItemBindingBase inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean root) {
         // The default component is read but not passed on

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import live.scoresensor.model.MatchAnalysisSameHandicap;
 
 /**
@@ -121,10 +121,10 @@ public class MatchAnalysisBindingImpl extends MatchAnalysisBinding  {
         }
         // Country changes skip the text views and update only the colours.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.first, modelAwayTeam);
-            TextBindingAdapter.setText(this.second, modelHandicapString);
-            TextBindingAdapter.setText(this.third, modelHomeTeam);
-            TextBindingAdapter.setText(this.sixth, modelScore);
+            TextViewBindingAdapter.setText(this.first, modelAwayTeam);
+            TextViewBindingAdapter.setText(this.second, modelHandicapString);
+            TextViewBindingAdapter.setText(this.third, modelHomeTeam);
+            TextViewBindingAdapter.setText(this.sixth, modelScore);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With a null model both colours stay 0, which is fully transparent.

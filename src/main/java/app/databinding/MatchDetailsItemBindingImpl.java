@@ -11,12 +11,10 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import common.strings.core.ops.StringFormatter;
-import common.views.core.visibility.ViewBindingAdapter;
 import live.scoresensor.R;
 import live.scoresensor.model.MatchDetailsItem;
 import live.scoresensor.model.MatchDetailsItemType;
-import support.adapters.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one match event: its title, icon, value, minute and an error highlight. Bit 0x1 means the
@@ -160,7 +158,7 @@ public class MatchDetailsItemBindingImpl extends MatchDetailsDetailAwayItemBindi
 
 
             // read androidSPatternSMinute +("'")
-            androidSPatternSMinute = StringFormatter.concat(androidSPatternSMinute, "'");
+            androidSPatternSMinute = androidSPatternSMinute + "'";
             // read itemTypeViewVISIBLEViewGONE ? @color/errorColor : @android:color/transparent
             TransparentTitleViewGetColor = itemTypeViewVISIBLEViewGONE ? ViewDataBinding.getColorFromResource(titleView, R.color.errorColor) : ViewDataBinding.getColorFromResource(titleView, android.R.color.transparent);
             // read itemTypeViewVISIBLEViewGONE ? @color/errorColor : @android:color/transparent
@@ -169,12 +167,12 @@ public class MatchDetailsItemBindingImpl extends MatchDetailsDetailAwayItemBindi
         // A new ColorDrawable is made on every rebind, whether or not the color changed.
         if ((dirtyFlags & 0x3L) != 0) {
             this.titleView.setBackground(new ColorDrawable(TransparentTitleViewGetColor));
-            TextBindingAdapter.setText(this.titleView, androidSPatternSTitle);
+            TextViewBindingAdapter.setText(this.titleView, androidSPatternSTitle);
             this.iconView.setImageResource(itemIcon);
             valueView.setBackground(new ColorDrawable(TransparentValueViewGetColor));
-            TextBindingAdapter.setText(valueView, androidSPatternSValue);
+            TextViewBindingAdapter.setText(valueView, androidSPatternSValue);
             ViewBindingAdapter.setGone(valueView, itemType);
-            TextBindingAdapter.setText(this.subtitleView, androidSPatternSMinute);
+            TextViewBindingAdapter.setText(this.subtitleView, androidSPatternSMinute);
         }
     }
 }

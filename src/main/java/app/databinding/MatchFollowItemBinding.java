@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
-import common.binding.ViewBindingAdapter;
-import core.resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 import live.scoresensor.R;
 import live.scoresensor.model.Match;
 import live.scoresensor.model.MatchFollowType;
@@ -148,18 +147,18 @@ public class MatchFollowItemBinding extends SwipeBgBinding {
             // subtitle and detail 0.4 with the off icon.
             subtitleViewHasFollowTypeCornerF0 = ((cornerView) ? (1.0F) : (0.4F));
             subtitleViewGetDrawableSubtitleViewSubtitleViewHasFollowTypeCorner = cornerView
-                    ? DrawableResources.getDrawable(subtitleView.getContext(), R.drawable.ic_notification_on)
-                    : DrawableResources.getDrawable(subtitleView.getContext(), R.drawable.ic_notification_off);
+                    ? AppCompatResources.getDrawable(subtitleView.getContext(), R.drawable.ic_notification_on)
+                    : AppCompatResources.getDrawable(subtitleView.getContext(), R.drawable.ic_notification_off);
             // The title's context is kept in a local because it is read for both drawable choices.
             titleViewContext = titleView.getContext();
             titleViewGetDrawableTitleViewTitleViewHasFollowTypeCard = cardView
-                    ? DrawableResources.getDrawable(titleViewContext, R.drawable.ic_notification_on)
-                    : DrawableResources.getDrawable(titleViewContext, R.drawable.ic_notification_off);
+                    ? AppCompatResources.getDrawable(titleViewContext, R.drawable.ic_notification_on)
+                    : AppCompatResources.getDrawable(titleViewContext, R.drawable.ic_notification_off);
             titleViewHasFollowTypeCardF1 = ((cardView) ? (1.0F) : (0.4F));
             detailViewHasFollowTypeGoalF0 = ((goalView) ? (1.0F) : (0.4F));
             detailViewGetDrawableDetailViewDetailViewHasFollowTypeGoal = goalView
-                    ? DrawableResources.getDrawable(detailView.getContext(), R.drawable.ic_notification_on)
-                    : DrawableResources.getDrawable(detailView.getContext(), R.drawable.ic_notification_off);
+                    ? AppCompatResources.getDrawable(detailView.getContext(), R.drawable.ic_notification_on)
+                    : AppCompatResources.getDrawable(detailView.getContext(), R.drawable.ic_notification_off);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

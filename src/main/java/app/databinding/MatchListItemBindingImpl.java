@@ -14,11 +14,10 @@ import com.chauthai.swipereveallayout.SwipeRevealLayout;
 
 import java.util.List;
 
-import common.views.core.visibility.ViewBindingAdapter;
 import live.scoresensor.R;
 import live.scoresensor.model.Match;
 import live.scoresensor.model.MatchFollowType;
-import support.adapters.text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Swipeable match row: binds team names, score, status text and a follow indicator, and forwards
@@ -156,12 +155,12 @@ public class MatchListItemBindingImpl extends MatchListItemBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // The away team name goes to titleView and the home team name to subtitleView, in that
             // order.
-            TextBindingAdapter.setText(this.titleView, androidSPatternSAwayTeamName);
-            TextBindingAdapter.setText(this.subtitleView, androidSPatternSHomeTeamName);
+            TextViewBindingAdapter.setText(this.titleView, androidSPatternSAwayTeamName);
+            TextViewBindingAdapter.setText(this.subtitleView, androidSPatternSHomeTeamName);
             ViewBindingAdapter.setGone(this.followIndicatorView, activeViewVISIBLEViewGONE);
-            TextBindingAdapter.setText(this.statusView, androidSPatternSScore);
+            TextViewBindingAdapter.setText(this.statusView, androidSPatternSScore);
             this.swipeBg.bindMatch(match);
-            TextBindingAdapter.setText(this.actionView, statusView$Text);
+            TextViewBindingAdapter.setText(this.actionView, statusView$Text);
         }
         // Runs every pass, even when this row had no dirty bits, so changes in the include are
         // flushed.

@@ -20,7 +20,6 @@ import live.scoresensor.R;
 import live.scoresensor.model.Match;
 import live.scoresensor.model.MatchFollowType;
 import live.scoresensor.model.OvertimeScore;
-import shared.view.binding.adapters.ViewBindingAdapter;
 
 /**
  * Binds one swipeable match row. Dirty-flag bit 2 marks the match variable, and bit 4 marks a full

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import live.scoresensor.model.Player;
 
 /**
@@ -111,12 +111,12 @@ public class PlayerBindingImpl extends MatchDetailsLineupItemBinding  {
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.first, opponentName);
-            TextBindingAdapter.setText(this.number, opponentNumber);
+            TextViewBindingAdapter.setText(this.first, opponentName);
+            TextViewBindingAdapter.setText(this.number, opponentNumber);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.second, modelName);
-            TextBindingAdapter.setText(this.text, modelNumber);
+            TextViewBindingAdapter.setText(this.second, modelName);
+            TextViewBindingAdapter.setText(this.text, modelNumber);
         }
     }
 

@@ -11,7 +11,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import java.util.List;
 
 import live.scoresensor.R;
-import shared.view.binding.adapters.ViewBindingAdapter;
 
 /**
  * Binds up to ten stat items. The titles set their text and visibility, and the values set their

@@ -30,7 +30,7 @@ class MatchFollowCallback(
         // shows it even while the database delete is pending.
         viewModel.follows.remove(followedMatch)
         viewModel.viewModelScope.launch {
-            repository.deleteFollow(followedMatch)
+            repository.deleteFollowByMatch(followedMatch.matchId, followedMatch.type)
             withContext(Dispatchers.Default) {
                 viewModel.publishMatches()
             }

@@ -86,10 +86,6 @@ public final class ProfileViewModel extends ViewModel {
         service.updateUser(id, null, newPassword).enqueue(new UserCallback(this, user));
     }
 
-    /**
-     * Changing the id drops the cached user so no data from the old id is shown; the same id keeps
-     * it and avoids a reload.
-     */
     public final LiveData<Resource<User>> getUserData() {
         return userData;
     }
@@ -98,6 +94,10 @@ public final class ProfileViewModel extends ViewModel {
         return resultData;
     }
 
+    /**
+     * Changing the id drops the cached user so no data from the old id is shown; the same id keeps
+     * it and avoids a reload.
+     */
     public final void setUserId(int id) {
         Integer current = userId;
         if (current == null || current.intValue() != id) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.BindingViewHolder;
-import app.core.databinding.HeaderItemBinding;
+import app.databinding.HeaderItemBinding;
 import app.databinding.MatchStandingsItemBinding;
 import app.databinding.SubheaderItemBinding;
 

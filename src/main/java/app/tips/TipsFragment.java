@@ -84,7 +84,7 @@ public final class TipsFragment extends BaseFragment2
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppComponent component = (AppComponent) getAppStore();
-        viewModelFactory = component.viewModelFactory.get();
+        viewModelFactory = component.viewModelFactoryProvider.get();
     }
 
     /**

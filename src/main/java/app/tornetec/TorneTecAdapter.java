@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.BindingViewHolder;
 import app.main.databinding.CupInfoMatchItemBinding;
-import app.main.databinding.HeaderItemBinding;
+import app.databinding.HeaderItemBinding;
 import app.databinding.SubheaderItemBinding;
 
 import androidx.recyclerview.widget.ListAdapter;

@@ -18,6 +18,7 @@ import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -179,6 +180,8 @@ public class MatchListTest extends ServerTestBase {
         settle();
         assertEquals(0.4f, swipeOpenGoals(activity, "Eastbrook United").getAlpha(), 0.01);
         assertTrue(tab(activity).viewModel.follows.isEmpty());
+        // The stored follow is deleted too.
+        assertEquals(0, tab(activity).viewModel.database.query(new SimpleSQLiteQuery("SELECT * FROM follow")).getCount());
     }
 
     @Test

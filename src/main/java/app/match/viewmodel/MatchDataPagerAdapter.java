@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import app.match.common.BaseFragment;
 import app.tornetec.TorneTecFragment;
 import app.standings.StandingsFragment;
 

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.match.common.BaseFragment;
 import live.scoresensor.matchdata.analysis.MatchAnalysisFragment;
 import live.scoresensor.fixtures.ui.FixturesFragment;
 import handicap.HandicapFragment;

@@ -151,6 +151,13 @@ public final class AdView extends FrameLayout {
     }
   }
 
+  /**
+   * The name the ad's timer and listener call this refresh under.
+   */
+  public static final void bindAd(AdView view) {
+    refresh(view);
+  }
+
   public final class ImageListener extends BaseControllerListener<ImageInfo> {
     @Override public void onFinalImageSet(String id, ImageInfo image, Animatable animation) {
       // Set only on a successful image load; every refresh resets it to false.

@@ -66,7 +66,7 @@ class LoginActivity: AuthenticatorActivity(), TextView.OnEditorActionListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        viewModelFactory = (appStore as DaggerAppComponent).viewModelFactoryProvider.get()
+        viewModelFactory = (appComponent() as DaggerAppComponent).viewModelFactoryProvider.get()
 
         binding = DataBindingUtil.setContentView<BaseLoginBinding>(this,
             R.layout.login_activity).apply {
@@ -87,7 +87,7 @@ class LoginActivity: AuthenticatorActivity(), TextView.OnEditorActionListener {
         }
 
         // The view model comes from the store of app() rather than this activity.
-        viewModel = ViewModelProvider(app,
+        viewModel = ViewModelProvider(app(),
             viewModelFactory).get(AccountViewModel::class.java)
 
         viewModel.intentLiveData.observe(this, Observer {

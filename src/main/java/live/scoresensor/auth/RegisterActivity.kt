@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.transition.TransitionManager
-import app.account.AccountViewModel as AuthViewModel
+import app.account.AuthViewModel
 import app.common.BaseActivity
 import app.common.Event
 import app.common.UiText

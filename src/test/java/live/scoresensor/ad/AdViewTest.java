@@ -1,8 +1,9 @@
 package live.scoresensor.ad;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,12 +20,20 @@ import java.time.Duration;
 
 import live.scoresensor.R;
 import live.scoresensor.main.MainActivity;
+import live.scoresensor.model.Ad;
 import live.scoresensor.testing.ServerTestBase;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Issue 13, job 1: the footer and match-list ad views show, count, rotate and open their ads. */
 public class AdViewTest extends ServerTestBase {
+
+    /** Android's runtime sets the agent that the image client sends (PlainInterceptor); a JVM does not. */
+    @BeforeClass
+    public static void agent() {
+        System.setProperty("http.agent", "Dalvik/2.1.0");
+    }
 
     static MainActivity start() throws Exception {
         MainActivity activity = (MainActivity) launch();
@@ -68,17 +77,21 @@ public class AdViewTest extends ServerTestBase {
     }
 
     @Test
-    public void listAdRowRotatesAfterTheRefreshRate() throws Exception {
+    public void listAdRotatesAfterTheRefreshRateTheOnlyFooterAdStays() throws Exception {
         MainActivity activity = start();
         assertTrue(waitFor(() -> listAd(activity.getWindow().getDecorView()) != null));
         AdView row = listAd(activity.getWindow().getDecorView());
-        assertTrue(waitFor(() -> row.imageLoaded));
-        long first = row.ad.getId();
-        assertEquals(AdPlacement.LIST, row.ad.getType());
+        AdView footer = activity.findViewById(R.id.ad_view);
+        assertTrue(waitFor(() -> row.imageLoaded && footer.imageLoaded));
+        Ad first = row.ad;
+        Ad footerAd = footer.ad;
+        assertEquals(AdPlacement.LIST, first.getType());
         tick(row.getRefreshRate() - 2);
-        assertEquals(first, row.ad.getId());
+        assertSame(first, row.ad);
         tick(2);
-        assertNotEquals(first, row.ad.getId());
+        // the next LIST ad of the rotation (shared with every other LIST ad view)
+        assertNotSame(first, row.ad);
         assertEquals(AdPlacement.LIST, row.ad.getType());
+        assertSame(footerAd, footer.ad);
     }
 }

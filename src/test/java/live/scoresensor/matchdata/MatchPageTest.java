@@ -72,6 +72,8 @@ public class MatchPageTest extends ServerTestBase {
         // details tab (the match is 30 minutes in): newest event first, match stats, lineups
         assertTrue(texts.indexOf("P. Lund") < texts.indexOf("D. Reyes"));
         assertTrue(texts.contains("Yellow Cards") && texts.contains("T. Marsh") && texts.contains("E. Novak"));
+        // each lineup row: home player first (number, name), then the away player (name, number)
+        assertEquals(List.of("1", "T. Marsh", "E. Novak", "1"), texts.subList(texts.indexOf("T. Marsh") - 1, texts.indexOf("T. Marsh") + 3));
     }
 
     @Test

@@ -1,8 +1,0 @@
-package shared.view.binding.adapters;
-
-/**
- * The app's binding adapters (app.databinding.ViewBindingAdapter) under the name some bindings
- * import them by.
- */
-public final class ViewBindingAdapter extends app.databinding.ViewBindingAdapter {
-}

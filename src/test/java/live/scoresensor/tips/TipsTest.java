@@ -1,0 +1,79 @@
+package live.scoresensor.tips;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+import live.scoresensor.R;
+import live.scoresensor.main.MainActivity;
+import live.scoresensor.matchdata.MatchDataActivity;
+import live.scoresensor.testing.Login;
+import live.scoresensor.testing.ServerTestBase;
+import live.scoresensor.tips.edit.TipEditActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Issue 12, job 1: the tips tab lists the server's tips; a tap opens the match, or for staff the editor. */
+public class TipsTest extends ServerTestBase {
+
+    /** Android's runtime sets the agent that the image client sends (PlainInterceptor); a JVM does not. */
+    @BeforeClass
+    public static void agent() {
+        System.setProperty("http.agent", "Dalvik/2.1.0");
+    }
+
+    static MainActivity tipsTab() throws Exception {
+        MainActivity main = (MainActivity) launch();
+        main.binding.bottomNav.setSelectedItemId(R.id.tips);
+        settle();
+        return main;
+    }
+
+    /** The list row that shows title. */
+    static View row(MainActivity main, String title) {
+        ViewGroup list = main.findViewById(R.id.list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(title)) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row " + title + " in " + texts(list));
+    }
+
+    @Test
+    public void staffSeeEachTipWithItsImagesAndTapOpensEditor() throws Exception {
+        Login.as("admin", "admin123");
+        String img = System.getProperty("scoresensor.adApi.url") + "img/";
+        long id = app().getAppComponent().apiServiceProvider.get()
+                .createTip("1834567", "Pictured tip", "Two crests", img + "tip-home.png", img + "tip-away.png").execute().body().getId();
+        MainActivity main = tipsTab();
+        View row = row(main, "Pictured tip");
+        assertEquals(List.of("@admin", SimpleDateFormat.getDateInstance().format(new Date()), "Pictured tip", "Two crests"), texts(row));
+        ViewGroup header = (ViewGroup) ((ViewGroup) row).getChildAt(0);
+        ImageView photo = (ImageView) header.getChildAt(0), badge = (ImageView) header.getChildAt(2);
+        assertTrue(waitFor(() -> photo.getDrawable() != null && badge.getDrawable() != null));
+
+        row.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(TipEditActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(id, next.getLongExtra("tip_id", 0));
+    }
+
+    @Test
+    public void userTapOpensTheTipsMatch() throws Exception {
+        Login.as("alice", "alice123");
+        MainActivity main = tipsTab();
+        row(main, "Goals at Brook Lane").performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(MatchDataActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1834568, next.getIntExtra("match_id", 0));
+    }
+}
