@@ -99,8 +99,6 @@ public final class StandInServer {
         }
     }
 
-    public int port() { return http.getAddress().getPort(); }
-
     public String baseUrl() { return base; }
 
     public void stop() { http.stop(0); }

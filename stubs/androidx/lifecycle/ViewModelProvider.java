@@ -20,10 +20,8 @@ public class ViewModelProvider {
         }
     }
 
-    /** Called back when a stored view model is handed out again. */
+    /** The base of KeyedFactory; the app's inlined provider code tests for it. */
     public static class OnRequeryFactory {
-        void onRequery(ViewModel viewModel) {
-        }
     }
 
     private final ViewModelStore mStore;

@@ -31,10 +31,6 @@ public class ListPreference extends Preference {
         return mEntries;
     }
 
-    public CharSequence[] getEntryValues() {
-        return mEntryValues;
-    }
-
     public String getValue() {
         return mValue;
     }
@@ -61,8 +57,7 @@ public class ListPreference extends Preference {
                 .setSingleChoiceItems(mEntries, findIndexOfValue(mValue), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        String value = mEntryValues[which].toString();
-                        if (callChangeListener(value)) setValue(value);
+                        setValue(mEntryValues[which].toString());
                         dialog.dismiss();
                     }
                 })

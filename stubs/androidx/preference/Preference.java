@@ -17,10 +17,6 @@ import android.widget.TextView;
  */
 public class Preference {
 
-    public interface OnPreferenceChangeListener {
-        boolean onPreferenceChange(Preference preference, Object newValue);
-    }
-
     private final Context mContext;
     private final String mKey;
     private CharSequence mTitle;
@@ -28,7 +24,6 @@ public class Preference {
     private Object mDefaultValue;
     boolean mSelectable = true;
     private PreferenceManager mPreferenceManager;
-    private OnPreferenceChangeListener mOnChangeListener;
     private TextView mTitleView;
     private TextView mSummaryView;
 
@@ -73,14 +68,6 @@ public class Preference {
 
     public CharSequence getSummary() {
         return mSummary;
-    }
-
-    public void setOnPreferenceChangeListener(OnPreferenceChangeListener listener) {
-        mOnChangeListener = listener;
-    }
-
-    public boolean callChangeListener(Object newValue) {
-        return mOnChangeListener == null || mOnChangeListener.onPreferenceChange(this, newValue);
     }
 
     public SharedPreferences getSharedPreferences() {

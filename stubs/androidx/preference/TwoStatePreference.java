@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.Switch;
 
-/** An on/off preference; a click flips it when the change listener agrees. */
+/** An on/off preference; a click flips it. */
 public class TwoStatePreference extends Preference {
 
     private boolean mChecked;
@@ -30,8 +30,7 @@ public class TwoStatePreference extends Preference {
 
     @Override
     protected void onClick() {
-        boolean newValue = !isChecked();
-        if (callChangeListener(newValue)) setChecked(newValue);
+        setChecked(!isChecked());
     }
 
     @Override

@@ -10,9 +10,6 @@ import android.widget.LinearLayout;
  * layout's android:orientation, with their android:layout_weight.
  */
 public class ConstraintLayout extends LinearLayout {
-    public ConstraintLayout(Context context) {
-        super(context);
-    }
 
     public ConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

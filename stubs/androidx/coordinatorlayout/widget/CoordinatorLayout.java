@@ -21,16 +21,8 @@ public class CoordinatorLayout extends FrameLayout {
 
     private static final int TYPE_TOUCH = 0;
 
-    public CoordinatorLayout(Context context) {
-        super(context);
-    }
-
     public CoordinatorLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CoordinatorLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /** The siblings that the child's behavior depends on. */

@@ -147,9 +147,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return null;
     }
 
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-    }
-
     public void onActivityCreated(Bundle savedInstanceState) {
     }
 
@@ -202,7 +199,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         } else {
             if (container != null) container.addView(mView);
             mViewLifecycleOwner.mRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-            onViewCreated(mView, null);
         }
         mState = ACTIVITY_CREATED;
         onActivityCreated(null);

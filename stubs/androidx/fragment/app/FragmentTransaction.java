@@ -19,10 +19,6 @@ public class FragmentTransaction {
         mManager = manager;
     }
 
-    public FragmentTransaction replace(int containerViewId, Fragment fragment) {
-        return replace(containerViewId, fragment, null);
-    }
-
     public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
         if (containerViewId == 0) throw new IllegalArgumentException("Must use non-zero containerViewId");
         mOps.add(new Object[]{OP_REPLACE, fragment, containerViewId, tag});
@@ -41,24 +37,12 @@ public class FragmentTransaction {
     }
 
     public int commit() {
-        markCommitted();
+        if (mCommitted) throw new IllegalStateException("commit already called");
+        mCommitted = true;
         mManager.enqueue(this);
         return -1;
     }
 
-    public int commitAllowingStateLoss() {
-        return commit();
-    }
-
-    public void commitNow() {
-        markCommitted();
-        executeOps();
-    }
-
-    private void markCommitted() {
-        if (mCommitted) throw new IllegalStateException("commit already called");
-        mCommitted = true;
-    }
 
     void executeOps() {
         for (Object[] op : mOps) {

@@ -8,9 +8,6 @@ import android.view.View;
 /** A vertical list layout; the RecyclerView stand-in lays its children out this way itself. */
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
-    public LinearLayoutManager(Context context) {
-    }
-
     public LinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
     }
 

@@ -25,10 +25,6 @@ public class SwipeRefreshLayout extends FrameLayout {
     private float mInitialDownY;
     private boolean mBeingDragged;
 
-    public SwipeRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public SwipeRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         mTriggerDistance = 64 * context.getResources().getDisplayMetrics().density;

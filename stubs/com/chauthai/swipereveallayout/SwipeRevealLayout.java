@@ -14,14 +14,11 @@ import android.view.ViewGroup;
  */
 public class SwipeRevealLayout extends ViewGroup {
     public static final int STATE_CLOSE = 0;
-    public static final int STATE_CLOSING = 1;
     public static final int STATE_OPEN = 2;
-    public static final int STATE_OPENING = 3;
     public static final int STATE_DRAGGING = 4;
 
     private final int touchSlop;
     private boolean isOpen;
-    private boolean lockDrag;
     private float downX;
     private float downTranslation;
     private DragStateChangeListener dragStateChangeListener;
@@ -83,10 +80,6 @@ public class SwipeRevealLayout extends ViewGroup {
         notifyState(open ? STATE_OPEN : STATE_CLOSE);
     }
 
-    public void setLockDrag(boolean lock) {
-        lockDrag = lock;
-    }
-
     public void setDragStateChangeListener(DragStateChangeListener listener) {
         dragStateChangeListener = listener;
     }
@@ -99,7 +92,7 @@ public class SwipeRevealLayout extends ViewGroup {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (lockDrag || getChildCount() < 2) {
+        if (getChildCount() < 2) {
             return false;
         }
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
@@ -116,7 +109,7 @@ public class SwipeRevealLayout extends ViewGroup {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (lockDrag || getChildCount() < 2) {
+        if (getChildCount() < 2) {
             return false;
         }
         float range = secondaryView().getWidth();

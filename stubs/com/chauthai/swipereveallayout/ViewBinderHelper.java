@@ -16,8 +16,7 @@ public class ViewBinderHelper {
         mapLayouts.put(id, swipeLayout);
         swipeLayout.setDragStateChangeListener(null);
         Integer state = mapStates.get(id);
-        if (state == null || state == SwipeRevealLayout.STATE_CLOSE || state == SwipeRevealLayout.STATE_CLOSING
-                || state == SwipeRevealLayout.STATE_DRAGGING) {
+        if (state == null || state == SwipeRevealLayout.STATE_CLOSE || state == SwipeRevealLayout.STATE_DRAGGING) {
             mapStates.put(id, SwipeRevealLayout.STATE_CLOSE);
             swipeLayout.close(false);
         } else {

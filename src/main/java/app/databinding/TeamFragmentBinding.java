@@ -20,8 +20,6 @@ import live.scoresensor.R;
  * The team's match list, with its views under the names the screen uses.
  */
 public abstract class TeamFragmentBinding extends ListScreenAltBinding {
-    public static final int initMarker = 0;
-
     public final SwipeRefreshLayout refresh;
 
     public TeamFragmentBinding(Object _bindingComponent,

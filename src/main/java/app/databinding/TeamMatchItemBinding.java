@@ -14,8 +14,6 @@ import live.scoresensor.R;
  * A match row of the team's match list.
  */
 public abstract class TeamMatchItemBinding extends TeamMatchBinding {
-    public static final int initMarker = 0;
-
     public TeamMatchItemBinding(Object _bindingComponent,
             View _root,
             int _localFieldCount,

@@ -8,8 +8,6 @@ import app.follow.model.Follow
 public interface FollowDao {
     suspend fun insertFollows(vararg follows: Follow)
 
-    suspend fun deleteFollow(follow: Follow)
-
     suspend fun deleteFollowByMatch(matchId: Int, type: String)
 
     suspend fun deleteAllFollows()

@@ -83,10 +83,6 @@ public final class FollowDaoImpl implements FollowDao {
         return CoroutinesRoom.execute(database, true, new InsertFollowsCallable(this, follows), continuation);
     }
 
-    public Object deleteFollow(final Follow follow, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(database, true, new DeleteFollowCallable(this, follow), continuation);
-    }
-
     public Object deleteFollowByMatch(final int matchId, final String type, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, new DeleteFollowByMatchCallable(this, matchId, type), continuation);
     }

@@ -15,8 +15,6 @@ import live.scoresensor.R;
  * The cup info tab, with its views under the names the tab uses.
  */
 public abstract class CupInfoFragmentBinding extends MatchListBinding {
-    public static final int initMarker = 0;
-
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh;
     public final android.widget.ProgressBar progressView;
     public final android.widget.LinearLayout contentView;

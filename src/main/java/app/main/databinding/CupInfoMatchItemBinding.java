@@ -14,8 +14,6 @@ import live.scoresensor.R;
  * A match row of the cup info tab.
  */
 public abstract class CupInfoMatchItemBinding extends CupMatchBindingBase {
-    public static final int initMarker = 0;
-
     public CupInfoMatchItemBinding(Object bindingComponent,
             View root,
             int localFieldCount,

@@ -22,8 +22,6 @@ import live.scoresensor.R;
  * The handicap tab, with its views under the names the tab uses.
  */
 public abstract class HandicapFragmentBinding extends ListScreenBinding {
-    public static final int LOAD_MARKER = 0;
-
     public final SwipeRefreshLayout refresh;
 
     public HandicapFragmentBinding(Object _bindingComponent,

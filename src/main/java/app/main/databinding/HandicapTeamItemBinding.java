@@ -13,8 +13,6 @@ import live.scoresensor.R;
  * A team row of the handicap table.
  */
 public abstract class HandicapTeamItemBinding extends ViewDataBinding {
-    public static final int LOAD_MARKER = 0;
-
     public HandicapTeamItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }

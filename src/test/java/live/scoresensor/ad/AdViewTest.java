@@ -23,17 +23,10 @@ import live.scoresensor.main.MainActivity;
 import live.scoresensor.model.Ad;
 import live.scoresensor.testing.ServerTestBase;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Issue 13, job 1: the footer and match-list ad views show, count, rotate and open their ads. */
 public class AdViewTest extends ServerTestBase {
-
-    /** Android's runtime sets the agent that the image client sends (PlainInterceptor); a JVM does not. */
-    @BeforeClass
-    public static void agent() {
-        System.setProperty("http.agent", "Dalvik/2.1.0");
-    }
 
     static MainActivity start() throws Exception {
         MainActivity activity = (MainActivity) launch();

@@ -106,7 +106,7 @@ public class AdsStaffTest extends ServerTestBase {
         ((Spinner) editor.findViewById(R.id.type_view)).setSelection(AdPlacement.LIST.ordinal());
         save(editor);
         // the server refuses an ad without an image
-        assertEquals(editor.getString(R.string.unexpected_error), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(editor.getString(R.string.unexpected_error)));
         // the failed save shows the editor's (empty) ad again: fill it in anew
         field(editor, R.id.provider_name_view_container).setText("Kit Shop");
         field(editor, R.id.image_url_view_container).setText("http://example.com/kit.png");

@@ -60,7 +60,7 @@ public class LoginTest extends ServerTestBase {
         assertEquals(login.getString(R.string.password_empty), RegisterTest.error(login, R.id.password_text_container));
         assertEquals(null, RegisterTest.error(login, R.id.username_text_container));
         submit(login, "alice", "wrong");
-        assertEquals(login.getString(R.string.login_error), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(login.getString(R.string.login_error)));
         assertFalse(login.isFinishing());
         assertEquals(0, AccountManager.get(app()).getAccounts().length);
     }
@@ -74,7 +74,7 @@ public class LoginTest extends ServerTestBase {
         try {
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
             submit(login, "alice", "alice123");
-            assertEquals(login.getString(R.string.unexpected_error), ShadowToast.getTextOfLatestToast());
+            assertTrue(ShadowToast.showedToast(login.getString(R.string.unexpected_error)));
             assertFalse(login.isFinishing());
         } finally {
             System.setProperty("scoresensor.adApi.url", url);

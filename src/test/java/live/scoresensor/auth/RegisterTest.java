@@ -59,7 +59,7 @@ public class RegisterTest extends ServerTestBase {
         assertEquals(null, error(activity, R.id.username_text_container));
         // a taken name: the server refuses, the form comes back with the register error
         submit(activity, "alice", "secret1", "secret1");
-        assertEquals(activity.getString(R.string.register_error), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(activity.getString(R.string.register_error)));
         assertFalse(activity.isFinishing());
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -65,6 +67,11 @@ public class CommentsTest extends ServerTestBase {
     public void postedCommentShowsAtTheEnd() {
         Login.as("alice", "alice123");
         CommentActivity activity = openComments().get();
+        // the user drags the list and lets go (the list then asks its layout manager what is in view)
+        View list = activity.findViewById(R.id.list);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            list.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10, action == MotionEvent.ACTION_DOWN ? 100 : 20, 0));
+        }
         send(activity, "Come on Northvale");
         List<String> texts = texts(activity.findViewById(R.id.list));
         assertTrue(texts.toString(), texts.indexOf("Come on Northvale") > texts.indexOf("Harbour City look dangerous on the break."));

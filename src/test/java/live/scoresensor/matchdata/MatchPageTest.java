@@ -6,11 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.List;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
 
 import live.scoresensor.team.TeamActivity;
 import live.scoresensor.testing.ServerTestBase;
@@ -99,5 +105,39 @@ public class MatchPageTest extends ServerTestBase {
 
         tap(home, "Eastbrook United");
         assertEquals(1834501, follow(home, MatchDataActivity.class).getIntent().getIntExtra("match_id", 0));
+    }
+
+    /** The first shown list under root. */
+    static RecyclerView list(View root) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof RecyclerView) return (RecyclerView) root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) root).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void draggingTheDetailsUpCollapsesTheHeaderAndHidesTheFab() throws Exception {
+        MatchDataActivity page = open("Northvale FC");
+        RecyclerView details = list(page.binding.pager);
+        AppBarLayout bar = (AppBarLayout) page.binding.collapsingToolbar.getParent();
+        int barTop = bar.getTop();
+        int pagerTop = page.binding.pager.getTop();
+        assertEquals(bar.getBottom(), pagerTop);
+        long t = SystemClock.uptimeMillis();
+        int[] ys = {600, 560, 400, 200, 0};
+        for (int i = 0; i < ys.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
+            details.onTouchEvent(MotionEvent.obtain(t, t + i * 16, action, 100, ys[i], 0));
+        }
+        details.onTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 0, 0));
+        settle();
+        int range = bar.getTotalScrollRange();
+        assertTrue(range > 0);
+        assertEquals(barTop - range, bar.getTop());
+        assertEquals(pagerTop - range, page.binding.pager.getTop());
+        assertEquals(View.INVISIBLE, page.binding.fab.getVisibility());
     }
 }

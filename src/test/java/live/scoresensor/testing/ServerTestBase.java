@@ -42,6 +42,8 @@ public abstract class ServerTestBase {
 
     @BeforeClass
     public static void startServer() {
+        // Android's runtime sets the agent that the image client sends (PlainInterceptor); a JVM does not.
+        System.setProperty("http.agent", "Dalvik/2.1.0");
         // System properties outlive Robolectric's class loaders, so they also mark the one server.
         if (System.getProperty("scoresensor.adApi.url") != null) return;
         server = StandInServer.start(0);

@@ -20,17 +20,10 @@ import live.scoresensor.testing.Login;
 import live.scoresensor.testing.ServerTestBase;
 import live.scoresensor.tips.edit.TipEditActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Issue 12, job 1: the tips tab lists the server's tips; a tap opens the match, or for staff the editor. */
 public class TipsTest extends ServerTestBase {
-
-    /** Android's runtime sets the agent that the image client sends (PlainInterceptor); a JVM does not. */
-    @BeforeClass
-    public static void agent() {
-        System.setProperty("http.agent", "Dalvik/2.1.0");
-    }
 
     static MainActivity tipsTab() throws Exception {
         MainActivity main = (MainActivity) launch();

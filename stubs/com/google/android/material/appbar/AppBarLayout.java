@@ -24,19 +24,12 @@ public class AppBarLayout extends LinearLayout {
     public interface OnOffsetChangedListener extends BaseOnOffsetChangedListener<AppBarLayout> {
     }
 
+    /** AppBarSnapBehavior reads this list through reflection. */
     private final List<BaseOnOffsetChangedListener> mListeners = new ArrayList<>();
-
-    public AppBarLayout(Context context) {
-        this(context, null);
-    }
 
     public AppBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-    }
-
-    public void addOnOffsetChangedListener(BaseOnOffsetChangedListener listener) {
-        if (listener != null && !mListeners.contains(listener)) mListeners.add(listener);
     }
 
     /**

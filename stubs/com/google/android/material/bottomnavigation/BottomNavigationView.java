@@ -27,10 +27,6 @@ public class BottomNavigationView extends LinearLayout {
     private OnNavigationItemSelectedListener mListener;
     private ColorStateList mItemIconTintList;
 
-    public BottomNavigationView(Context context) {
-        this(context, null);
-    }
-
     public BottomNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
@@ -83,13 +79,6 @@ public class BottomNavigationView extends LinearLayout {
     public void setSelectedItemId(int itemId) {
         MenuItem item = mMenu.findItem(itemId);
         if (item != null) select(item);
-    }
-
-    public int getSelectedItemId() {
-        for (int i = 0; i < mMenu.size(); i++) {
-            if (mMenu.getItem(i).isChecked()) return mMenu.getItem(i).getItemId();
-        }
-        return View.NO_ID;
     }
 
     private void select(MenuItem item) {

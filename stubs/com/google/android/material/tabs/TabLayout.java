@@ -24,10 +24,6 @@ public class TabLayout extends HorizontalScrollView {
     private final List<OnTabSelectedListener> mListeners = new ArrayList<>();
     private Tab mSelected;
 
-    public TabLayout(Context context) {
-        this(context, null);
-    }
-
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         mStrip = new LinearLayout(context);
@@ -59,10 +55,6 @@ public class TabLayout extends HorizontalScrollView {
 
     public Tab getTabAt(int index) {
         return index < 0 || index >= mTabs.size() ? null : mTabs.get(index);
-    }
-
-    public int getSelectedTabPosition() {
-        return mSelected != null ? mSelected.mPosition : -1;
     }
 
     public void addOnTabSelectedListener(OnTabSelectedListener listener) {

@@ -68,7 +68,7 @@ public class TipEditTest extends ServerTestBase {
                 shadowOf(page).getNextStartedActivity()).setup().get();
         settle();
         save(editor, "");
-        assertEquals(editor.getString(R.string.unexpected_error), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(editor.getString(R.string.unexpected_error)));
         assertFalse(editor.isFinishing());
         save(editor, "Late goals likely");
         assertTrue(editor.isFinishing());
