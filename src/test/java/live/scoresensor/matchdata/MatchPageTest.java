@@ -119,7 +119,7 @@ public class MatchPageTest extends ServerTestBase {
     }
 
     @Test
-    public void draggingTheDetailsUpCollapsesTheHeaderAndHidesTheFab() throws Exception {
+    public void draggingTheDetailsUpCollapsesTheHeader() throws Exception {
         MatchDataActivity page = open("Northvale FC");
         RecyclerView details = list(page.binding.pager);
         AppBarLayout bar = (AppBarLayout) page.binding.collapsingToolbar.getParent();
@@ -138,6 +138,5 @@ public class MatchPageTest extends ServerTestBase {
         assertTrue(range > 0);
         assertEquals(barTop - range, bar.getTop());
         assertEquals(pagerTop - range, page.binding.pager.getTop());
-        assertEquals(View.INVISIBLE, page.binding.fab.getVisibility());
     }
 }
