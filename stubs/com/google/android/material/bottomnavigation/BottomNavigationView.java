@@ -4,6 +4,7 @@ package com.google.android.material.bottomnavigation;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.Menu;
@@ -44,12 +45,17 @@ public class BottomNavigationView extends LinearLayout {
         new android.view.MenuInflater(getContext()).inflate(resId, mMenu);
         if (mMenu.size() > 0) mMenu.getItem(0).setChecked(true);
         removeAllViews();
+        // As in the library, a checked item's title takes the theme's primary colour.
+        TypedArray a = getContext().obtainStyledAttributes(new int[]{android.R.attr.colorPrimary});
+        int checkedColor = a.getColor(0, 0);
+        a.recycle();
         for (int i = 0; i < mMenu.size(); i++) {
             final MenuItem item = mMenu.getItem(i);
             TextView view = new TextView(getContext());
             view.setId(item.getItemId());
             view.setText(item.getTitle());
             view.setGravity(Gravity.CENTER);
+            view.setTextColor(new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}}, new int[]{checkedColor, view.getCurrentTextColor()}));
             view.setCompoundDrawablesWithIntrinsicBounds(null, item.getIcon(), null, null);
             view.setClickable(true);
             view.setOnClickListener(new OnClickListener() {
@@ -85,14 +91,17 @@ public class BottomNavigationView extends LinearLayout {
         if (mListener != null && !mListener.onNavigationItemSelected(item)) return;
         for (int i = 0; i < mMenu.size(); i++) mMenu.getItem(i).setChecked(false);
         item.setChecked(true);
-        updateItemViews();
+        invalidate();
     }
 
     private void updateItemViews() {
-        for (int i = 0; i < getChildCount() && i < mMenu.size(); i++) {
-            TextView view = (TextView) getChildAt(i);
-            view.setSelected(mMenu.getItem(i).isChecked());
-            view.setCompoundDrawableTintList(mItemIconTintList);
-        }
+        for (int i = 0; i < getChildCount(); i++) ((TextView) getChildAt(i)).setCompoundDrawableTintList(mItemIconTintList);
+    }
+
+    /** The app also checks the menu's items itself, so each drawing shows the checked one. */
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        for (int i = 0; i < getChildCount() && i < mMenu.size(); i++) getChildAt(i).setSelected(mMenu.getItem(i).isChecked());
+        super.dispatchDraw(canvas);
     }
 }

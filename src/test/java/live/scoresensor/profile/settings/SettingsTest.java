@@ -5,11 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
+import android.content.res.Configuration;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.app.NotificationManagerCompat;
 
 import live.scoresensor.R;
@@ -41,11 +42,15 @@ public class SettingsTest extends ServerTestBase {
     }
 
     @Test
-    public void themeChoiceSetsNightMode() {
+    public void darkThemeTurnsTheRunningScreensDark() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         tapRow(activity, R.string.pref_theme);
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 2, 2);
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        settle();
+        Configuration configuration = main.get().getResources().getConfiguration();
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        assertEquals(0xFF121212, ((ColorDrawable) main.get().getWindow().getDecorView().getBackground()).getColor());
     }
 
     @Test
