@@ -116,6 +116,7 @@ public final class StandInServer {
             if (lower.startsWith("/phone/fbdatabase/") || lower.endsWith(".aspx")) league(ex, lower.substring(lower.lastIndexOf('/') + 1), query);
             else if (lower.startsWith("/phone/")) matchFeed(ex, lower.substring(7));
             else if (lower.startsWith("/img/") && lower.endsWith(".png")) send(ex, 200, "image/png", png(lower.substring(5, lower.length() - 4)));
+            else if (lower.startsWith("/image/team/") && lower.endsWith(".png")) send(ex, 200, "image/png", png("team" + lower.substring(12, lower.length() - 4)));
             else backend(ex, ex.getRequestMethod(), path.substring(1).split("/"), form(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
         } catch (Fail f) {
             send(ex, f.code, "application/json; charset=utf-8", GSON.toJson(Map.of("error", f.getMessage())).getBytes(StandardCharsets.UTF_8));

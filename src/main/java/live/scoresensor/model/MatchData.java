@@ -387,7 +387,7 @@ public final class MatchData implements Parcelable {
     public final String awayIconUrl() {
         String awayIcon = this.awayIcon;
         if (awayIcon != null) {
-            return "http://zq.city007.net/image/team/" + awayIcon;
+            return System.getProperty("scoresensor.imageUrl", "http://zq.city007.net/") + "image/team/" + awayIcon;
         }
         return null;
     }
@@ -398,7 +398,7 @@ public final class MatchData implements Parcelable {
     public final String homeIconUrl() {
         String homeIcon = this.homeIcon;
         if (homeIcon != null) {
-            return "http://zq.city007.net/image/team/" + homeIcon;
+            return System.getProperty("scoresensor.imageUrl", "http://zq.city007.net/") + "image/team/" + homeIcon;
         }
         return null;
     }

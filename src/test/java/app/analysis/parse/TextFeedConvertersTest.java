@@ -116,7 +116,8 @@ public class TextFeedConvertersTest {
         assertEquals(19, data.getHomeTeamId());
         assertEquals(25, data.getAwayTeamId());
         assertEquals("1 - 0", data.getScoreText());
-        assertEquals("http://zq.city007.net/image/team/arsenal.png", data.homeIconUrl());
+        // the host is a setting that the job tests point at the stand-in server
+        assertTrue(data.homeIconUrl(), data.homeIconUrl().endsWith("/image/team/arsenal.png"));
     }
 
     @Test

@@ -75,6 +75,7 @@ public class MatchPageTest extends ServerTestBase {
         assertEquals(1834567, page.getIntent().getIntExtra("match_id", 0));
         List<String> texts = texts(page);
         assertTrue(texts.toString(), texts.contains("Northvale FC") && texts.contains("Harbour City") && texts.contains("1 - 0"));
+        assertTrue(waitFor(() -> page.binding.homeLogo.getDrawable() != null && page.binding.awayLogo.getDrawable() != null));
         // details tab (the match is 30 minutes in): newest event first, match stats, lineups
         assertTrue(texts.indexOf("P. Lund") < texts.indexOf("D. Reyes"));
         assertTrue(texts.contains("Yellow Cards") && texts.contains("T. Marsh") && texts.contains("E. Novak"));

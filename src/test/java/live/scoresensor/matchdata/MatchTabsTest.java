@@ -32,6 +32,8 @@ public class MatchTabsTest extends ServerTestBase {
         List<String> texts = texts(page);
         assertTrue(texts.toString(), texts.contains("Total") && texts.contains("Head to head") && texts.contains("Recent matches"));
         assertTrue(texts.contains("Same handicap") && texts.contains("Comparison") && texts.contains("P. Dale"));
+        // the standings header names the row's columns: goal difference, then goals against
+        assertEquals(List.of("P", "W", "D", "L", "GD", "GA", "Pts"), texts.subList(texts.indexOf("P"), texts.indexOf("P") + 7));
     }
 
     @Test

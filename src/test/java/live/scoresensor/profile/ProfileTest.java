@@ -56,7 +56,7 @@ public class ProfileTest extends ServerTestBase {
         Login.as("admin", "admin123");
         MainActivity main = profileTab();
         List<String> texts = texts(main);
-        assertTrue(texts.toString(), texts.contains("admin"));
+        assertTrue(texts.toString(), texts.contains("admin") && texts.contains("v1.0.1"));
         assertTrue(texts.indexOf(main.getString(R.string.ads)) < texts.indexOf(main.getString(R.string.change_password)));
         assertEquals(AdsActivity.class.getName(), opens(main, R.string.ads));
         assertEquals(ChangePasswordActivity.class.getName(), opens(main, R.string.change_password));

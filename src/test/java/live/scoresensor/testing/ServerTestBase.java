@@ -50,6 +50,7 @@ public abstract class ServerTestBase {
         System.setProperty("scoresensor.adApi.url", server.baseUrl());
         System.setProperty("scoresensor.matchApi.url", server.baseUrl() + "phone/");
         System.setProperty("scoresensor.leagueApi.url", server.baseUrl());
+        System.setProperty("scoresensor.imageUrl", server.baseUrl());
     }
 
     /** Robolectric's Android clock starts in 1970; the app's "today" must be this machine's. */

@@ -183,7 +183,7 @@ public final class MatchAnalysisFragment extends BaseFragment2 {
             return;
         }
         // Same column order and weights as the standing row
-        rows.add(subheader(CollectionsKt.listOf("#", teamName, context.getString(R.string.played_short), context.getString(R.string.win_short), context.getString(R.string.draw_short), context.getString(R.string.loss_short), context.getString(R.string.scored_short), context.getString(R.string.conceded_short), context.getString(R.string.points_short), ""),
+        rows.add(subheader(CollectionsKt.listOf("#", teamName, context.getString(R.string.played_short), context.getString(R.string.win_short), context.getString(R.string.draw_short), context.getString(R.string.loss_short), context.getString(R.string.goal_difference_short), context.getString(R.string.conceded_short), context.getString(R.string.points_short), ""),
                 CollectionsKt.listOf(1, 6, 1, 1, 1, 1, 1, 1, 1, 2)));
         for (MatchAnalysisTeamStanding standing : standings) {
             rows.add(new MatchAnalysisAdapterItem(MatchAnalysisItemType.STANDING, null, standing, null, null, null, null, null, 0));
