@@ -117,7 +117,7 @@ public class TextFeedConvertersTest {
         assertEquals(25, data.getAwayTeamId());
         assertEquals("1 - 0", data.getScoreText());
         // the host is a setting that the job tests point at the stand-in server
-        assertTrue(data.homeIconUrl(), data.homeIconUrl().endsWith("/image/team/arsenal.png"));
+        assertEquals(System.getProperty("scoresensor.imageUrl", "http://zq.city007.net/") + "image/team/arsenal.png", data.homeIconUrl());
     }
 
     @Test
