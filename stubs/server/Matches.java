@@ -143,14 +143,11 @@ final class Matches {
 
     /** A full snapshot of each of today's matches that is live or ended less than 10 minutes ago. */
     String liveChanges() {
-        List<Match> today = matches.values().stream().filter(this::today).collect(Collectors.toList());
-        List<Match> changed = today.stream().filter(m -> {
+        List<Match> changed = matches.values().stream().filter(this::today).filter(m -> {
             long e = Math.floorDiv(now() - m.start, 60000L);
             return m.status == null && e >= 0 && e < (m.extra ? 145 : 105) + 10;
         }).collect(Collectors.toList());
         if (changed.isEmpty()) return "!";
-        // One record alone reads as "no changes": repeat another match's unchanged snapshot beside it.
-        if (changed.size() == 1) today.stream().filter(m -> m != changed.get(0)).findFirst().ifPresent(changed::add);
         return changed.stream().map(m -> {
             Snap s = snap(m);
             return String.join("^", "" + m.id, "" + s.status, d14(m.start), s.second > 0 ? d14(s.second) : "",

@@ -29,10 +29,8 @@ class FollowListCallback(private val viewModel: MatchListViewModel) : Callback<L
             }
 
             viewModel.pending = true
+            viewModel.publishMatches()
         }
-        // Runs immediately, before the launched replacement completes, so it may publish the old
-        // follows.
-        viewModel.publishMatches()
     }
 
     override fun onFailure(call: Call<List<MatchFollow>?>, t: Throwable) {

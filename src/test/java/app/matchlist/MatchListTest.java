@@ -18,6 +18,7 @@ import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
@@ -31,6 +32,7 @@ import live.scoresensor.R;
 import live.scoresensor.ad.AdView;
 import live.scoresensor.main.MainActivity;
 import live.scoresensor.model.Match;
+import live.scoresensor.model.MatchFollowType;
 import live.scoresensor.model.MatchStatus;
 import live.scoresensor.testing.ServerTestBase;
 
@@ -84,7 +86,8 @@ public class MatchListTest extends ServerTestBase {
         MatchListViewModel viewModel = tab(activity).viewModel;
         // The server's clock jumps to 58 minutes after its start (kick-off of Northvale FC - Harbour
         // City was 30 minutes before; its start is known to the second, so +0.5 s), into its
-        // 67th to 80th minute; then the timer's task polls.
+        // 67th to 80th minute, the only live match, so the changes hold one record; then the
+        // timer's task polls.
         long serverStart = match(viewModel, 1834567).getStartTime().getTime() + 30 * 60000 + 500;
         System.setProperty("standin.clockSpeed", String.valueOf(58 * 60000.0 / (System.currentTimeMillis() - serverStart)));
         try {
@@ -164,11 +167,46 @@ public class MatchListTest extends ServerTestBase {
         settle();
         assertEquals(1f, swipeOpenGoals(activity, "Eastbrook United").getAlpha(), 0);
         assertEquals("[GOAL 1834568]", serverFollows());
-        TextView goals = swipeOpenGoals(start(), "Eastbrook United");
+        MainActivity restarted = start();
+        TextView goals = swipeOpenGoals(restarted, "Eastbrook United");
         assertEquals(1f, goals.getAlpha(), 0);
         goals.performClick();
         settle();
         assertEquals("[]", serverFollows());
+        // A follow that only the server holds replaces the stored ones, and the list shows it.
+        String device = PreferenceManager.getDefaultSharedPreferences(app()).getString("device_id", null);
+        app().getAppComponent().apiServiceProvider.get().followMatch(device, "1834568", MatchFollowType.GOAL).execute();
+        LoadFollowsKt.loadFollows(tab(restarted).viewModel);
+        settle();
+        goals = swipeOpenGoals(restarted, "Eastbrook United");
+        assertEquals(1f, goals.getAlpha(), 0);
+        goals.performClick();
+        settle();
+    }
+
+    static void drag(View list, int... ys) {
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i < ys.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == ys.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            list.onTouchEvent(MotionEvent.obtain(t, t + i * 16, action, 100, ys[i], 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void backToTopButtonShowsOnScrollingUpAndScrollsToTheTop() throws Exception {
+        MainActivity activity = start();
+        RecyclerView list = tab(activity).binding.list;
+        View fab = activity.binding.fab;
+        drag(list, 400, 300, 200, 100, 0, 0);
+        assertTrue(list.getScrollY() > 100);
+        assertFalse(fab.isShown());
+        drag(list, 100, 140, 180, 180);
+        assertTrue(fab.isShown());
+        assertTrue(list.canScrollVertically(-1));
+        fab.performClick();
+        assertEquals(0, list.getScrollY());
+        assertFalse(fab.isShown());
     }
 
     @Test

@@ -49,9 +49,8 @@ public final class MatchUpdateListConverter implements Converter<ResponseBody, M
 				List<String> matchUpdateData = StringsKt.split(stringValue, new String[]{"!"},
 						false, 0);
 
-				// A body with no "!" separator is also treated as empty. A non-empty list
-				// therefore always has at least two records.
-				if (matchUpdateData.size() == 1) {
+				// An empty body is also treated as empty; one record is one update.
+				if (matchUpdateData.size() == 1 && matchUpdateData.get(0).isEmpty()) {
 					result = new MatchUpdateList(emptyList);
 				} else {
 					List<MatchUpdate> data = new ArrayList<>();

@@ -269,8 +269,10 @@ public final class MainActivity extends BaseActivity implements MatchListFragmen
 
   @Override
   public void onFabStateChanged(boolean fabDisabled) {
-    // Hide the fab, also when fabDisabled == false
-    hideFab();
+    // Hide the fab once the list is back at its top
+    if (fabDisabled) {
+      hideFab();
+    }
   }
 
   @Override

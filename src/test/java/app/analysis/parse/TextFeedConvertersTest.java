@@ -99,9 +99,10 @@ public class TextFeedConvertersTest {
     }
 
     @Test
-    public void liveChangesReadAsEmptyOrReject() throws IOException {
+    public void liveChangesReadAsEmptyOneOrReject() throws IOException {
         assertTrue(convert(MatchUpdateList.class, "!").getUpdates().isEmpty());
-        assertTrue(convert(MatchUpdateList.class, LIVE.substring(0, LIVE.indexOf('!'))).getUpdates().isEmpty());
+        assertTrue(convert(MatchUpdateList.class, "").getUpdates().isEmpty());
+        assertEquals(1834567, convert(MatchUpdateList.class, LIVE.substring(0, LIVE.indexOf('!'))).getUpdates().get(0).getId());
         assertThrows(IndexOutOfBoundsException.class, () -> convert(MatchUpdateList.class, LIVE + "!"));
     }
 
