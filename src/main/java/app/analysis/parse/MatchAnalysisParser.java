@@ -107,14 +107,14 @@ public final class MatchAnalysisParser {
    }
 
    /**
-    * A single piece, which includes input with no '!', gives an empty list, so a one-entry list is
-    * dropped too.
+    * An empty input (split into one empty piece) gives an empty list; one entry gives one
+    * item.
     */
    public final List<MatchAnalysisItem> parseAnalysisItems(String input, Function1<? super String, MatchAnalysisItem> parser) {
       Intrinsics.checkNotNullParameter(input, "input");
       Intrinsics.checkNotNullParameter(parser, "parser");
       List entries = StringsKt.split(input, new String[]{"!"}, false, 0);
-      if (entries.size() == 1) {
+      if (input.length() == 0) {
          entries = CollectionsKt.emptyList();
       } else {
          Iterable source = (Iterable)entries;
@@ -193,13 +193,13 @@ public final class MatchAnalysisParser {
    }
 
    /**
-    * A single '!' piece gives an empty list, as in parseAnalysisItems.
+    * An empty input gives an empty list, as in parseAnalysisItems.
     */
    public final List<MatchAnalysisSameHandicap> parseSameHandicapList(String input, Function1<? super String, MatchAnalysisSameHandicap> parser) {
       Intrinsics.checkNotNullParameter(input, "input");
       Intrinsics.checkNotNullParameter(parser, "parser");
       List entries = StringsKt.split(input, new String[]{"!"}, false, 0);
-      if (entries.size() == 1) {
+      if (input.length() == 0) {
          entries = CollectionsKt.emptyList();
       } else {
          Iterable source = (Iterable)entries;
@@ -217,12 +217,12 @@ public final class MatchAnalysisParser {
    }
 
    /**
-    * Each row needs at least ten '^' fields; a single '!' piece gives an empty list.
+    * Each row needs at least ten '^' fields; an empty input gives an empty list.
     */
    public final List<MatchAnalysisTeamStanding> parseTeamStandings(String input) {
       Intrinsics.checkNotNullParameter(input, "input");
       List entries = StringsKt.split(input, new String[]{"!"}, false, 0);
-      if (entries.size() == 1) {
+      if (input.length() == 0) {
          entries = CollectionsKt.emptyList();
       } else {
          Iterable rows = (Iterable)entries;

@@ -61,7 +61,7 @@ class MatchDataActivity : BaseActivity() {
     private val refreshRunnable = object : Runnable {
         override fun run() {
             val b = binding
-            b.notifyPropertyChanged(12)
+            b.invalidateAll()
             // Dropping any pending copy before reposting keeps exactly one refresh scheduled, even
             // when run is triggered from outside the loop.
             handler.removeCallbacks(this)
@@ -83,7 +83,7 @@ class MatchDataActivity : BaseActivity() {
         binding.pager.adapter = pagerAdapter
 
         val detailsListener = ClickListener(1, this)
-        binding.subtitle.setOnClickListener(detailsListener)
+        binding.awayName.setOnClickListener(detailsListener)
         binding.awayLogo.setOnClickListener(detailsListener)
 
         val homeTeamDetailsListener = ClickListener(2, this)

@@ -75,14 +75,20 @@ public class MatchAnalysisConverterTest {
     }
 
     @Test
-    public void singleRowsReadAsEmptyListsAndMissingSectionsReject() throws IOException {
+    public void oneEntryReadsAsOneEmptyAsNoneAndMissingSectionsReject() throws IOException {
         String[] sections = new String[19];
         Arrays.fill(sections, "");
         sections[0] = SECTIONS[0].substring(0, SECTIONS[0].indexOf('!'));
+        sections[3] = SECTIONS[3].substring(0, SECTIONS[3].indexOf('!'));
+        sections[12] = SAME.substring(0, SAME.indexOf('!'));
         sections[18] = "{}";
         MatchAnalysis analysis = convert(MatchAnalysis.class, body(sections));
-        assertEquals(Collections.emptyList(), analysis.homeStandings);
-        assertEquals(Collections.emptyList(), analysis.headToHead);
+        assertEquals(89, analysis.homeStandings.get(0).getPoints());
+        assertEquals("Chelsea", analysis.headToHead.get(0).getHomeName());
+        assertEquals("Wolves", analysis.homeSameHandicap.get(0).getAwayTeam());
+        assertEquals(1, analysis.homeStandings.size() * analysis.headToHead.size() * analysis.homeSameHandicap.size());
+        assertEquals(Collections.emptyList(), analysis.awayStandings);
+        assertEquals(Collections.emptyList(), analysis.homeResults);
         assertEquals(Collections.emptyList(), analysis.awaySameHandicap);
         assertNull(analysis.injuredPlayers.getHome());
 

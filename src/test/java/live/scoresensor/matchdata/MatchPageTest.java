@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.util.List;
@@ -81,6 +82,10 @@ public class MatchPageTest extends ServerTestBase {
         assertTrue(texts.contains("Yellow Cards") && texts.contains("T. Marsh") && texts.contains("E. Novak"));
         // each lineup row: home player first (number, name), then the away player (name, number)
         assertEquals(List.of("1", "T. Marsh", "E. Novak", "1"), texts.subList(texts.indexOf("T. Marsh") - 1, texts.indexOf("T. Marsh") + 3));
+        // Yellow Cards 0 - 1: each bar under its own team's number, the away one full
+        ViewGroup bars = (ViewGroup) ((ViewGroup) find(page.binding.pager, "Yellow Cards").getParent().getParent()).getChildAt(1);
+        assertEquals(0, ((ProgressBar) bars.getChildAt(0)).getProgress());
+        assertEquals(100, ((ProgressBar) bars.getChildAt(1)).getProgress());
     }
 
     @Test
@@ -101,7 +106,7 @@ public class MatchPageTest extends ServerTestBase {
         assertEquals(19, home.getIntent().getIntExtra("team_id", 0));
         assertTrue(texts(home).toString(), texts(home).contains("Northvale"));
 
-        page.binding.awayLogo.performClick();
+        page.binding.awayName.performClick();
         assertEquals(25, follow(page, TeamActivity.class).getIntent().getIntExtra("team_id", 0));
 
         tap(home, "Eastbrook United");
