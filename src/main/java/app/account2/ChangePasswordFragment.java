@@ -63,8 +63,7 @@ public final class ChangePasswordFragment extends BaseFragment2 {
                 oldPassword = oldPasswordEditable.toString();
             }
             if (oldPassword == null || StringsKt.isBlank(oldPassword)) {
-                // The old-password field uses the username_empty text.
-                binding.oldPasswordTextContainer.setError(getString(R.string.username_empty));
+                binding.oldPasswordTextContainer.setError(getString(R.string.password_empty));
                 return;
             }
             String newPassword = null;

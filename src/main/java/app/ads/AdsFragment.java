@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.account.AccountViewModel;
 import app.common.BaseFragment2;
 import app.common.Resource;
+import app.common.Status;
 import app.common.ViewStateUtils;
 import app.core.databinding.AdsFragmentBinding;
 import app.di.AppComponent;
@@ -147,7 +148,7 @@ public final class AdsFragment extends BaseFragment2 implements AdsAdapter.OnAdC
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        // Loads only when the model holds no value yet, so existing data is kept.
+        // Loads only when the model holds no value yet; onStart reloads when the user comes back.
         if (currentViewModel.mutableAds.getValue() == null) {
             currentViewModel.loadAds();
         }
@@ -215,6 +216,9 @@ public final class AdsFragment extends BaseFragment2 implements AdsAdapter.OnAdC
     @Override
     public void onStart() {
         super.onStart();
+        // Coming back reloads a loaded list, so ads created, edited or deleted meanwhile show.
+        Resource<List<Ad>> ads = this.viewModel.mutableAds.getValue();
+        if (ads != null && ads.status == Status.SUCCESS) this.viewModel.loadAds();
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.account.AccountViewModel as AuthViewModel
 import app.common.BaseFragment2
+import app.common.Status
 import app.common.ViewStateUtils
 import app.databinding.CommentFragmentBinding
 import app.di.AppComponent
@@ -150,6 +151,12 @@ class CommentFragment : BaseFragment2(), CommentsAdapter.ListChangeListener {
     override fun onResume() {
         super.onResume()
         trackScreenView("MatchComment")
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Shown again: reloading a loaded list restarts the periodic refresh that onStop stopped.
+        if (viewModel.comments.value?.status == Status.SUCCESS) viewModel.loadComments()
     }
 
     override fun onStop() {

@@ -115,7 +115,7 @@ public final class ProfileFragment extends BaseFragment2 {
                 // Drives progress, error and content visibility from the resource status before
                 // the user is bound.
                 ViewStateUtils.Companion.bindState$default(ViewStateUtils.Companion, resource, binding.progressBar,
-                        binding.listLayout, binding.errorTextView, binding.contentFrame, null, 32);
+                        binding.listLayout, binding.errorTextView, binding.root, null, 32);
                 binding.setUser(resource != null ? resource.data : null);
             }
         });

@@ -17,6 +17,7 @@ import app.account.AccountViewModel;
 import app.common.BaseActivity;
 import app.common.BaseFragment2;
 import app.common.Resource;
+import app.common.Status;
 import app.common.ViewStateUtils;
 import app.databinding.BaseFrameRefreshBinding;
 import app.di.AppComponent;
@@ -78,6 +79,9 @@ public final class TipsFragment extends BaseFragment2
     @Override
     public void onStart() {
         super.onStart();
+        // Coming back reloads a loaded list, so tips created, edited or deleted meanwhile show.
+        Resource<List<Tip>> tips = viewModel.tips.getValue();
+        if (tips != null && tips.status == Status.SUCCESS) viewModel.loadTips();
     }
 
     @Override
@@ -295,8 +299,8 @@ public final class TipsFragment extends BaseFragment2
             throw null;
         }
 
-        // Loads only when nothing has been fetched yet, so returning to the screen does not
-        // trigger a second request.
+        // Loads only when nothing has been fetched yet; onStart reloads when the user comes
+        // back.
         if (current.tips.getValue() == null) {
             current.loadTips();
         }

@@ -45,7 +45,7 @@ public final class AdView extends FrameLayout {
 
   public final int[] sizes = {
       getResources().getDisplayMetrics().widthPixels,
-      getResources().getDisplayMetrics().widthPixels
+      getResources().getDisplayMetrics().heightPixels
   };
   public final int[] scratch = new int[2];
 

@@ -28,6 +28,7 @@ import live.scoresensor.testing.ServerTestBase;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 13, jobs 2 to 4: the staff list of ads, and creating, editing and deleting an ad. */
@@ -132,11 +133,19 @@ public class AdsStaffTest extends ServerTestBase {
 
     @Test
     public void deleteFromMenuRemovesTheAdFromTheList() throws Exception {
-        long id = newAd("Delete Me");
-        AdEditActivity editor = openAd(id);
+        newAd("Delete Me");
+        ActivityController<AdsActivity> list = Robolectric.buildActivity(AdsActivity.class).setup();
+        settle();
+        Intent row = tap(list.get(), "Delete Me");
+        list.pause().stop();
+        AdEditActivity editor = Robolectric.buildActivity(AdEditActivity.class, row).setup().get();
+        settle();
         shadowOf(editor).clickMenuItem(R.id.delete);
         settle();
         assertTrue(editor.isFinishing());
-        assertFalse(texts(list()).contains("Delete Me"));
+        // back on the list, it no longer shows the ad
+        list.restart().resume();
+        settle();
+        assertFalse(texts(list.get()).contains("Delete Me"));
     }
 }

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.comment.CommentsViewModel;
+import app.network.AdApi;
 
 import java.util.List;
 
@@ -21,6 +22,10 @@ import live.scoresensor.auth.LoginActivity;
 import live.scoresensor.matchdata.MatchDataActivity;
 import live.scoresensor.testing.Login;
 import live.scoresensor.testing.ServerTestBase;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -47,7 +52,7 @@ public class CommentsTest extends ServerTestBase {
     }
 
     @Test
-    public void showsOwnAndOthersCommentsApartAndReloadsWhileShown() {
+    public void showsOwnAndOthersCommentsApartAndReloadsWhileShown() throws Exception {
         Login.as("alice", "alice123");
         ActivityController<CommentActivity> controller = openComments();
         List<String> texts = texts(controller.get().findViewById(R.id.list));
@@ -61,6 +66,17 @@ public class CommentsTest extends ServerTestBase {
         assertNotNull(model.refreshTimer);
         controller.pause().stop();
         assertNull(model.refreshTimer);
+
+        // another user comments meanwhile; coming back, the list shows it and refreshes again
+        AdApi api = app().getAppComponent().apiServiceProvider.get();
+        String token = api.loginWithPassword("admin", "admin123", "password", "android").execute().body().getAccessToken();
+        new OkHttpClient().newCall(new Request.Builder().url(System.getProperty("scoresensor.adApi.url") + "match/1834567/comment")
+                .header("Authorization", "Bearer " + token).post(new FormBody.Builder().add("text", "Back after the break").build())
+                .build()).execute().close();
+        controller.restart().resume();
+        settle();
+        assertTrue(texts(controller.get().findViewById(R.id.list)).contains("Back after the break"));
+        assertNotNull(model.refreshTimer);
     }
 
     @Test

@@ -11,6 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.databinding.UserListFragmentBinding;
+import app.profile.ProfileFragment;
+
 import java.util.List;
 
 import live.scoresensor.R;
@@ -62,6 +65,21 @@ public class ProfileTest extends ServerTestBase {
         assertEquals(ChangePasswordActivity.class.getName(), opens(main, R.string.change_password));
         assertEquals(NotificationsActivity.class.getName(), opens(main, R.string.notifications));
         assertEquals(SettingsActivity.class.getName(), opens(main, R.string.settings));
+    }
+
+    @Test
+    public void failedLoadShowsTheErrorAndRetry() throws Exception {
+        Login.as("alice", "alice123");
+        MainActivity main = (MainActivity) launch();
+        settle();
+        // From here on the app's backend calls fail, as without a connection.
+        app().getAppComponent().loggingClientProvider.get().dispatcher().executorService().shutdown();
+        main.binding.bottomNav.setSelectedItemId(R.id.profile);
+        settle();
+        UserListFragmentBinding profile = ((ProfileFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(ProfileFragment.class.getCanonicalName())).binding;
+        assertTrue(profile.errorTextView.isShown() && profile.retryButton.isShown());
+        assertFalse(profile.progressBar.isShown());
     }
 
     @Test

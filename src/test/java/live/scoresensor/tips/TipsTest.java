@@ -1,6 +1,7 @@
 package live.scoresensor.tips;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,13 +22,15 @@ import live.scoresensor.testing.ServerTestBase;
 import live.scoresensor.tips.edit.TipEditActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Issue 12, job 1: the tips tab lists the server's tips; a tap opens the match, or for staff the editor. */
 public class TipsTest extends ServerTestBase {
 
-    static MainActivity tipsTab() throws Exception {
-        MainActivity main = (MainActivity) launch();
-        main.binding.bottomNav.setSelectedItemId(R.id.tips);
+    static ActivityController<MainActivity> tipsTab() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().binding.bottomNav.setSelectedItemId(R.id.tips);
         settle();
         return main;
     }
@@ -47,7 +50,8 @@ public class TipsTest extends ServerTestBase {
         String img = System.getProperty("scoresensor.adApi.url") + "img/";
         long id = app().getAppComponent().apiServiceProvider.get()
                 .createTip("1834567", "Pictured tip", "Two crests", img + "tip-home.png", img + "tip-away.png").execute().body().getId();
-        MainActivity main = tipsTab();
+        ActivityController<MainActivity> tab = tipsTab();
+        MainActivity main = tab.get();
         View row = row(main, "Pictured tip");
         assertEquals(List.of("@admin", SimpleDateFormat.getDateInstance().format(new Date()), "Pictured tip", "Two crests"), texts(row));
         ViewGroup header = (ViewGroup) ((ViewGroup) row).getChildAt(0);
@@ -58,12 +62,21 @@ public class TipsTest extends ServerTestBase {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(TipEditActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(id, next.getLongExtra("tip_id", 0));
+        // the editor deletes the tip; back on the tab, the list no longer shows it
+        tab.pause().stop();
+        TipEditActivity editor = Robolectric.buildActivity(TipEditActivity.class, next).setup().get();
+        settle();
+        shadowOf(editor).clickMenuItem(R.id.delete);
+        settle();
+        tab.restart().resume();
+        settle();
+        assertFalse(texts(main).contains("Pictured tip"));
     }
 
     @Test
     public void userTapOpensTheTipsMatch() throws Exception {
         Login.as("alice", "alice123");
-        MainActivity main = tipsTab();
+        MainActivity main = tipsTab().get();
         row(main, "Goals at Brook Lane").performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(MatchDataActivity.class.getName(), next.getComponent().getClassName());

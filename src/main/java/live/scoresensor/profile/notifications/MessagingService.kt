@@ -101,7 +101,7 @@ class MessagingService : FirebaseMessagingService() {
         val pendingIntent = TaskStackBuilder.create(this)
             .addNextIntent(Intent(this, MainActivity::class.java))
             .addNextIntent(intent)
-            .getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
+            .getPendingIntent(matchId, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         // Notifications go to the "match" channel; from Android O the channel's own settings
         // decide sound and vibration.
         val notificationBuilder = NotificationCompat.Builder(context, "match")

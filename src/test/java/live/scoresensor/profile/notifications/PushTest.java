@@ -13,6 +13,7 @@ import androidx.preference.PreferenceManager;
 
 import com.google.firebase.messaging.RemoteMessage;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import live.scoresensor.matchdata.MatchDataActivity;
@@ -28,25 +29,30 @@ public class PushTest extends ServerTestBase {
             Map.entry("hg", "2"), Map.entry("ag", "0"), Map.entry("hr", "0"), Map.entry("ar", "0"),
             Map.entry("hy", "1"), Map.entry("ay", "2"), Map.entry("hc", "5"), Map.entry("ac", "2"));
 
-    static NotificationManager push() {
+    static NotificationManager push(String matchId) {
+        Map<String, String> data = new HashMap<>(GOAL);
+        data.put("m", matchId);
         Robolectric.buildService(MessagingService.class).create().get()
-                .onMessageReceived(new RemoteMessage.Builder("to").setData(GOAL).build());
+                .onMessageReceived(new RemoteMessage.Builder("to").setData(data).build());
         return (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     @Test
-    public void goalPostsNotificationOpeningTheMatch() {
-        Notification notification = shadowOf(push()).getNotification(1834567);
+    public void goalsPostNotificationsEachOpeningItsMatch() {
+        push("1834567");
+        NotificationManager manager = push("1834568");
+        Notification notification = shadowOf(manager).getNotification(1834567);
         assertEquals("match", notification.getChannelId());
         assertEquals("Arsenal 2 - 0 Chelsea", shadowOf(notification).getContentText());
         Intent intent = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(MatchDataActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(1834567, intent.getIntExtra("match_id", 0));
+        assertEquals(1834568, shadowOf(shadowOf(manager).getNotification(1834568).contentIntent).getSavedIntent().getIntExtra("match_id", 0));
     }
 
     @Test
     public void noneWhenPushIsOff() {
         PreferenceManager.getDefaultSharedPreferences(app()).edit().putBoolean("notif_push", false).apply();
-        assertTrue(shadowOf(push()).getAllNotifications().isEmpty());
+        assertTrue(shadowOf(push("1834567")).getAllNotifications().isEmpty());
     }
 }

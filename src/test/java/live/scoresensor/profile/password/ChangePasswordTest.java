@@ -49,7 +49,7 @@ public class ChangePasswordTest extends ServerTestBase {
         Login.as("alice", "alice123");
         ChangePasswordActivity activity = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
         change(activity, " ", "new1", "new1");
-        assertEquals(activity.getString(R.string.username_empty),
+        assertEquals(activity.getString(R.string.password_empty),
                 ((TextInputLayout) activity.findViewById(R.id.old_password_text_container)).getError());
         change(activity, "alice123", "new1", "new2");
         assertEquals(activity.getString(R.string.passwords_not_matching),
