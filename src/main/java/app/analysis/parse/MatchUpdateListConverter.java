@@ -50,7 +50,7 @@ public final class MatchUpdateListConverter implements Converter<ResponseBody, M
 						false, 0);
 
 				// An empty body is also treated as empty; one record is one update.
-				if (matchUpdateData.size() == 1 && matchUpdateData.get(0).isEmpty()) {
+				if (stringValue.length() == 0) {
 					result = new MatchUpdateList(emptyList);
 				} else {
 					List<MatchUpdate> data = new ArrayList<>();
