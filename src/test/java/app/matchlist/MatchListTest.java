@@ -184,15 +184,6 @@ public class MatchListTest extends ServerTestBase {
         settle();
     }
 
-    static void drag(View list, int... ys) {
-        long t = SystemClock.uptimeMillis();
-        for (int i = 0; i < ys.length; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == ys.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            list.onTouchEvent(MotionEvent.obtain(t, t + i * 16, action, 100, ys[i], 0));
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void backToTopButtonShowsOnScrollingUpAndScrollsToTheTop() throws Exception {
         MainActivity activity = start();

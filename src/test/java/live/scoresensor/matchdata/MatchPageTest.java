@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -132,13 +130,7 @@ public class MatchPageTest extends ServerTestBase {
         int barTop = bar.getTop();
         int pagerTop = page.binding.pager.getTop();
         assertEquals(bar.getBottom(), pagerTop);
-        long t = SystemClock.uptimeMillis();
-        int[] ys = {600, 560, 400, 200, 0};
-        for (int i = 0; i < ys.length; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
-            details.onTouchEvent(MotionEvent.obtain(t, t + i * 16, action, 100, ys[i], 0));
-        }
-        details.onTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 0, 0));
+        drag(details, 600, 560, 400, 200, 0, 0);
         settle();
         int range = bar.getTotalScrollRange();
         assertTrue(range > 0);

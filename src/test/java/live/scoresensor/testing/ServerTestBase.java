@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -93,6 +94,16 @@ public abstract class ServerTestBase {
             quiet[0] = busy ? 0 : quiet[0] + 1;
             return quiet[0] > 5;
         });
+    }
+
+    /** A finger on list at the first y, moved through the others, lifted at the last. */
+    public static void drag(View list, int... ys) {
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i < ys.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == ys.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            list.onTouchEvent(MotionEvent.obtain(t, t + i * 16, action, 100, ys[i], 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The texts of the shown text views under root, in tree order. */
