@@ -46,8 +46,15 @@ public final class AdVoidCallback implements Callback<Void> {
     public void onResponse(Call<Void> call, Response<Void> response) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
-        // The outcome is whatever response.a() returns for this response, with no message
-        // attached.
-        viewModel.adResult.postValue(new Event<>(new Pair<>(response.isSuccessful(), null)));
+        // The outcome is whatever response.a() returns for this response; an error status also
+        // ends loading with the last loaded ad kept and attaches an error message.
+        boolean successful = response.isSuccessful();
+        if (!successful) {
+            Resource<Ad> current = viewModel.adState.getValue();
+            viewModel.adState.postValue(
+                    new Resource<>(Status.SUCCESS, current != null ? current.data : null, null));
+        }
+        viewModel.adResult.postValue(new Event<>(new Pair<>(successful,
+                successful ? null : new UiText(R.string.unexpected_error))));
     }
 }

@@ -17,8 +17,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Delete result: a network failure restores the tip and reports a generic error. Any HTTP response
- * reports just its success flag, with no message.
+ * Delete result: a network failure or an error status restores the tip and reports a generic
+ * error; a success reports just its flag.
  */
 public final class DeleteCallback implements Callback<Void> {
     public final TipEditViewModel viewModel;
@@ -41,8 +41,13 @@ public final class DeleteCallback implements Callback<Void> {
 
     @Override
     public void onResponse(Call<Void> call, Response<Void> response) {
-        // An unsuccessful HTTP status becomes false with no message, so the fragment shows no
-        // toast for it.
-        this.viewModel.mutableResult.postValue(new Event<>(new Pair<Boolean, UiText>(response.isSuccessful(), null)));
+        boolean successful = response.isSuccessful();
+        if (!successful) {
+            MutableLiveData<Resource<Tip>> value = this.viewModel.mutableTip;
+            Resource<Tip> current = value.getValue();
+            value.postValue(new Resource<>(Status.SUCCESS, current != null ? current.data : null, null));
+        }
+        this.viewModel.mutableResult.postValue(new Event<>(new Pair<Boolean, UiText>(successful,
+                successful ? null : new UiText(R.string.unexpected_error))));
     }
 }

@@ -148,4 +148,16 @@ public class AdsStaffTest extends ServerTestBase {
         settle();
         assertFalse(texts(list.get()).contains("Delete Me"));
     }
+
+    @Test
+    public void deleteOfAnAdAlreadyGoneShowsTheErrorAndStopsLoading() throws Exception {
+        long id = newAd("Gone");
+        AdEditActivity editor = openAd(id);
+        api().deleteAd(id).execute();
+        shadowOf(editor).clickMenuItem(R.id.delete);
+        settle();
+        assertTrue(ShadowToast.showedToast(editor.getString(R.string.unexpected_error)));
+        assertTrue(editor.findViewById(R.id.progress).getVisibility() != View.VISIBLE);
+        assertFalse(editor.isFinishing());
+    }
 }

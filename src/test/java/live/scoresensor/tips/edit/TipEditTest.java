@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -107,5 +108,12 @@ public class TipEditTest extends ServerTestBase {
         settle();
         assertTrue(editor.isFinishing());
         assertEquals(404, api().getTip(id).execute().code());
+        // a tip already gone: the error shows and loading ends
+        TipEditActivity again = openTip(id);
+        shadowOf(again).clickMenuItem(R.id.delete);
+        settle();
+        assertTrue(ShadowToast.showedToast(again.getString(R.string.unexpected_error)));
+        assertTrue(again.findViewById(R.id.progress).getVisibility() != View.VISIBLE);
+        assertFalse(again.isFinishing());
     }
 }
