@@ -67,6 +67,10 @@ public class AdViewTest extends ServerTestBase {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("http://example.com/acme", intent.getDataString());
+        // with no app for the link, a tap opens nothing and the click is still logged
+        shadowOf(app()).checkActivities(true);
+        footer.imageView.performClick();
+        assertEquals(2, FirebaseAnalytics.getInstance(app()).events.stream().filter(e -> e.first.equals("ad_click_local")).count());
     }
 
     @Test
