@@ -52,6 +52,8 @@ public final class LeagueMatchListConverter implements Converter<ResponseBody, L
 			leagues = new ArrayList<>();
 
 			for (String leagueDatum : leagueData) {
+				if (leagueDatum.isEmpty())
+					continue;
 				List<String> fields = StringsKt.split(leagueDatum, new String[]{"^"}, false, 0);
 				// A league id or flag field that f.D cannot read becomes 0 or false rather than
 				// failing. Field 5 is read only when the helper's count of fields is at least 5,
@@ -72,6 +74,8 @@ public final class LeagueMatchListConverter implements Converter<ResponseBody, L
 			List<String> matchData = StringsKt.split(splitedData.get(1), new String[]{"!"}, false, 0);
 			matches = new ArrayList<>();
 			for (String matchDatum : matchData) {
+				if (matchDatum.isEmpty())
+					continue;
 				List<String> fields = StringsKt.split(matchDatum, new String[]{"^"}, false, 0);
 
 				OvertimeScore score = null;

@@ -77,6 +77,13 @@ public class TextFeedConvertersTest {
     }
 
     @Test
+    public void scheduleWithEmptySectionsHasNoLeaguesOrMatches() throws IOException {
+        LeagueMatchLists lists = convert(LeagueMatchLists.class, "$$");
+        assertTrue(lists.getLeagues().isEmpty());
+        assertTrue(lists.getMatches().isEmpty());
+    }
+
+    @Test
     public void scheduleRejectsMatchWithoutStartTime() {
         String body = SCHEDULE.replace("^20240501213000^", "^^");
         assertThrows(ParseException.class, () -> convert(LeagueMatchLists.class, body));
