@@ -57,6 +57,9 @@ public final class MatchUpdateListConverter implements Converter<ResponseBody, M
 					// Fields 12 and 13 are skipped. An empty field 3 gives a null date, and
 					// numbers that cannot be read become 0.
 					for (String matchUpdateDatum : matchUpdateData) {
+						if (matchUpdateDatum.length() == 0) {
+							continue;
+						}
 						List<String> fields = StringsKt.split(matchUpdateDatum, new String[]{"^"}, false, 0);
 
 						data.add(new MatchUpdate(

@@ -106,11 +106,11 @@ public class TextFeedConvertersTest {
     }
 
     @Test
-    public void liveChangesReadAsEmptyOneOrReject() throws IOException {
+    public void liveChangesReadAsEmptyOneOrSkipATrailingEmptyRecord() throws IOException {
         assertTrue(convert(MatchUpdateList.class, "!").getUpdates().isEmpty());
         assertTrue(convert(MatchUpdateList.class, "").getUpdates().isEmpty());
         assertEquals(1834567, convert(MatchUpdateList.class, LIVE.substring(0, LIVE.indexOf('!'))).getUpdates().get(0).getId());
-        assertThrows(IndexOutOfBoundsException.class, () -> convert(MatchUpdateList.class, LIVE + "!"));
+        assertEquals(2, convert(MatchUpdateList.class, LIVE + "!").getUpdates().size());
     }
 
     @Test
