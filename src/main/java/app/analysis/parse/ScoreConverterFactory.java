@@ -34,15 +34,15 @@ public final class ScoreConverterFactory extends Converter.Factory {
 
 		Converter<ResponseBody, ?> converter = null;
 		// Picks a converter by exact type match, so subclasses and generic wrappers of these
-		// models get none. All converters share the one parser, and its dateFormat with it.
+		// models get none. Each converter gets its own parser, and its own dateFormat with it.
 		if (Intrinsics.areEqual(type, LeagueMatchLists.class))
-			converter = new LeagueMatchListConverter(parser);
+			converter = new LeagueMatchListConverter(new MatchAnalysisParser());
 		else if (Intrinsics.areEqual(type, MatchData.class))
-			converter = new MatchDataConverter(parser);
+			converter = new MatchDataConverter(new MatchAnalysisParser());
 		else if (Intrinsics.areEqual(type, MatchAnalysis.class))
-			converter = new MatchAnalysisConverter(parser);
+			converter = new MatchAnalysisConverter(new MatchAnalysisParser());
 		else if (Intrinsics.areEqual(type, MatchUpdateList.class))
-			converter = new MatchUpdateListConverter(parser);
+			converter = new MatchUpdateListConverter(new MatchAnalysisParser());
 		else
 			converter = null;
 

@@ -18,8 +18,8 @@ import com.google.gson.JsonParseException;
 public final class DateDeserializer implements JsonDeserializer<Date> {
 
   /**
-   * SimpleDateFormat keeps state between parses, so one instance must not be used from several
-   * threads at once.
+   * SimpleDateFormat keeps state between parses, so parses of responses read on several threads
+   * at once take turns on it.
    */
   public final SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US);
 
@@ -31,7 +31,9 @@ public final class DateDeserializer implements JsonDeserializer<Date> {
   @Override public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
     Date parsed;
     try {
-      parsed = format.parse(json.getAsString());
+      synchronized (format) {
+        parsed = format.parse(json.getAsString());
+      }
     } catch (ParseException e) {
       // Rethrows the checked ParseException unchanged without declaring it.
       throw sneakyThrow(e);
