@@ -81,8 +81,8 @@ class DatePickerFragment: BaseFragment(), DatePickerDialog.OnDateSetListener {
                 // are no arguments at all.
                 0 -> arguments?.getLong("date")?.let { Date(it) } ?: Date()
 
-                // Null only when the fragment has no arguments.
-                1 -> arguments?.let { bundle ->
+                // Null when the fragment has no arguments or no maximum date.
+                1 -> arguments?.takeIf { it.containsKey("max_date") }?.let { bundle ->
                     bundle.getLong("max_date").let { Date(it) }
                 }
 
