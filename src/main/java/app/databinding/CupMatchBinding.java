@@ -91,9 +91,11 @@ public class CupMatchBinding extends CupInfoMatchItemBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // Goals are joined with " - ". For example, 2 home and 1 away gives "2 - 1".
+            if (cupMatch != null) {
                 cupMatchScoreText = cupMatch.getHomeGoals() + " - " + cupMatch.getAwayGoals();
                 cupMatchAwayName = cupMatch.getAwayName();
                 cupMatchHomeName = cupMatch.getHomeName();
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.awayNameText, cupMatchAwayName);
