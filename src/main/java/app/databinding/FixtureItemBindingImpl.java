@@ -64,7 +64,7 @@ public class FixtureItemBindingImpl extends FixtureBinding  {
         // Bit 1 marks the fixture variable changed and bit 2 marks a full invalidation; either one
         // refreshes all four text views.
         boolean bindingFlags = (dirtyFlags & 3L) != 0;
-        if (bindingFlags) {
+        if (bindingFlags && fixtureMatch != null) {
             // The score is only shown once the kick-off time (in seconds) has passed
             detailText = new Date(fixtureMatch.getTime() * 1000L).before(new Date())
                     ? fixtureMatch.getHomeGoals() + " - " + fixtureMatch.getAwayGoals()
