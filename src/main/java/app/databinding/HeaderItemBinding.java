@@ -97,9 +97,8 @@ public class HeaderItemBinding extends HeaderItemBindingBase {
 
         final List<String> items = this.headerItems;
 
-        // Only element 0 is read. A non-null empty list throws IndexOutOfBoundsException, while a
-        // null list shows null.
-        if ((dirtyFlags & 3L) != 0L && items != null) {
+        // Only element 0 is read. A null or empty list shows null.
+        if ((dirtyFlags & 3L) != 0L && items != null && !items.isEmpty()) {
 
             hdr = items.get(0);
         }
