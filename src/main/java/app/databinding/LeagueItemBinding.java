@@ -45,6 +45,11 @@ public class LeagueItemBinding extends LeagueBindingBase  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -107,8 +112,8 @@ public class LeagueItemBinding extends LeagueBindingBase  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.logoView.setImageDrawable(pinDrawable);
-            // When the image is null the logo keeps its previous controller and image, which in a
-            // recycled row may belong to another league.
+            // When the image is null the logo's controller is cleared, so a recycled row does not
+            // keep another league's logo.
             if (leagueImage != null) {
                 // the league image is loaded from the app's assets
                 Uri uri = new Uri.Builder().scheme("asset").path(leagueImage).build();
@@ -118,6 +123,8 @@ public class LeagueItemBinding extends LeagueBindingBase  {
                 controllerBuilder.setOldController(this.logo.getController());
                 controllerBuilder.setAutoPlayAnimations(true);
                 this.logo.setController(controllerBuilder.build());
+            } else {
+                this.logo.setController(null);
             }
             TextViewBindingAdapter.setText(this.name, leagueName);
         }
