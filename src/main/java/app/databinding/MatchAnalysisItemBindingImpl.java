@@ -75,6 +75,11 @@ public class MatchAnalysisItemBindingImpl extends MatchAnalysisItemBinding  {
             return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
     public void executeBindings() {
