@@ -79,9 +79,9 @@ public class TeamStatsBinding extends SubheaderItemBinding {
             int titleCount;
             if (titles != null) {
                 titleCount = titles.size();
-                // get(0) is called on any non-null list, so an empty titles list throws here. Item
-                // 1 has no visibility guard.
-                title1 = titles.get(0);
+                // get(0) is called only on a non-empty list, so an empty titles list gives a null
+                // title. Item 1 has no visibility guard.
+                title1 = titleCount > 0 ? titles.get(0) : null;
             } else {
                 title1 = null;
                 titleCount = 0;
@@ -188,9 +188,9 @@ public class TeamStatsBinding extends SubheaderItemBinding {
             int valueCount = 0;
             Integer firstValue;
             if (values != null) {
-                // get(0) is called on any non-null list, so an empty values list throws. A null
+                // get(0) is called only on a non-empty list. A null or empty
                 // list makes item 1's colour 0.
-                firstValue = values.get(0);
+                firstValue = values.isEmpty() ? null : values.get(0);
                 valueCount = values.size();
             } else {
                 firstValue = null;
