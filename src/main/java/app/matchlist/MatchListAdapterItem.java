@@ -27,12 +27,12 @@ public final class MatchListAdapterItem {
         int weightsDefault = defaultMask & 0x10;
         int groupPositionValue = (defaultMask & 0x20) != 0 ? 0 : groupPosition;
         this.type = type;
-        // Titles and weights are always null, whatever is passed in, so subheaders compare equal
-        // on titles.
-        this.titles = null;
+        // Titles and weights are null when their default bit is set, otherwise the passed-in
+        // values.
+        this.titles = titlesDefault != 0 ? null : titles;
         this.league = leagueValue;
         this.match = matchValue;
-        this.weights = null;
+        this.weights = weightsDefault != 0 ? null : weights;
         this.groupPosition = groupPositionValue;
     }
 
