@@ -125,6 +125,14 @@ public final class MatchListFragment extends BaseFragment2
                 MatchListFragment.this.viewModel.filterMode.setValue(MatchFilter.values()[tab.getPosition()]);
                 MatchListFragment.this.viewModel.publishMatches();
             }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
         });
         this.dateButton = new IconTitleBinding(null, this.binding.getRoot().findViewById(R.id.date_button));
         this.dateButton.getRoot().setOnClickListener(new View.OnClickListener() {

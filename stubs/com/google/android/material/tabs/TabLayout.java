@@ -17,6 +17,10 @@ public class TabLayout extends HorizontalScrollView {
 
     public interface OnTabSelectedListener {
         void onTabSelected(Tab tab);
+
+        void onTabUnselected(Tab tab);
+
+        void onTabReselected(Tab tab);
     }
 
     private final LinearLayout mStrip;
