@@ -16,6 +16,8 @@ import retrofit2.Response
 
 class FixturesCallback(private val viewModel: MatchListViewModel) : Callback<FixturesProtos.FixturesResponse> {
     override fun onResponse(call: Call<FixturesProtos.FixturesResponse>, response: Response<FixturesProtos.FixturesResponse>) {
+        // A load of today started since this request, so this other day's list is not shown.
+        if (!viewModel.fixturesLoading) return
         // Earlier lists are cleared first, so a failed or empty response leaves none of the old
         // matches in place.
         viewModel.matchLists = null

@@ -75,6 +75,7 @@ public final class MatchListViewModel extends ViewModel {
      */
     public boolean pending;
     public boolean refreshing;
+    public boolean fixturesLoading;
 
     public final MutableLiveData<Date> dateData;
     public final MutableLiveData<MatchFilter> filterMode;
@@ -333,8 +334,9 @@ public final class MatchListViewModel extends ViewModel {
 
         if (DateUtils.isToday(date.getTime())) {
             Resource<List<MatchListAdapterItem>> resource = matchListData.getValue();
-            // Skips the request if one is already loading, so repeated calls don't stack.
-            if ((resource != null ? resource.status : null) != Status.LOADING) {
+            // Skips the request if a schedule load is already in flight, so repeated calls don't stack.
+            if ((resource != null ? resource.status : null) != Status.LOADING || fixturesLoading) {
+                fixturesLoading = false;
                 cancelTimer();
                 matchListData.setValue(new Resource<>(Status.LOADING, matchListData.getValue() == null ? null : matchListData.getValue().data, null));
                 matchService.getSchedule().enqueue(new LeagueMatchesCallback(this));
@@ -349,6 +351,7 @@ public final class MatchListViewModel extends ViewModel {
         if (date == null) return;
 
         Date date2 = Extensions.addDays(date, 1);
+        fixturesLoading = true;
         matchListData.setValue(new Resource<>(Status.LOADING, null, null));
 
         // The API takes seconds, so millisecond times are divided by 1000.

@@ -125,6 +125,20 @@ public class MatchListTest extends ServerTestBase {
     }
 
     @Test
+    public void todayPickedWhileAnotherDayLoadsListsTodayAndPolls() throws Exception {
+        MainActivity activity = start();
+        MatchListFragment tab = tab(activity);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -1);
+        tab.onDateSet(null, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        day.add(Calendar.DAY_OF_MONTH, 1);
+        tab.onDateSet(null, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        settle();
+        assertTrue(texts(activity).contains("Westmoor Athletic"));
+        tab.viewModel.refreshTimer.schedule(new RefreshTask(tab.viewModel), 60000);
+    }
+
+    @Test
     public void filtersLiveAndFollowedAndSearch() throws Exception {
         MainActivity activity = start();
         TabLayout tabs = tab(activity).binding.tabLayout;
