@@ -252,6 +252,12 @@ public final class TorneTecFragment extends BaseFragment2 {
         super.onStart();
     }
 
+    public void onDestroyView() {
+        // The adapter outlives the view, so the old list is detached from it here.
+        requireBinding(this).list.setAdapter(null);
+        super.onDestroyView();
+    }
+
 
     public void onResume() {
         super.onResume();
