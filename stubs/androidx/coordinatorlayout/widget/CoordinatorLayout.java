@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -15,14 +16,38 @@ import java.util.List;
 
 /**
  * A FrameLayout whose children may carry a Behavior (app:layout_behavior): behaviors lay their
- * child out, after the children it depends on, and receive the nested scrolls of the children.
+ * child out, after the children it depends on, hear before each draw of the children it depends
+ * on, and receive the nested scrolls of the children.
  */
 public class CoordinatorLayout extends FrameLayout {
 
     private static final int TYPE_TOUCH = 0;
 
+    @SuppressWarnings("unchecked")
+    private final ViewTreeObserver.OnPreDrawListener mPreDrawListener = () -> {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            for (View dependency : getDependencies(child)) {
+                ((LayoutParams) child.getLayoutParams()).getBehavior().onDependentViewChanged(this, child, dependency);
+            }
+        }
+        return true;
+    };
+
     public CoordinatorLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnPreDrawListener(mPreDrawListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        getViewTreeObserver().removeOnPreDrawListener(mPreDrawListener);
     }
 
     /** The siblings that the child's behavior depends on. */

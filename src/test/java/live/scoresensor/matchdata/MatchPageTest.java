@@ -136,5 +136,10 @@ public class MatchPageTest extends ServerTestBase {
         assertTrue(range > 0);
         assertEquals(barTop - range, bar.getTop());
         assertEquals(pagerTop - range, page.binding.pager.getTop());
+        // a short drag back down: the header snaps open and the details follow it
+        drag(details, 200, 220, 240, 240);
+        settle();
+        assertEquals(barTop, bar.getTop());
+        assertEquals(pagerTop, page.binding.pager.getTop());
     }
 }

@@ -28,7 +28,7 @@ public class ScrollingViewBehavior extends CoordinatorLayout.Behavior<View> {
 
     @Override
     public boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
-        return false;
+        return offsetChild(child, dependency.getBottom() - headerBottom) != 0;
     }
 
     /**
@@ -91,7 +91,7 @@ public class ScrollingViewBehavior extends CoordinatorLayout.Behavior<View> {
                 offset = headerBottom - appBar.getTotalScrollRange();
 
             // Converts the absolute top back to the relative offset that offsetChild takes.
-            consumed[1] = offsetChild(child, offset - headerBottom);
+            consumed[1] = -offsetChild(child, offset - headerBottom);
         }
     }
 
