@@ -130,11 +130,9 @@ class MatchViewModel(
 
             // The request path is built from the first digit and the next two digits of the match id
             val v = this.toString()
-            // substring(1, 3) needs an id of at least three characters; a shorter id throws
-            // StringIndexOutOfBoundsException on the calling thread before any request is sent.
-            // Example: 4123456 gives "4" and "12".
-            val l1 = v.substring(0, 1)
-            val l2 = v.substring(1, 3)
+            // A shorter id gives shorter parts. Example: 4123456 gives "4" and "12".
+            val l1 = v.take(1)
+            val l2 = v.drop(1).take(2)
             // The callback is not tied to matchId, so a response that arrives after setMatchId
             // switched matches is still posted into the freshly cleared LiveData.
             matchService.getMatchAnalysis(this, l1, l2).enqueue(object : Callback<MatchAnalysis> {
@@ -163,10 +161,9 @@ class MatchViewModel(
             mutableMatchDetails.value = Resource(Status.LOADING, mutableMatchDetails.value?.data)
 
             val v = this.toString()
-            // Same first-digit and next-two-digits split as loadAnalysis, with the same
-            // three-character minimum.
-            val l1 = v.substring(0, 1)
-            val l2 = v.substring(1, 3)
+            // Same first-digit and next-two-digits split as loadAnalysis.
+            val l1 = v.take(1)
+            val l2 = v.drop(1).take(2)
             matchService.getMatchDetails(this, l1, l2).enqueue(object : Callback<MatchDetails> {
                 override fun onResponse(call: Call<MatchDetails>, response: Response<MatchDetails>) {
                     response.bodyOrPostError(mutableMatchDetails)?.let {

@@ -135,8 +135,8 @@ class MatchDataActivity : BaseActivity() {
         // Loads the details only once, split the match id into path parts for the request
         if (viewModel.matchData.value == null) {
             viewModel.matchId?.let { id ->
-                val first = id.toString().substring(0, 1)
-                val next = id.toString().substring(1, 3)
+                val first = id.toString().take(1)
+                val next = id.toString().drop(1).take(2)
                 viewModel.service.getMatchData(id, first, next).enqueue(MatchDataCallback(viewModel))
             }
         }

@@ -142,4 +142,11 @@ public class MatchPageTest extends ServerTestBase {
         assertEquals(barTop, bar.getTop());
         assertEquals(pagerTop, page.binding.pager.getTop());
     }
+
+    @Test
+    public void pageOfAShortIdThatTheServerLacksOpensAndShowsTheError() {
+        MatchDataActivity page = Robolectric.buildActivity(MatchDataActivity.class, MatchDataActivity.createIntent(app(), 12)).setup().get();
+        settle();
+        assertTrue(texts(page).containsAll(List.of("Unexpected error", "Retry")));
+    }
 }
