@@ -34,18 +34,18 @@ final public class Ad {
 
     }
 
-    // A set bit in mask takes that value from ad; the text values are otherwise left null.
+    // A set bit in mask takes that value from ad; the passed argument is otherwise used.
     public static Ad copy(final Ad ad, final long id, final AdPlacement type, final String providerName, final String imageUrl, final String destinationUrl, final int mask) {
 
         // Bit 1 keeps ad's id and bit 2 keeps ad's type; with a bit clear, the passed argument is
         // used instead. For example, mask 3 keeps both, and mask 0 takes both from the arguments.
         final long newId = ((mask & 1) != 0) ? ad.id : id;
         final AdPlacement newType = ((mask & 2) != 0) ? ad.type : type;
-        // With bits 4 or 8 clear, the constructor receives null and throws, so a mask without both
-        // of those bits always fails here.
-        final String newProviderName = ((mask & 4) != 0) ? ad.providerName : null;
-        final String newImageUrl = ((mask & 8) != 0) ? ad.imageUrl : null;
-        final String newDestinationUrl = ((mask & 16) != 0) ? ad.destinationUrl : null;
+        // With bits 4 or 8 clear, the passed value is used, and the constructor throws if it is
+        // null.
+        final String newProviderName = ((mask & 4) != 0) ? ad.providerName : providerName;
+        final String newImageUrl = ((mask & 8) != 0) ? ad.imageUrl : imageUrl;
+        final String newDestinationUrl = ((mask & 16) != 0) ? ad.destinationUrl : destinationUrl;
 
         // This check runs only after ad's fields have been read, so a null ad with any set bit
         // throws above before reaching it.
