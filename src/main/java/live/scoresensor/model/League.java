@@ -33,7 +33,7 @@ public final class League {
         this.favorite = favorite;
     }
 
-    // Fields whose bit is set in mask are taken from league; unset string fields become null.
+    // Fields whose bit is set in mask are taken from league; the others keep the supplied values.
     public static League copy$default(League league, int id, String code, String name, String country, boolean top, boolean favorite, String data, int mask) {
         // Bits follow constructor order: 1 id, 2 code, 4 name, 8 country, 16 top, 32 favorite, 64
         // data. Mask 127 yields a field-for-field copy.
@@ -43,20 +43,14 @@ public final class League {
 
         if ((mask & 2) != 0) {
             code = league.code;
-        } else {
-            code = null;
         }
 
         if ((mask & 4) != 0) {
             name = league.name;
-        } else {
-            name = null;
         }
 
         if ((mask & 8) != 0) {
             country = league.country;
-        } else {
-            country = null;
         }
 
         if ((mask & 16) != 0) {
@@ -69,8 +63,6 @@ public final class League {
 
         if ((mask & 64) != 0) {
             data = league.data;
-        } else {
-            data = null;
         }
 
         return new League(id, code, name, country, top, favorite, data);

@@ -261,7 +261,7 @@ public final class Match {
         return status == MatchStatus.FIRST_HALF || status == MatchStatus.SECOND_HALF || status == MatchStatus.HALF_TIME || status == MatchStatus.OVERTIME || status == MatchStatus.PENALTY || status == MatchStatus.PENDING || status == MatchStatus.INTERRUPTED;
     }
 
-    // Fields whose bit is set in mask are taken from match; unset names, overtime and data become null.
+    // Fields whose bit is set in mask are taken from match; the others keep the supplied values.
     public static Match copy$default(Match match, int id, int leagueId, MatchStatus status, Date startTime, Date halfTime, String homeName, String awayName, int homeGoals, int awayGoals, Integer halfHomeGoals, Integer halfAwayGoals, int homeRedCards, int awayRedCards, int homeYellowCards, int awayYellowCards, int homeCorners, int awayCorners, OvertimeScore overtime, String data, List followType, int mask) {
         // Bits follow parameter order, from 1 for id up to 524288 (2^19) for followType. Mask 4
         // keeps only status, and 1048575 (all twenty bits) reproduces match.
@@ -287,14 +287,10 @@ public final class Match {
 
         if ((mask & 32) != 0) {
             homeName = match.homeName;
-        } else {
-            homeName = null;
         }
 
         if ((mask & 64) != 0) {
             awayName = match.awayName;
-        } else {
-            awayName = null;
         }
 
         if ((mask & 128) != 0) {
@@ -339,14 +335,10 @@ public final class Match {
 
         if ((mask & 131072) != 0) {
             overtime = match.overtime;
-        } else {
-            overtime = null;
         }
 
         if ((mask & 262144) != 0) {
             data = match.data;
-        } else {
-            data = null;
         }
 
         if ((mask & 524288) != 0) {
@@ -435,9 +427,8 @@ public final class Match {
 
     // With bit 524288 set in mask, followType defaults to an empty list.
     public Match(int id, int leagueId, MatchStatus status, Date startTime, Date halfTime, String homeName, String awayName, int homeGoals, int awayGoals, Integer halfHomeGoals, Integer halfAwayGoals, int homeRedCards, int awayRedCards, int homeYellowCards, int awayYellowCards, int homeCorners, int awayCorners, OvertimeScore overtime, String data, List followType, int mask) {
-        // The followType argument itself is never forwarded; only the mask bit chooses between an
-        // empty list and null.
-        this(id, leagueId, status, startTime, halfTime, homeName, awayName, homeGoals, awayGoals, halfHomeGoals, halfAwayGoals, homeRedCards, awayRedCards, homeYellowCards, awayYellowCards, homeCorners, awayCorners, overtime, data, (mask & 524288) != 0 ? CollectionsKt.<MatchFollowType>emptyList() : null);
+        // Without the mask bit, the followType argument is forwarded as given.
+        this(id, leagueId, status, startTime, halfTime, homeName, awayName, homeGoals, awayGoals, halfHomeGoals, halfAwayGoals, homeRedCards, awayRedCards, homeYellowCards, awayYellowCards, homeCorners, awayCorners, overtime, data, (mask & 524288) != 0 ? CollectionsKt.<MatchFollowType>emptyList() : followType);
     }
 
     // The name the list callers use
