@@ -82,7 +82,7 @@ class MessagingService : FirebaseMessagingService() {
         val change =
             Change.values().firstOrNull { it.value == changeValue } ?: return
         val statusString = data["s"] ?: return
-        val status = MatchStatus.valueOf(statusString)
+        val status = MatchStatus.values().firstOrNull { it.name == statusString } ?: return
         val home = data["h"] ?: return
         val away = data["a"] ?: return
         val homeScore = data["hg"] ?: return

@@ -29,9 +29,9 @@ public class PushTest extends ServerTestBase {
             Map.entry("hg", "2"), Map.entry("ag", "0"), Map.entry("hr", "0"), Map.entry("ar", "0"),
             Map.entry("hy", "1"), Map.entry("ay", "2"), Map.entry("hc", "5"), Map.entry("ac", "2"));
 
-    static NotificationManager push(String matchId) {
+    static NotificationManager push(String field, String value) {
         Map<String, String> data = new HashMap<>(GOAL);
-        data.put("m", matchId);
+        data.put(field, value);
         Robolectric.buildService(MessagingService.class).create().get()
                 .onMessageReceived(new RemoteMessage.Builder("to").setData(data).build());
         return (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
@@ -39,8 +39,8 @@ public class PushTest extends ServerTestBase {
 
     @Test
     public void goalsPostNotificationsEachOpeningItsMatch() {
-        push("1834567");
-        NotificationManager manager = push("1834568");
+        push("m", "1834567");
+        NotificationManager manager = push("m", "1834568");
         Notification notification = shadowOf(manager).getNotification(1834567);
         assertEquals("match", notification.getChannelId());
         assertEquals("Arsenal 2 - 0 Chelsea", shadowOf(notification).getContentText());
@@ -53,6 +53,11 @@ public class PushTest extends ServerTestBase {
     @Test
     public void noneWhenPushIsOff() {
         PreferenceManager.getDefaultSharedPreferences(app()).edit().putBoolean("notif_push", false).apply();
-        assertTrue(shadowOf(push("1834567")).getAllNotifications().isEmpty());
+        assertTrue(shadowOf(push("m", "1834567")).getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void noneForAStatusThatThisVersionDoesNotKnow() {
+        assertTrue(shadowOf(push("s", "EXTRA_TIME_BREAK")).getAllNotifications().isEmpty());
     }
 }
