@@ -120,7 +120,8 @@ public class MatchListTest extends ServerTestBase {
         List<String> texts = texts(activity);
         assertEquals(DateFormat.getMediumDateFormat(app()).format(yesterday.getTime()), tab.dateButton.title.getText().toString());
         assertEquals("Eastbrook United", texts.get(texts.indexOf("Northvale FC") + 2));
-        assertFalse(texts.contains("Westmoor Athletic"));
+        // not today's later match (today's earlier ones fall on yesterday just after midnight)
+        assertFalse(tab.viewModel.matchLists.getMatches().stream().anyMatch(m -> m.getId() == 1834568));
         assertThrows("timer cancelled", IllegalStateException.class, () -> tab.viewModel.refreshTimer.schedule(new RefreshTask(tab.viewModel), 0));
     }
 
