@@ -25,7 +25,7 @@ import live.scoresensor.testing.ServerTestBase;
 
 import org.junit.Test;
 
-/** Issue 13, job 1: the footer and match-list ad views show, count, rotate and open their ads. */
+/** The footer and match-list ad views show, count, rotate and open their ads. */
 public class AdViewTest extends ServerTestBase {
 
     static MainActivity start() throws Exception {

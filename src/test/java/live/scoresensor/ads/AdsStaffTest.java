@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 13, jobs 2 to 4: the staff list of ads, and creating, editing and deleting an ad. */
+/** The staff list of ads, and creating, editing and deleting an ad. */
 public class AdsStaffTest extends ServerTestBase {
 
     @Before

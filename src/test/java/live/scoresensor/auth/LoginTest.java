@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10, job 1: logging in from the profile tab, and the login's error branches. */
+/** Logging in from the profile tab, and the login's error branches. */
 public class LoginTest extends ServerTestBase {
 
     static void submit(LoginActivity activity, String username, String password) {

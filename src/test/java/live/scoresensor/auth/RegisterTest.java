@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 10, job 2: the login screen's register button, the form's checks and POST user. */
+/** The login screen's register button, the form's checks and POST user. */
 public class RegisterTest extends ServerTestBase {
 
     static RegisterActivity openFromLogin() {

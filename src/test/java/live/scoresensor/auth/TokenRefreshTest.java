@@ -17,7 +17,7 @@ import live.scoresensor.testing.SystemAccountManager;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Issue 10, job 6: an AdApi call answered 401 refreshes the token through the app's authenticator. */
+/** An AdApi call answered 401 refreshes the token through the app's authenticator. */
 @Config(shadows = SystemAccountManager.class)
 public class TokenRefreshTest extends ServerTestBase {
 

@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 9: a match's comments, read and posted from the match page's comment button. */
+/** A match's comments, read and posted from the match page's comment button. */
 public class CommentsTest extends ServerTestBase {
 
     static ActivityController<CommentActivity> openComments() {

@@ -23,7 +23,7 @@ import live.scoresensor.testing.ServerTestBase;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Issue 6: a match's page opened from the matches tab, its header, tabs, details and team page. */
+/** A match's page opened from the matches tab, its header, tabs, details and team page. */
 public class MatchPageTest extends ServerTestBase {
 
     /** The first shown view whose text is text, under root. */

@@ -28,7 +28,7 @@ import live.scoresensor.testing.ServerTestBase;
 
 import org.junit.Test;
 
-/** Issue 10, jobs 3 and 5: the profile tab, its rows, and logging out. */
+/** The profile tab, its rows, and logging out. */
 public class ProfileTest extends ServerTestBase {
 
     public static MainActivity profileTab() throws Exception {

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 12, job 1: the tips tab lists the server's tips; a tap opens the match, or for staff the editor. */
+/** The tips tab lists the server's tips; a tap opens the match, or for staff the editor. */
 public class TipsTest extends ServerTestBase {
 
     static ActivityController<MainActivity> tipsTab() {

@@ -22,7 +22,7 @@ import live.scoresensor.testing.ServerTestBase;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Issue 11, job 3: a push message posts a notification that opens its match. */
+/** A push message posts a notification that opens its match. */
 public class PushTest extends ServerTestBase {
     static final Map<String, String> GOAL = Map.ofEntries(Map.entry("m", "1834567"), Map.entry("c", "3"),
             Map.entry("s", "SECOND_HALF"), Map.entry("h", "Arsenal"), Map.entry("a", "Chelsea"),

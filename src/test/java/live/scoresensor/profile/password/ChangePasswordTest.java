@@ -19,7 +19,7 @@ import live.scoresensor.testing.ServerTestBase;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Issue 10, job 4: the change-password screen checks its fields and sends the new password. */
+/** The change-password screen checks its fields and sends the new password. */
 public class ChangePasswordTest extends ServerTestBase {
 
     static void change(Activity activity, String old, String password, String again) {

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Issue 11, jobs 1 and 2: the app settings and notification settings screens. */
+/** The app settings and notification settings screens. */
 public class SettingsTest extends ServerTestBase {
 
     /** Taps the settings row whose title is text. */

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 12, jobs 2 to 4: staff create a tip from a match page, and edit and delete tips. */
+/** Staff create a tip from a match page, and edit and delete tips. */
 public class TipEditTest extends ServerTestBase {
 
     static AdApi api() {
