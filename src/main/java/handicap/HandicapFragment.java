@@ -77,7 +77,7 @@ public final class HandicapFragment extends BaseFragment2 {
    }
 
    /**
-    * Used by the observer. It fails when binding has not yet been assigned in c0.
+    * Used by the observer. It fails when binding has not yet been assigned in onCreateView.
     */
    public static final HandicapFragmentBinding getBinding(HandicapFragment fragment) {
       HandicapFragmentBinding current = fragment.binding;
@@ -172,7 +172,7 @@ public final class HandicapFragment extends BaseFragment2 {
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
             ViewModel model = (ViewModel) store.mMap.get(key);
             // An existing instance is reused. Otherwise the factory builds one, and any instance
-            // it displaces under the key is told through b().
+            // it displaces under the key is told through clear().
             if (modelClass.isInstance(model)) {
                if (factory instanceof OnRequeryFactory) {
                   Objects.requireNonNull((OnRequeryFactory) factory);

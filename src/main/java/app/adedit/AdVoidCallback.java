@@ -46,8 +46,8 @@ public final class AdVoidCallback implements Callback<Void> {
     public void onResponse(Call<Void> call, Response<Void> response) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
-        // The outcome is whatever response.a() returns for this response; an error status also
-        // ends loading with the last loaded ad kept and attaches an error message.
+        // The outcome is response.isSuccessful(); an error status also ends loading with the last
+        // loaded ad kept and attaches an error message.
         boolean successful = response.isSuccessful();
         if (!successful) {
             Resource<Ad> current = viewModel.adState.getValue();

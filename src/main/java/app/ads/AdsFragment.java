@@ -92,7 +92,7 @@ public final class AdsFragment extends BaseFragment2 implements AdsAdapter.OnAdC
         } else {
             authModel = factory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) factory).create(authKey, AccountViewModel.class) : factory.create(AccountViewModel.class);
             ViewModel replaced = appStore.mMap.put(authKey, authModel);
-            // Any model of another type stored under the key is replaced, and its b() is called.
+            // Any model of another type under the key is replaced, and its clear() is called.
             if (replaced != null) {
                 replaced.clear();
             }
@@ -234,7 +234,7 @@ public final class AdsFragment extends BaseFragment2 implements AdsAdapter.OnAdC
     }
 
     /**
-     * Binding must already be set by c0. Inner classes use this to reach it.
+     * Binding must already be set by onCreateView. Inner classes use this to reach it.
      */
     public static final AdsFragmentBinding requireBinding(AdsFragment fragment) {
         AdsFragmentBinding current = fragment.binding;

@@ -100,7 +100,7 @@ public class MatchDetailsItemBinding2 extends MatchDetailsDetailHomeItemBinding 
             this.dirtyFlags = 0;
         }
 
-        String iconUrl = null;
+        String playerName = null;
         int icon = 0;
         String secondaryText = null;
         int minute = 0;
@@ -119,7 +119,7 @@ public class MatchDetailsItemBinding2 extends MatchDetailsDetailHomeItemBinding 
 
             if (item != null) {
 
-                iconUrl = item.getPlayerName();
+                playerName = item.getPlayerName();
                 icon = item.getIconResId();
                 secondaryText = item.getPlayerName2();
                 minute = item.getMinute();
@@ -159,10 +159,10 @@ public class MatchDetailsItemBinding2 extends MatchDetailsDetailHomeItemBinding 
 
             this.titleView.setBackground(new ColorDrawable(colorValue));
 
-            // The title view is given the value returned by c(), the same value held in iconUrl.
+            // The title view is given the player name.
             TextViewBindingAdapter.setText(
                     this.titleView,
-                    iconUrl);
+                    playerName);
 
             // With a null item, icon stays 0 and is passed to setImageResource as resource id 0.
             this.iconView.setImageResource(icon);

@@ -185,7 +185,7 @@ final class MatchIdSupplier extends Lambda<Integer> implements Function0<Integer
       MatchDetailsItemType headerType = MatchDetailsItemType.HEADER;
       Intrinsics.checkNotNullParameter(context, "context");
       List result;
-      // A null resource or null data yields the n.k.h_2.e list instead of any sections.
+      // A null resource or null data yields the empty list instead of any sections.
       if(details == null) {
         result = EmptyList.INSTANCE;
       }
@@ -466,7 +466,7 @@ final class MatchIdSupplier extends Lambda<Integer> implements Function0<Integer
         }
         result = items;
       }
-      // The built list replaces the adapter contents in one call, including the n.k.h_2.e case
+      // The built list replaces the adapter contents in one call, including the empty case
       // when there is no data.
       listAdapter.submitList(result);
     });

@@ -25,8 +25,8 @@ public final class OverUnderAdapter extends ListAdapter<OverUnderAdapterItem,
         RecyclerView.ViewHolder> {
     @Override
     public int getItemViewType(int position) {
-        // The view type is the ItemType ordinal, so h() must map 0, 1 and 2 in the same order as
-        // HEADER, SUBHEADER and TEAM; reordering the enum breaks that mapping.
+        // The view type is the ItemType ordinal, so onCreateViewHolder() must map 0, 1 and 2 in
+        // the same order as HEADER, SUBHEADER and TEAM; reordering the enum breaks that mapping.
         return ((OverUnderAdapterItem) getItem(position)).type.ordinal();
     }
 
@@ -57,8 +57,8 @@ public final class OverUnderAdapter extends ListAdapter<OverUnderAdapterItem,
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // Every holder made by h() is a BindingViewHolder, so this cast holds for all three row
-        // types.
+        // Every holder made by onCreateViewHolder() is a BindingViewHolder, so this cast holds for
+        // all three row types.
         BindingViewHolder bindingViewHolder = (BindingViewHolder) holder;
         Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         OverUnderAdapterItem overUnderAdapterItem = (OverUnderAdapterItem) getItem(position);

@@ -80,7 +80,7 @@ public final class OverUnderFragment extends BaseFragment2 {
     }
 
     /**
-     * Accessor for the binding that fails fast when it is read before c0() has set it.
+     * Accessor for the binding that fails fast when it is read before onCreateView() has set it.
      */
     public static final OverUnderFragmentBinding getBinding(OverUnderFragment overUnderFragment) {
         OverUnderFragmentBinding overUnderFragmentBinding = overUnderFragment.binding;

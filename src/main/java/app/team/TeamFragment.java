@@ -55,7 +55,7 @@ public final class TeamFragment extends BaseFragment2 {
     public final Lazy teamId = LazyKt.lazy(new ExtraIntProvider(1, this));
 
     /**
-     * Fails loudly when called before the binding is set in c0, so the view must exist before any
+     * Fails loudly when read before onCreateView sets the binding, so the view must exist before any
      * observer fires.
      */
     public static final TeamFragmentBinding getBinding(TeamFragment fragment) {

@@ -51,7 +51,7 @@ public final class TorneTecAdapter extends ListAdapter {
             bindingHolder.binding.getRoot().setBackgroundResource(position % 2 == 1 ? R.drawable.bg_item_dark : R.drawable.bg_item_light);
         }
         // Every variable is set on every binding type; a layout that lacks a variable ignores it.
-        // The e() call runs pending bindings now so a recycled holder shows no stale data.
+        // executePendingBindings() runs them now, so a recycled holder shows no stale data.
         bindingHolder.binding.setVariable(24, item.titles);
         bindingHolder.binding.setVariable(12, item.match);
         bindingHolder.binding.setVariable(27, item.weights);

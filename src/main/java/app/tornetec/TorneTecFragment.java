@@ -75,7 +75,7 @@ public final class TorneTecFragment extends BaseFragment2 {
     }
 
     public static final CupInfoFragmentBinding requireBinding(TorneTecFragment fragment) {
-        // The binding is set in c0; reading it before then fails with the field name.
+        // The binding is set in onCreateView; reading it before then fails with the field name.
         CupInfoFragmentBinding current = fragment.binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

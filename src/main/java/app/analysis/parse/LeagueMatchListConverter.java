@@ -55,7 +55,7 @@ public final class LeagueMatchListConverter implements Converter<ResponseBody, L
 				if (leagueDatum.isEmpty())
 					continue;
 				List<String> fields = StringsKt.split(leagueDatum, new String[]{"^"}, false, 0);
-				// A league id or flag field that f.D cannot read becomes 0 or false rather than
+				// A league id or flag field that toIntOrNull cannot read becomes 0 or false rather than
 				// failing. Field 5 is read only when the helper's count of fields is at least 5,
 				// and is otherwise an empty string.
 				leagues.add(new League(StringsKt.toIntOrNull(fields.get(1)) != null ? StringsKt.toIntOrNull(fields.get(1)) : 0,

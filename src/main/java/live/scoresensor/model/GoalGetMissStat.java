@@ -28,7 +28,7 @@ final public class GoalGetMissStat {
 
         // A first row is chosen even when it is the only one, with no parse, so a single-row list
         // never parses. With two or more rows every value is parsed, and text that is not an
-        // integer after f.s with "%" throws NumberFormatException.
+        // integer after removeSuffix with "%" throws NumberFormatException.
         Iterator<GoalGetMiss> homeGets = this.home.iterator();
         GoalGetMiss topHomeGet = null;
         if(homeGets.hasNext()) {

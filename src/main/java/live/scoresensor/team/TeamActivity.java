@@ -73,8 +73,8 @@ public final class TeamActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(contentView, "DataBindingUtil.setConte…, R.layout.team_activity)");
         binding = (TeamDetailBinding) contentView;
 
-        // The toolbar must be installed as the action bar before s() is read, or s() yields
-        // nothing to configure.
+        // The toolbar must be installed as the action bar before getSupportActionBar() is read, or
+        // it yields nothing to configure.
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -131,7 +131,7 @@ public final class TeamActivity extends BaseActivity {
 
         } else {
             // Otherwise a new one is created and stored; any value previously under the key is
-            // cleared via b().
+            // cleared via clear().
             viewModelFromStore = factory instanceof KeyedFactory ? ((KeyedFactory) factory).create(store, TeamViewModel.class) : factory.create(TeamViewModel.class);
             ViewModel previous = viewModelStore.mMap.put(store, viewModelFromStore);
             if (previous != null) {
