@@ -22,7 +22,7 @@ import live.scoresensor.model.MatchFollowType;
  * Binds a match row inside a swipe layout, with an included swipe background that has its own
  * binding.
  */
-public class MatchItemBindingImpl extends MatchListItemBinding3  {
+public class MatchItemBindingImpl extends MatchListItemMediumBinding  {
 
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;

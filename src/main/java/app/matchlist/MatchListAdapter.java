@@ -20,7 +20,7 @@ import app.databinding.AbstractMatchItemBinding;
 import app.databinding.AdViewBinding;
 import app.databinding.LeagueBindingBase;
 import app.databinding.MatchListItemBinding;
-import app.databinding.MatchListItemBinding3;
+import app.databinding.MatchListItemMediumBinding;
 import app.databinding.MatchListItemCompactBinding;
 import app.databinding.SubheaderItemBinding;
 
@@ -145,8 +145,8 @@ public final class MatchListAdapter extends ListAdapter {
             matchViewHolder = new LargeMatchViewHolder(binding);
         } else if (viewType == -3) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            int defaultTag = MatchListItemBinding3.DEFAULT_TAG;
-            MatchListItemBinding3 binding = (MatchListItemBinding3) DataBindingUtil.inflate(inflater, R.layout.match_list_item_medium, parent, false);
+            int defaultTag = MatchListItemMediumBinding.DEFAULT_TAG;
+            MatchListItemMediumBinding binding = (MatchListItemMediumBinding) DataBindingUtil.inflate(inflater, R.layout.match_list_item_medium, parent, false);
             Intrinsics.checkNotNullExpressionValue(binding, "MatchListItemMediumBindi\u2026.context), parent, false)");
             matchViewHolder = new MediumMatchViewHolder(binding);
         } else if (viewType == -2) {
@@ -354,46 +354,46 @@ public final class MatchListAdapter extends ListAdapter {
     /**
      * Row for matches in play or at full time (view type -3).
      */
-    public final class MediumMatchViewHolder extends MatchViewHolder<MatchListItemBinding3> {
-        public MediumMatchViewHolder(MatchListItemBinding3 binding) {
+    public final class MediumMatchViewHolder extends MatchViewHolder<MatchListItemMediumBinding> {
+        public MediumMatchViewHolder(MatchListItemMediumBinding binding) {
             super(binding);
             Intrinsics.checkNotNullParameter(binding, "binding");
         }
 
         @Override
         public Match getMatch() {
-            return ((MatchListItemBinding3) binding).match;
+            return ((MatchListItemMediumBinding) binding).match;
         }
 
         @Override
         public SwipeRevealLayout getSwipeLayout() {
-            return ((MatchListItemBinding3) binding).swipeLayout;
+            return ((MatchListItemMediumBinding) binding).swipeLayout;
         }
 
         @Override
         public View getFollowCardsView() {
-            TextView followCards = ((MatchListItemBinding3) binding).swipeBackground.followCards;
+            TextView followCards = ((MatchListItemMediumBinding) binding).swipeBackground.followCards;
             Intrinsics.checkNotNullExpressionValue(followCards, "binding.swipeBg.followCards");
             return followCards;
         }
 
         @Override
         public View getFollowCornersView() {
-            TextView followCorners = ((MatchListItemBinding3) binding).swipeBackground.followCorners;
+            TextView followCorners = ((MatchListItemMediumBinding) binding).swipeBackground.followCorners;
             Intrinsics.checkNotNullExpressionValue(followCorners, "binding.swipeBg.followCorners");
             return followCorners;
         }
 
         @Override
         public View getFollowGoalsView() {
-            TextView followGoals = ((MatchListItemBinding3) binding).swipeBackground.followGoals;
+            TextView followGoals = ((MatchListItemMediumBinding) binding).swipeBackground.followGoals;
             Intrinsics.checkNotNullExpressionValue(followGoals, "binding.swipeBg.followGoals");
             return followGoals;
         }
 
         @Override
         public View getForegroundView() {
-            FrameLayout foregroundLayout = ((MatchListItemBinding3) binding).foregroundLayout;
+            FrameLayout foregroundLayout = ((MatchListItemMediumBinding) binding).foregroundLayout;
             Intrinsics.checkNotNullExpressionValue(foregroundLayout, "binding.foreground");
             return foregroundLayout;
         }

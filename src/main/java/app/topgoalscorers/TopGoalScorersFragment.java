@@ -17,7 +17,7 @@ import app.common.BaseFragment2;
 import app.common.BindingViewHolder;
 import app.common.Resource;
 import app.common.ViewStateUtils;
-import app.databinding.ListScreenBinding2;
+import app.databinding.TopGoalScorersFragmentBinding;
 import app.databinding.TopGoalScorerBinding;
 import app.di.AppComponent;
 import app.match.viewmodel.MatchViewModel;
@@ -40,7 +40,7 @@ import live.scoresensor.model.TopGoalScorersProtos;
 public final class TopGoalScorersFragment extends BaseFragment2 {
     public ViewModelProvider.Factory viewModelFactory;
     public MatchViewModel viewModel;
-    public ListScreenBinding2 binding;
+    public TopGoalScorersFragmentBinding binding;
     public final Lazy<Integer> matchId;
     public final Lazy<TopGoalScorersAdapter> adapter = LazyKt.lazy(TopGoalScorersAdapter::new);
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.AdEditBindingImpl;
-import app.databinding.AdViewBinding2;
+import app.databinding.AdViewBindingImpl;
 import app.databinding.RefreshListBinding;
 import app.databinding.AdContentBinding;
 import app.databinding.ChangePasswordBindingImpl;
@@ -18,7 +18,7 @@ import app.databinding.CommentBindingImpl;
 import app.databinding.ScoreListBinding;
 import app.databinding.CupMatchBinding;
 import app.databinding.IconTitleBinding;
-import app.databinding.RefreshListBinding3;
+import app.databinding.AbstractRefreshListBindingImpl;
 import app.databinding.FixtureItemBindingImpl;
 import app.databinding.ListScreenAltBindingImpl;
 import app.databinding.ListScreenBindingImpl;
@@ -29,15 +29,15 @@ import app.databinding.MainActivityBindingImpl;
 import app.databinding.ErrorListBindingImpl;
 import app.databinding.MatchAnalysisBindingImpl;
 import app.databinding.MatchAnalysisItemBindingImpl;
-import app.databinding.MatchAnalysisItemBinding2;
+import app.databinding.MatchAnalysisMatchItemBindingImpl;
 import app.databinding.InjuredPlayerBinding;
 import app.databinding.TeamStandingItemBinding;
 import app.databinding.MatchDetailBinding;
 import app.databinding.TimelineBindingImpl;
 import app.databinding.MatchDetailsItemBindingImpl;
-import app.databinding.MatchDetailsItemBinding2;
+import app.databinding.MatchDetailsDetailHomeItemBindingImpl;
 import app.databinding.CenterGuidelinesBinding;
-import app.databinding.RefreshListBinding2;
+import app.databinding.MatchDetailsFragmentBindingImpl;
 import app.databinding.GoalGetMissBindingImpl;
 import app.databinding.HalfTimeStatisticsBindingImpl;
 import app.databinding.PlayerBindingImpl;
@@ -48,7 +48,7 @@ import app.databinding.LeagueItemBinding;
 import app.databinding.MatchListItemSwipeBinding;
 import app.databinding.MatchItemBindingImpl;
 import app.databinding.MatchListItemBindingImpl;
-import app.databinding.MatchListItemBinding2;
+import app.databinding.MatchListItemCompactBindingImpl;
 import app.databinding.MatchFollowItemBinding;
 import app.databinding.MatchListItemCompactBinding;
 import app.databinding.RecyclerRefreshBinding;
@@ -63,11 +63,11 @@ import app.databinding.RegisterFragmentBinding;
 import app.databinding.TeamStatsBinding;
 import app.databinding.TeamBindingImpl;
 import app.databinding.TeamMatchBinding;
-import app.databinding.TeamMatchBinding2;
+import app.databinding.TeamMatchItemBindingImpl;
 import app.databinding.EditFormBinding;
 import app.databinding.FrameRefreshBinding;
 import app.databinding.TipItemBindingImpl;
-import app.databinding.ListScreenBindingImpl2;
+import app.databinding.TopGoalScorersFragmentBindingImpl;
 import app.databinding.TopGoalScorerBindingImpl;
 
 import app.util.text.format.StringFormatter;
@@ -313,7 +313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ADLISTITEM: {
           if ("layout/ad_list_item_0".equals(tag)) {
-            return new AdViewBinding2(component, view);
+            return new AdViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFormatter.format("The tag for ad_list_item is invalid. Received: ", tag));
         }
@@ -373,7 +373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FIXTURESFRAGMENT: {
           if ("layout/fixtures_fragment_0".equals(tag)) {
-            return new RefreshListBinding3(component, view);
+            return new AbstractRefreshListBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFormatter.format("The tag for fixtures_fragment is invalid. Received: ", tag));
         }
@@ -433,7 +433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MATCHANALYSISMATCHITEM: {
           if ("layout/match_analysis_match_item_0".equals(tag)) {
-            return new MatchAnalysisItemBinding2(component, view);
+            return new MatchAnalysisMatchItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFormatter.format("The tag for match_analysis_match_item is invalid. Received: ", tag));
         }
@@ -469,7 +469,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MATCHDETAILSDETAILHOMEITEM: {
           if ("layout/match_details_detail_home_item_0".equals(tag)) {
-            return new MatchDetailsItemBinding2(component, view);
+            return new MatchDetailsDetailHomeItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFormatter.format("The tag for match_details_detail_home_item is invalid. Received: ", tag));
         }
@@ -481,7 +481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MATCHDETAILSFRAGMENT: {
           if ("layout/match_details_fragment_0".equals(tag)) {
-            return new RefreshListBinding2(component, view);
+            return new MatchDetailsFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFormatter.format("The tag for match_details_fragment is invalid. Received: ", tag));
         }
@@ -547,7 +547,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MATCHLISTITEMSMALL: {
           if ("layout/match_list_item_small_0".equals(tag)) {
-            return new MatchListItemBinding2(component, view);
+            return new MatchListItemCompactBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFormatter.format("The tag for match_list_item_small is invalid. Received: ", tag));
         }
@@ -627,7 +627,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_TEAMMATCHITEM: {
           if ("layout/team_match_item_0".equals(tag)) {
-            return new TeamMatchBinding2(component, view);
+            return new TeamMatchItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFormatter.format("The tag for team_match_item is invalid. Received: ", tag));
         }
@@ -651,7 +651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_TOPGOALSCORERSFRAGMENT: {
           if ("layout/top_goal_scorers_fragment_0".equals(tag)) {
-            return new ListScreenBindingImpl2(component, view);
+            return new TopGoalScorersFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringFormatter.format("The tag for top_goal_scorers_fragment is invalid. Received: ", tag));
         }

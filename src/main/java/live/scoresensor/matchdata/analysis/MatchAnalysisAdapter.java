@@ -11,7 +11,7 @@ import app.databinding.AbstractTeamStandingBinding;
 import app.databinding.HeaderItemBindingBase;
 import app.databinding.InjuredPlayerBindingBase;
 import app.databinding.MatchAnalysisBinding;
-import app.databinding.MatchAnalysisBinding2;
+import app.databinding.MatchAnalysisMatchItemBinding;
 import app.databinding.SubheaderItemBinding;
 
 import androidx.recyclerview.widget.ListAdapter;
@@ -123,7 +123,7 @@ public final class MatchAnalysisAdapter extends ListAdapter {
 
         } else if (viewType == 3) {
 
-            MatchAnalysisBinding2 match = MatchAnalysisBinding2.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            MatchAnalysisMatchItemBinding match = MatchAnalysisMatchItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
 
             Intrinsics.checkNotNullExpressionValue(match, "MatchAnalysisMatchItemBi\u2026.context), parent, false)");
 
@@ -174,8 +174,8 @@ public final class MatchAnalysisAdapter extends ListAdapter {
         }
     }
 
-    public static final class MatchViewHolder extends BindingViewHolder<MatchAnalysisBinding2> {
-        public MatchViewHolder(MatchAnalysisBinding2 binding) {
+    public static final class MatchViewHolder extends BindingViewHolder<MatchAnalysisMatchItemBinding> {
+        public MatchViewHolder(MatchAnalysisMatchItemBinding binding) {
 
             super(binding);
 

@@ -14,15 +14,15 @@ import live.scoresensor.model.TeamMatch;
  * Binds a TeamMatch to three text views. Bit 1 marks the variable as changed and bit 2 marks a
  * full rebind.
  */
-public class TeamMatchBinding2 extends TeamMatchItemBinding {
+public class TeamMatchItemBindingImpl extends TeamMatchItemBinding {
 
     public long dirtyFlags = -1;
 
-    public TeamMatchBinding2(final DataBindingComponent bc, final View root) {
+    public TeamMatchItemBindingImpl(final DataBindingComponent bc, final View root) {
         this(bc, root, mapBindings(bc, root, 4, null, null));
     }
 
-    private TeamMatchBinding2(final DataBindingComponent bc, final View root, final Object[] bs) {
+    private TeamMatchItemBindingImpl(final DataBindingComponent bc, final View root, final Object[] bs) {
 
         super(bc, root, 0,
                 (TextView) bs[3],

@@ -11,11 +11,11 @@ import live.scoresensor.ad.AdView;
  * Holds a single AdView with no bound variables. Bit 1 is the only dirty bit and it means a full
  * rebind.
  */
-public class AdViewBinding2 extends AdViewBinding {
+public class AdViewBindingImpl extends AdViewBinding {
 
     public long dirtyFlags = -1;
 
-    public AdViewBinding2(final DataBindingComponent bc, final View root) {
+    public AdViewBindingImpl(final DataBindingComponent bc, final View root) {
 
         super(bc, root, 0,
                 (AdView) mapBindings(bc, root, 1, null, null)[0]);

@@ -11,17 +11,17 @@ import live.scoresensor.model.MatchAnalysisItem;
 /**
  * Binds a MatchAnalysisItem, under variable id 12, to five text views.
  */
-public class MatchAnalysisItemBinding2 extends MatchAnalysisBinding2 {
+public class MatchAnalysisMatchItemBindingImpl extends MatchAnalysisMatchItemBinding {
 
     public long dirtyFlags = -1L;
 
-    public MatchAnalysisItemBinding2(DataBindingComponent bindingComponent, View root) {
+    public MatchAnalysisMatchItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots and no id map, so views are found only through their binding tags. Slot 0 is
         // the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
 
-    private MatchAnalysisItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MatchAnalysisMatchItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[4]
                 , (android.widget.TextView) bindings[5]

@@ -1,23 +1,17 @@
 package app.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
 
 import live.scoresensor.R;
 
 /**
- * Concrete ListScreenBinding2 with no variables; it only resolves the views of the list, progress
- * and error panel.
+ * Refresh-list binding with no variables; its views are located through sViewsWithIds.
  */
-public class ListScreenBindingImpl2 extends ListScreenBinding2  {
+public class AbstractRefreshListBindingImpl extends AbstractRefreshListBinding  {
 
-    public static final SparseIntArray sViewsWithIds;
+    public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root layout; the mapped ids fill slots 1 to 6, and the constructor casts
-        // by those indexes.
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.refresh, 1);
         sViewsWithIds.put(R.id.list, 2);
         sViewsWithIds.put(R.id.progress, 3);
@@ -26,11 +20,11 @@ public class ListScreenBindingImpl2 extends ListScreenBinding2  {
         sViewsWithIds.put(R.id.error_button, 6);
     }
 
-    public ListScreenBindingImpl2(DataBindingComponent bindingComponent, View root) {
-        // The array size of 7 must match the root plus every id put in sViewsWithIds.
+    public AbstractRefreshListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // Seven slots covers the root at 0 plus ids 1 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private ListScreenBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AbstractRefreshListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[4]
             , (com.google.android.material.button.MaterialButton) bindings[6]
@@ -39,16 +33,17 @@ public class ListScreenBindingImpl2 extends ListScreenBinding2  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ProgressBar) bindings[3]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
-            );
-        this.rootLayout.setTag(null);
-        setRootTag(root);
+        );
+        // The field named root is the ConstraintLayout in slot 0, which is a different thing from
+        // the root parameter.
+        this.root.setTag(null);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // The only flag, invalidate all.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -65,25 +60,22 @@ public class ListScreenBindingImpl2 extends ListScreenBinding2  {
     }
 
     @Override
-    public boolean setVariable(int variableId, Object variable)  {
-        // No variables exist, so any id reports success.
+    public boolean setVariable(int variableId, Object variable) {
+        // There are no variables, so every id reports true and nothing is stored.
         boolean variableSet = true;
-        return variableSet;
+            return variableSet;
     }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
 
     @Override
     public void executeBindings() {
-        // No expressions to evaluate; this only clears the dirty state.
+        // Only the flags are cleared, because there is nothing to bind.
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
-
-    // bit 0: invalidate all
-    public  long mDirtyFlags = 0xffffffffffffffffL;
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): invalidateAll
+    flag mapping end*/
 }

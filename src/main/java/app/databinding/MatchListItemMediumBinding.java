@@ -16,7 +16,7 @@ import live.scoresensor.model.Match;
  * live texts. The swipe background is held as an included child binding, and subclasses bind the
  * match field.
  */
-public abstract class MatchListItemBinding3 extends ViewDataBinding {
+public abstract class MatchListItemMediumBinding extends ViewDataBinding {
     public static final int DEFAULT_TAG = 0;
 
     public final TextView titleView;
@@ -39,7 +39,7 @@ public abstract class MatchListItemBinding3 extends ViewDataBinding {
      * Parameter order is fixed by subclass constructors that cast binding slots positionally. The
      * ConstraintLayout argument is accepted but not stored as a field.
      */
-    public MatchListItemBinding3(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, FrameLayout frameLayout, TextView textView4, ConstraintLayout constraintLayout, TextView textView5, TextView textView6, TextView textView7, SwipeBgBinding swipeBgBinding, SwipeRevealLayout swipeRevealLayout, TextView textView8, TextView textView9, TextView textView10) {
+    public MatchListItemMediumBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, FrameLayout frameLayout, TextView textView4, ConstraintLayout constraintLayout, TextView textView5, TextView textView6, TextView textView7, SwipeBgBinding swipeBgBinding, SwipeRevealLayout swipeRevealLayout, TextView textView8, TextView textView9, TextView textView10) {
         super(obj, view, i);
         this.titleView = textView;
         this.timeView = textView2;

@@ -13,7 +13,7 @@ import live.scoresensor.R;
 /**
  * List binding with a ConstraintLayout root. It binds no variables.
  */
-public class RefreshListBinding2 extends MatchDetailsFragmentBinding {
+public class MatchDetailsFragmentBindingImpl extends MatchDetailsFragmentBinding {
     /**
      * Maps view ids to slots 1–6. Slot 0 is the root layout.
      */
@@ -40,12 +40,12 @@ public class RefreshListBinding2 extends MatchDetailsFragmentBinding {
      */
     public long dirtyFlags = -1;
 
-    public RefreshListBinding2(DataBindingComponent bindingComponent, View root) {
+    public MatchDetailsFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 slots are allocated: the root plus the six mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private RefreshListBinding2(DataBindingComponent bindingComponent, View root,
+    private MatchDetailsFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.LinearLayout) bindings[4]

@@ -19,17 +19,17 @@ import live.scoresensor.model.MatchDetailsItemType;
  * Binds a MatchDetailsItem. Bit 1 marks the item as changed and bit 2 marks a full rebind. Bits 4
  * to 32 only record which colour branch was taken.
  */
-public class MatchDetailsItemBinding2 extends MatchDetailsDetailHomeItemBinding {
+public class MatchDetailsDetailHomeItemBindingImpl extends MatchDetailsDetailHomeItemBinding {
 
     public long dirtyFlags = -1;
 
-    public MatchDetailsItemBinding2(final DataBindingComponent bc, final View root) {
+    public MatchDetailsDetailHomeItemBindingImpl(final DataBindingComponent bc, final View root) {
         // Six slots are mapped. sViews gives the guideline with id center slot 5 even though it
         // has no binding tag.
         this(bc, root, mapBindings(bc, root, 6, null, sViews));
     }
 
-    private MatchDetailsItemBinding2(final DataBindingComponent bc, final View root, final Object[] bs) {
+    private MatchDetailsDetailHomeItemBindingImpl(final DataBindingComponent bc, final View root, final Object[] bs) {
 
         super(bc, root, 0,
                 (Guideline) bs[5],

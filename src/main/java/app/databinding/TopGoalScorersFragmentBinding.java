@@ -21,14 +21,14 @@ import live.scoresensor.R;
  * Base binding for a list screen with a pull-to-refresh list, a progress bar and an error panel;
  * the Impl subclass supplies the view references from the inflated layout.
  */
-public abstract class ListScreenBinding2 extends ViewDataBinding {
+public abstract class TopGoalScorersFragmentBinding extends ViewDataBinding {
   public static final int DEFAULT_STATE = 0;
 
   /**
    * Every view argument is stored as a final field, so the passed views must match the layout
    * order the Impl casts from.
    */
-  public ListScreenBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  public TopGoalScorersFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout error, MaterialButton errorButton, TextView errorText, RecyclerView list,
       ConstraintLayout rootLayout, ProgressBar progressBar, SwipeRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -55,7 +55,7 @@ public abstract class ListScreenBinding2 extends ViewDataBinding {
 
   public final SwipeRefreshLayout refreshLayout;
 
-  public static ListScreenBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+  public static TopGoalScorersFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflateInternal(inflater, R.layout.top_goal_scorers_fragment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -15,7 +15,7 @@ import live.scoresensor.model.MatchAnalysisItem;
 /**
  * Base binding for a match analysis card with title, subtitle, score, rank and date views.
  */
-public abstract class MatchAnalysisBinding2 extends ViewDataBinding {
+public abstract class MatchAnalysisMatchItemBinding extends ViewDataBinding {
     /** The same views under the names the row binding uses. */
     public final TextView awayNameText;
     public final TextView halftimeScoreText;
@@ -49,7 +49,7 @@ public abstract class MatchAnalysisBinding2 extends ViewDataBinding {
      */
     public MatchAnalysisItem mMatchAnalysisItem;
 
-    public MatchAnalysisBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    public MatchAnalysisMatchItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView titleView
         , android.widget.TextView subtitleView
         , android.widget.TextView scoreView
@@ -72,7 +72,7 @@ public abstract class MatchAnalysisBinding2 extends ViewDataBinding {
         this.dateText = dateView;
     }
 
-    public static MatchAnalysisBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    public static MatchAnalysisMatchItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflateInternal(inflater, R.layout.match_analysis_match_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

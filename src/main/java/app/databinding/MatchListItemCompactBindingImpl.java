@@ -23,20 +23,20 @@ import live.scoresensor.model.MatchFollowType;
  * Binds a Match to a swipe row that contains an included MatchItemBindingBase. Bit 2 marks the
  * match as changed and bit 4 marks a full rebind.
  */
-public class MatchListItemBinding2 extends MatchListItemCompactBinding {
+public class MatchListItemCompactBindingImpl extends MatchListItemCompactBinding {
 
     public long dirtyFlags = -1;
 
     // The match as this binding reads it; mMatch holds the same value for the adapter.
     public Match match;
 
-    public MatchListItemBinding2(final DataBindingComponent bc, final View root) {
+    public MatchListItemCompactBindingImpl(final DataBindingComponent bc, final View root) {
         // Eight slots are mapped. sIncludes places the swipe background layout in slot 5, and
         // sViews places the foreground and main views in slots 6 and 7.
         this(bc, root, mapBindings(bc, root, 8, sIncludes, sViews));
     }
 
-    private MatchListItemBinding2(final DataBindingComponent bc, final View root, final Object[] bs) {
+    private MatchListItemCompactBindingImpl(final DataBindingComponent bc, final View root, final Object[] bs) {
 
         super(bc, root, 1,
                 (TextView) bs[3],
