@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.common.BaseFragment2;
+import app.common.BaseFragment;
 import app.common.Resource;
 import app.common.ViewStateUtils;
 import app.main.databinding.HandicapFragmentBinding;
@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function0;
  * Shows one match's handicap table. The data comes from a MatchViewModel held in the base
  * activity's store.
  */
-public final class HandicapFragment extends BaseFragment2 {
+public final class HandicapFragment extends BaseFragment {
    public final Lazy adapter$delegate = LazyKt.lazy(AdapterFactory.INSTANCE);
    public HandicapFragmentBinding binding;
    public ViewModelProvider.Factory viewModelFactory;

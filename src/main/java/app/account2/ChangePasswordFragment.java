@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Objects;
 
 import app.account.AccountViewModel;
-import app.common.BaseFragment2;
+import app.common.BaseFragment;
 import app.common.UiText;
 import app.common.ViewStateUtils;
 import app.databinding.ChangePasswordBinding;
@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
  * Checks the three password fields locally and sends only a passing pair to ProfileViewModel. On
  * success it finishes the host activity with RESULT_OK.
  */
-public final class ChangePasswordFragment extends BaseFragment2 {
+public final class ChangePasswordFragment extends BaseFragment {
 
     public ViewModelProvider.Factory viewModelFactory;
     public AccountViewModel authViewModel;

@@ -11,7 +11,7 @@ import android.widget.ArrayAdapter
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import app.ads.display.AdPlacement
-import app.common.BaseFragment2
+import app.common.BaseFragment
 import app.common.Event
 import app.common.Resource
 import app.common.UiText
@@ -22,7 +22,7 @@ import javax.inject.Inject
 import live.scoresensor.R
 import live.scoresensor.model.Ad
 
-class AdEditFragment : BaseFragment2() {
+class AdEditFragment : BaseFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

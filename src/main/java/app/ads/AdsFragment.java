@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.account.AccountViewModel;
-import app.common.BaseFragment2;
+import app.common.BaseFragment;
 import app.common.Resource;
 import app.common.Status;
 import app.common.ViewStateUtils;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lists ads with pull-to-refresh, retry and add buttons. Tapping an ad opens its editor.
  */
-public final class AdsFragment extends BaseFragment2 implements AdsAdapter.OnAdClickListener {
+public final class AdsFragment extends BaseFragment implements AdsAdapter.OnAdClickListener {
 
     public AdsFragmentBinding binding;
     public ViewModelProvider.Factory viewModelFactory;

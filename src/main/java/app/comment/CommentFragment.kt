@@ -11,7 +11,7 @@ import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.account.AccountViewModel as AuthViewModel
-import app.common.BaseFragment2
+import app.common.BaseFragment
 import app.common.Status
 import app.common.ViewStateUtils
 import app.databinding.CommentFragmentBinding
@@ -19,7 +19,7 @@ import app.di.AppComponent
 import live.scoresensor.auth.LoginActivity
 import live.scoresensor.model.Comment
 
-class CommentFragment : BaseFragment2(), CommentsAdapter.ListChangeListener {
+class CommentFragment : BaseFragment(), CommentsAdapter.ListChangeListener {
 
     /**
      * Created lazily so the listener is this fragment from the first list submission.

@@ -7,7 +7,7 @@ import android.widget.DatePicker
 import java.util.Calendar
 import java.util.Date
 
-class DatePickerFragment: BaseFragment(), DatePickerDialog.OnDateSetListener {
+class DatePickerFragment: BaseDialogFragment(), DatePickerDialog.OnDateSetListener {
 
     /**
      * Read once, on first access, from the fragment arguments, so the arguments must be set before

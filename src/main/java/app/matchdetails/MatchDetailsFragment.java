@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.common.BaseFragment2;
+import app.common.BaseFragment;
 import app.common.Resource;
 import app.common.ViewStateUtils;
 import app.main.databinding.MatchDetailsFragmentBinding;
@@ -55,7 +55,7 @@ import kotlin.Pair;
  * items in a fixed section order: events, match stats, corners, team stats, 30- and 50-match goal
  * get/miss, lineup, then half-time/full-time statistics.
  */
-public final class MatchDetailsFragment extends BaseFragment2 {
+public final class MatchDetailsFragment extends BaseFragment {
   public MatchDetailsFragmentBinding binding;
   public ViewModelProvider.Factory viewModelFactory;
   public MatchViewModel viewModel;

@@ -27,7 +27,7 @@ import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.common.BaseFragment2;
+import app.common.BaseFragment;
 import app.common.DatePickerFragment;
 import app.common.Event;
 import app.common.Resource;
@@ -60,7 +60,7 @@ import shared.core.util.ext.Extensions;
  * The day's matches by league. The view model is scoped to the activity, so the list and its
  * polling survive tab changes.
  */
-public final class MatchListFragment extends BaseFragment2
+public final class MatchListFragment extends BaseFragment
         implements MatchListAdapter.MatchClickListener, DatePickerDialog.OnDateSetListener {
 
     /**

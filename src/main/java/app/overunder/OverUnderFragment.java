@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.common.BaseFragment2;
+import app.common.BaseFragment;
 import app.common.Resource;
 import app.common.ViewStateUtils;
 import app.databinding.OverUnderFragmentBinding;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
  * Shows a match's over/under table, filled from the shared MatchViewModel and refreshable by swipe
  * or the retry button.
  */
-public final class OverUnderFragment extends BaseFragment2 {
+public final class OverUnderFragment extends BaseFragment {
     public OverUnderFragmentBinding binding;
 
     /**

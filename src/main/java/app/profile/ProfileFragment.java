@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.account.AccountViewModel;
-import app.common.BaseFragment2;
+import app.common.BaseFragment;
 import app.common.Resource;
 import app.common.ViewStateUtils;
 import app.databinding.UserListFragmentBinding;
@@ -41,7 +41,7 @@ import live.scoresensor.model.UserRole;
  * Profile screen for one user, chosen by the "user_id" argument; shows that user's data and a list
  * of account actions.
  */
-public final class ProfileFragment extends BaseFragment2 {
+public final class ProfileFragment extends BaseFragment {
     public static final int DEFAULT_ID = 0;
 
     public ViewModelProvider.Factory viewModelFactory;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.common.BaseFragment2;
+import app.common.BaseFragment;
 import app.common.Resource;
 import app.common.ViewStateUtils;
 import app.databinding.BaseRecyclerRefreshBinding;
@@ -35,7 +35,7 @@ import live.scoresensor.model.Protos;
  * Shows the standings for one match. It uses the MatchViewModel scoped to the activity, so it
  * shares data with the other match screens.
  */
-public final class StandingsFragment extends BaseFragment2{
+public final class StandingsFragment extends BaseFragment{
     public ViewModelProvider.Factory viewModelFactory;
     public MatchViewModel viewModel;
     public BaseRecyclerRefreshBinding binding;

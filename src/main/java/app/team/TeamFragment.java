@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.common.BaseFragment2;
+import app.common.BaseFragment;
 import app.common.Resource;
 import app.common.ViewStateUtils;
 import app.databinding.TeamFragmentBinding;
@@ -41,7 +41,7 @@ import kotlin.collections.EmptyList;
  * Screen listing the matches of one team within one match context; both ids come from the fragment
  * arguments.
  */
-public final class TeamFragment extends BaseFragment2 {
+public final class TeamFragment extends BaseFragment {
     public ViewModelProvider.Factory viewModelFactory;
     public TeamFragmentBinding _binding;
     public TeamViewModel viewModel;

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.common.BaseFragment2;
+import app.common.BaseFragment;
 import app.common.Event;
 import app.common.Resource;
 import app.common.Status;
@@ -40,7 +40,7 @@ import live.scoresensor.model.Tip;
  * Screen for creating a tip on a match or editing an existing one. The tip id, match id and match
  * data come from the fragment arguments and are each read once, on first use.
  */
-public final class TipEditFragment extends BaseFragment2 {
+public final class TipEditFragment extends BaseFragment {
 
     /**
      * Resolved lazily because the arguments are not readable while the fields are initialised. A

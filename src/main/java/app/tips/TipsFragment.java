@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.account.AccountViewModel;
 import app.common.BaseActivity;
-import app.common.BaseFragment2;
+import app.common.BaseFragment;
 import app.common.Resource;
 import app.common.Status;
 import app.common.ViewStateUtils;
@@ -38,7 +38,7 @@ import live.scoresensor.model.Tip;
 import live.scoresensor.model.UserRole;
 import live.scoresensor.tips.edit.TipEditActivity;
 
-public final class TipsFragment extends BaseFragment2
+public final class TipsFragment extends BaseFragment
         implements TipAdapter.TipClickListener {
     /**
      * The adapter is created lazily on first use and sends its clicks back to this fragment.

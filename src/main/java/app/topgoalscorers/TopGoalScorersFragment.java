@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.common.BaseFragment2;
+import app.common.BaseFragment;
 import app.common.BindingViewHolder;
 import app.common.Resource;
 import app.common.ViewStateUtils;
@@ -37,7 +37,7 @@ import live.scoresensor.model.TopGoalScorersProtos;
  * Shows the top goal scorers of the match's competition, from the MatchViewModel shared with the
  * other match tabs.
  */
-public final class TopGoalScorersFragment extends BaseFragment2 {
+public final class TopGoalScorersFragment extends BaseFragment {
     public ViewModelProvider.Factory viewModelFactory;
     public MatchViewModel viewModel;
     public TopGoalScorersFragmentBinding binding;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.common.BaseFragment2;
+import app.common.BaseFragment;
 import app.common.Resource;
 import app.common.ViewStateUtils;
 import app.main.databinding.CupInfoFragmentBinding;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
  * Shows the cup rounds for one match, taking the match id from fragment arguments and data from
  * the activity-scoped MatchViewModel.
  */
-public final class TorneTecFragment extends BaseFragment2 {
+public final class TorneTecFragment extends BaseFragment {
 
     public ViewModelProvider.Factory viewModelFactory;
 

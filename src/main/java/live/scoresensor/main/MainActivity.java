@@ -28,7 +28,7 @@ import app.account.AccountViewModel;
 import app.ads.display.AdManager;
 import app.ads.display.AdPlacement;
 import app.common.BaseActivity;
-import app.common.BaseFragment2;
+import app.common.BaseFragment;
 import app.databinding.MainActivityBinding;
 import app.di.AppComponent;
 import app.matchlist.MatchListFragment;
@@ -375,12 +375,12 @@ public final class MainActivity extends BaseActivity implements MatchListFragmen
       public final void onClick(View view) {
         FragmentManager rawr = getSupportFragmentManager();
         List<Fragment> rawList = rawr.getFragments();
-        // The click goes to the most recently added fragment, and only if it is a BaseFragment2.
+        // The click goes to the most recently added fragment, and only if it is a BaseFragment.
         Object item = CollectionsKt.lastOrNull(rawList);
-        if (!(item instanceof BaseFragment2)) {
+        if (!(item instanceof BaseFragment)) {
           item = null;
         }
-        BaseFragment2 baseFragment = (BaseFragment2) item;
+        BaseFragment baseFragment = (BaseFragment) item;
         if (baseFragment != null) baseFragment.onPrepare();
       }
     });

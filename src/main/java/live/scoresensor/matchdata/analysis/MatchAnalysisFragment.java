@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.common.BaseFragment2;
+import app.common.BaseFragment;
 import app.common.Resource;
 import app.common.ViewStateUtils;
 import app.databinding.ListFragmentBinding;
@@ -40,7 +40,7 @@ import live.scoresensor.model.MatchData;
  * same-handicap matches, the comparison and the injured players. Sections without rows get no
  * header, so an analysis with only empty sections shows an empty list.
  */
-public final class MatchAnalysisFragment extends BaseFragment2 {
+public final class MatchAnalysisFragment extends BaseFragment {
     public ViewModelProvider.Factory viewModelFactory;
     public MatchViewModel viewModel;
     public ListFragmentBinding binding;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import app.di.Component
 import com.google.firebase.analytics.FirebaseAnalytics
 
-open class BaseFragment2: Fragment() {
+open class BaseFragment: Fragment() {
 
     /**
      * Throws ClassCastException if the host activity is not a BaseActivity, or if the fragment is

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatDialogFragment;
 /**
  * Base fragment that gives subclasses a start hook without overriding the lifecycle method itself.
  */
-public class BaseFragment extends AppCompatDialogFragment {
+public class BaseDialogFragment extends AppCompatDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
