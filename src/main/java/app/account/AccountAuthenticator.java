@@ -85,7 +85,7 @@ public class AccountAuthenticator extends AbstractAccountAuthenticator {
 
          // A rejected refresh removes the account; removeAccountExplicitly exists only from API
          // 22.
-         if (Build.VERSION.SDK_INT >= 22) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             manager.removeAccountExplicitly(account);
          } else {
             manager.removeAccount(account, null, null);

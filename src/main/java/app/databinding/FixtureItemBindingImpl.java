@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import java.text.DateFormat;
 import java.util.Date;
 
 import live.scoresensor.R;
@@ -71,7 +72,7 @@ public class FixtureItemBindingImpl extends FixtureBinding  {
                     : "-";
             // Time is in seconds, so a value of 1000 becomes 1,000,000 ms; the same scaling is
             // used for the score check above.
-            startTime = DateUtils.formatSameDayTime(fixtureMatch.getTime() * 1000L, System.currentTimeMillis(), 2, 3).toString();
+            startTime = DateUtils.formatSameDayTime(fixtureMatch.getTime() * 1000L, System.currentTimeMillis(), DateFormat.MEDIUM, DateFormat.SHORT).toString();
             awayTeam = fixtureMatch.getAwayName();
             homeTeam = fixtureMatch.getHomeName();
         }

@@ -82,7 +82,7 @@ public final class ProfileFragment extends BaseFragment {
                     // For versionName "1.2" and code 34 the row reads "v1.2.34"; API 28 and above
                     // use the long version code, older ones the int field.
                     version = new StringBuilder().append('v').append(packageInfo.versionName).append('.')
-                            .append(Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode()
+                            .append(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageInfo.getLongVersionCode()
                             : packageInfo.versionCode).toString();
                 } catch (PackageManager.NameNotFoundException e) {
                     // the version line stays empty
