@@ -19,8 +19,6 @@ import retrofit2.Converter;
  * Creates the converters that turn response bodies into model objects.
  */
 public final class ScoreConverterFactory extends Converter.Factory {
-	public final MatchAnalysisParser parser = new MatchAnalysisParser();
-
 	/**
 	 * Class constructor.
 	 */
