@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -46,15 +47,12 @@ public final class AdVoidCallback implements Callback<Void> {
     public void onResponse(Call<Void> call, Response<Void> response) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
-        // The outcome is response.isSuccessful(); an error status also ends loading with the last
-        // loaded ad kept and attaches an error message.
-        boolean successful = response.isSuccessful();
-        if (!successful) {
-            Resource<Ad> current = viewModel.adState.getValue();
-            viewModel.adState.postValue(
-                    new Resource<>(Status.SUCCESS, current != null ? current.data : null, null));
+        // An error status is handled as a network failure: loading ends with the last loaded ad
+        // kept, and the error message is attached.
+        if (response.isSuccessful()) {
+            viewModel.adResult.postValue(new Event<>(new Pair<>(true, null)));
+        } else {
+            onFailure(call, new HttpException(response));
         }
-        viewModel.adResult.postValue(new Event<>(new Pair<>(successful,
-                successful ? null : new UiText(R.string.unexpected_error))));
     }
 }

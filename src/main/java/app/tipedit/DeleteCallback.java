@@ -14,6 +14,7 @@ import live.scoresensor.model.Tip;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -41,13 +42,10 @@ public final class DeleteCallback implements Callback<Void> {
 
     @Override
     public void onResponse(Call<Void> call, Response<Void> response) {
-        boolean successful = response.isSuccessful();
-        if (!successful) {
-            MutableLiveData<Resource<Tip>> value = this.viewModel.mutableTip;
-            Resource<Tip> current = value.getValue();
-            value.postValue(new Resource<>(Status.SUCCESS, current != null ? current.data : null, null));
+        if (response.isSuccessful()) {
+            this.viewModel.mutableResult.postValue(new Event<>(new Pair<Boolean, UiText>(true, null)));
+        } else {
+            onFailure(call, new HttpException(response));
         }
-        this.viewModel.mutableResult.postValue(new Event<>(new Pair<Boolean, UiText>(successful,
-                successful ? null : new UiText(R.string.unexpected_error))));
     }
 }
