@@ -15,7 +15,8 @@ class FollowListCallback(private val viewModel: MatchListViewModel) : Callback<L
     override fun onResponse(call: Call<List<MatchFollow>?>, response: Response<List<MatchFollow>?>) {
         // Put it in the database
         viewModel.viewModelScope.launch {
-            // Clears first, so a null body leaves no follows at all.
+            // An error status has no body, and the follows stay as they are.
+            if (response.body() == null) return@launch
             viewModel.database.followDao().deleteAllFollows()
             viewModel.follows.clear()
             val followResponse = response.body()

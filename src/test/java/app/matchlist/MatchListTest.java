@@ -195,6 +195,14 @@ public class MatchListTest extends ServerTestBase {
         settle();
         goals = swipeOpenGoals(restarted, "Eastbrook United");
         assertEquals(1f, goals.getAlpha(), 0);
+        // A list that the server refuses (a device it doesn't know) leaves the follows as they are.
+        PreferenceManager.getDefaultSharedPreferences(app()).edit().putString("device_id", "0").commit();
+        LoadFollowsKt.loadFollows(tab(restarted).viewModel);
+        settle();
+        assertEquals(1, tab(restarted).viewModel.database.query(new SimpleSQLiteQuery("SELECT * FROM follow")).getCount());
+        PreferenceManager.getDefaultSharedPreferences(app()).edit().putString("device_id", device).commit();
+        goals = swipeOpenGoals(restarted, "Eastbrook United");
+        assertEquals(1f, goals.getAlpha(), 0);
         goals.performClick();
         settle();
     }
