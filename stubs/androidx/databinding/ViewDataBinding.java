@@ -27,7 +27,7 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public final View mRoot;
     /** The binding that includes this one; it runs this binding's pending work. */
-    public ViewDataBinding mContainingBinding;
+    private ViewDataBinding mContainingBinding;
     protected final DataBindingComponent mBindingComponent;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;

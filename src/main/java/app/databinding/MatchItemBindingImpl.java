@@ -74,7 +74,7 @@ public class MatchItemBindingImpl extends MatchListItemMediumBinding  {
         // Attach the included swipe background binding to this one
         if (this.swipeBackground != null) {
             // Links the child so its rebind requests go through this binding.
-            this.swipeBackground.mContainingBinding = this;
+            setContainedBinding(this.swipeBackground);
         }
         this.swipeLayout.setTag(null);
         this.leagueView.setTag(null);

@@ -57,7 +57,7 @@ public class MatchListItemCompactBindingImpl extends MatchListItemCompactBinding
         final ViewDataBinding swipeBg = this.swipeBg;
         if (swipeBg != null) {
             // Registers this binding as the parent of the included binding.
-            swipeBg.mContainingBinding = this;
+            setContainedBinding(swipeBg);
         }
 
         this.swipeLayout.setTag(null);
