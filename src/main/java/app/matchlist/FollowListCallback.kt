@@ -16,18 +16,15 @@ class FollowListCallback(private val viewModel: MatchListViewModel) : Callback<L
         // Put it in the database
         viewModel.viewModelScope.launch {
             // An error status has no body, and the follows stay as they are.
-            if (response.body() == null) return@launch
+            val followResponse = response.body() ?: return@launch
             viewModel.database.followDao().deleteAllFollows()
             viewModel.follows.clear()
-            val followResponse = response.body()
-            if (followResponse != null) {
-                val follows = followResponse.map { follow ->
-                    Follow(0, follow.matchId.toInt(), follow.type.value, 1)
-                }
-
-                viewModel.database.followDao().insertFollows(*follows.toTypedArray())
-                viewModel.follows.addAll(follows)
+            val follows = followResponse.map { follow ->
+                Follow(0, follow.matchId.toInt(), follow.type.value, 1)
             }
+
+            viewModel.database.followDao().insertFollows(*follows.toTypedArray())
+            viewModel.follows.addAll(follows)
 
             viewModel.pending = true
             viewModel.publishMatches()
